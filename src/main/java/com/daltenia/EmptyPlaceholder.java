@@ -1,0 +1,7 @@
+package com.daltenia;
+
+/**
+ * Has no members and carries no state.
+ */
+public final class EmptyPlaceholder {
+}

@@ -1,0 +1,4 @@
+package com.daltenia;
+
+public final class ReservedStub {
+}

@@ -1,0 +1,20 @@
+package com.daltenia;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class ResponseBody2 implements Closeable {
+    public final InputStream byteStream() throws IOException {
+        return source().inputStream();
+    }
+
+    @Override
+    public void close() throws IOException {
+        source().close();
+    }
+
+    public abstract long contentLength() throws IOException;
+
+    public abstract ContentSource source() throws IOException;
+}

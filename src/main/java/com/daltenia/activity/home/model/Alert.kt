@@ -1,0 +1,39 @@
+package com.daltenia.activity.home.model
+
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+data class Alert(
+    @JsonFieldName("display")
+    var display: Int,
+    @JsonFieldName("feedback")
+    var feedback: Int,
+    @JsonFieldName("title_ar")
+    var titleAr: String,
+    @JsonFieldName("title_en")
+    var titleEn: String,
+    @JsonFieldName("image_en")
+    var imageEn: String,
+    @JsonFieldName("image_ar")
+    var imageAr: String
+) : Serializable {
+
+    val image: String
+        get() {
+            // Read on every access, so the choice follows the current app language; any language
+            // other than Arabic falls back to the English image.
+            return if (ToastHelper.instance.language == Constants.AR) {
+                imageAr
+            } else imageEn
+        }
+    val title: String
+        get() {
+            // Same rule as the image: Arabic only when the language equals Constants.AR, English
+            // otherwise.
+            return if (ToastHelper.instance.language == Constants.AR) {
+                titleAr
+            } else titleEn
+        }
+}

@@ -1,0 +1,55 @@
+package com.daltenia.activity.home.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.fragment.home.ui.model.CarTypeData
+import com.daltenia.utility.Constants
+import java.io.Serializable
+import java.util.ArrayList
+
+@Keep
+data class CarsWithoutCarTypeData(
+    @JsonFieldName("brand")
+    val brand: String,
+    @JsonFieldName(
+        "brand_image"
+    )
+    val brand_image_light: String,
+    @JsonFieldName(
+        "brand_image_dark"
+    )
+    val brand_image_dark: String,
+    @JsonFieldName("car_number")
+    val car_number: String,
+    @JsonFieldName("car_type_id")
+    val car_type_id: String,
+    @JsonFieldName("country")
+    val country: String,
+    @JsonFieldName("id")
+    val id: String,
+    @JsonFieldName("nick_name")
+    val nick_name: String,
+    @JsonFieldName("plate_code")
+    val plate_code: String,
+    @JsonFieldName("plate_number")
+    val plate_number: String,
+    @JsonFieldName("user_id")
+    val user_id: String,
+    @JsonFieldName("vehicle_id")
+    val vehicle_id: String,
+    var carType: String,
+    var carTypeValue: ArrayList<CarTypeData>
+) : Serializable {
+
+    /**
+     * Picks the dark-theme logo only when the theme equals Constants.DARK; any other theme value
+     * uses the light image.
+     */
+    val brand_image: String
+        get() {
+            return if (ToastHelper.instance.theme == Constants.DARK) {
+                brand_image_dark
+            } else brand_image_light
+        }
+}

@@ -1,0 +1,14 @@
+package com.daltenia.activity.splash.model
+
+import com.daltenia.JsonFieldName
+
+/**
+ * Response body of the guest-token call; both values are stored in preferences once received.
+ */
+data class GuestTokenModel(
+    @JsonFieldName("guest_token")
+    var guest_token: String,
+    @JsonFieldName("token_type")
+    var token_type: String
+
+)

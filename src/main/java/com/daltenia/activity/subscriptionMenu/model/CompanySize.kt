@@ -1,0 +1,11 @@
+package com.daltenia.activity.subscriptionMenu.model
+
+import com.daltenia.JsonFieldName
+
+/**
+ * Maps one company_sizes entry; size is kept as display text, not a number.
+ */
+data class CompanySize(
+    @JsonFieldName("id") var id: Int,
+    @JsonFieldName("size") var size: String
+)

@@ -1,0 +1,11 @@
+package com.daltenia.fragment.autopay.model
+
+import com.daltenia.JsonFieldName
+import java.io.Serializable
+
+/**
+ * Holds the url returned when adding an auto-pay card.
+ */
+data class AddAutoPayCard(
+    @JsonFieldName("url") var url: String
+):Serializable

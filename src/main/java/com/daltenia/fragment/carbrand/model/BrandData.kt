@@ -1,0 +1,15 @@
+package com.daltenia.fragment.carbrand.model
+
+import com.daltenia.JsonFieldName
+
+/**
+ * Plain brand entry whose JSON keys match the property names one to one.
+ */
+data class BrandData(
+    @JsonFieldName("name")
+    var name:String,
+
+    @JsonFieldName("logo")
+    var logo:String
+
+)

@@ -1,0 +1,23 @@
+package com.daltenia.fragment.carbrand.model
+
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+data class BrandsModel(
+    @JsonFieldName("name")
+    var name:String ,
+    @JsonFieldName("logo")
+    var logo_light:String,
+    @JsonFieldName("logo_dark")
+    var logo_dark:String
+) :Serializable{
+
+     /**
+      * Picks the logo URL for the app theme; any theme other than Constants.DARK gets logo_light.
+      */
+     fun getLogo():String{
+         return if (ToastHelper.currentTheme == Constants.DARK) logo_dark else logo_light
+      }
+}

@@ -1,0 +1,18 @@
+package com.daltenia.fragment.cwbundles.carwashuserbundleplans.model
+
+import com.daltenia.JsonFieldName
+import java.io.Serializable
+
+/**
+ * Represents an Image of a Car Wash Bundle Plan.
+ */
+data class PlanImage(
+        @JsonFieldName("id")
+        var id: Int,
+
+        @JsonFieldName("image")
+        var image: String,
+
+        @JsonFieldName("iconPath")
+        var iconPath: String
+) : Serializable

@@ -1,0 +1,13 @@
+package com.daltenia.fragment.cwbundles.carwashuserbundleplans.model
+
+import com.daltenia.JsonFieldName
+
+/**
+ * Shape of the user bundle plans reply: the plan list and the image shown above it.
+ */
+data class UserBundlePlansResponse(
+    @JsonFieldName(value = "plans")
+    var plans: List<Plan>,
+    @JsonFieldName(value = "plan_image")
+    var planImage: PlanImage
+)

@@ -1,0 +1,34 @@
+package com.daltenia.fragment.cwfragment.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+@Keep
+data class CwParkingModel(
+
+    @JsonFieldName("name")
+    var name: String,
+
+    @JsonFieldName("name_ar")
+    val name_ar: String,
+
+    @JsonFieldName("parking_image_url")
+    val parking_image_url:String
+
+):Serializable {
+
+    /**
+     * Arabic uses name_ar; any other language falls back to name.
+     */
+    fun getTitleValue(): String {
+
+        return if (ToastHelper.currentLanguage() == Constants.AR) {
+            name_ar
+        } else {
+            name
+        }
+    }
+}

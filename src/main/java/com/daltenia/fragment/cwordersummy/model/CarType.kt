@@ -1,0 +1,35 @@
+package com.daltenia.fragment.cwordersummy.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+/**
+ * Serializable lets instances travel in a Bundle or Intent, and every field must stay
+ * serializable. Amounts and rate stay strings as received.
+ */
+@Keep
+data class CarType(
+    @field:JsonFieldName("car_type_id") val carTypeId: Int,
+    @field:JsonFieldName("color") val color: String,
+    @field:JsonFieldName("imageDarkPath") val imageDarkPath: String,
+    @field:JsonFieldName("imagePath") val imagePath: String,
+    @field:JsonFieldName("rate") val rate: String,
+    @field:JsonFieldName("total_amount") val totalAmount: String,
+    @field:JsonFieldName("total_amount_display")val totalAmountDisplay: String,
+    @field:JsonFieldName("type") val type: String
+): Serializable {
+
+    // Picks the image that matches the current app theme
+    fun getImage(): String {
+        // Only an exact match with Constants.DARK selects the dark image. Any other mode falls
+        // back to imagePath.
+        return if (ToastHelper.instance.getThemeMode() == Constants.DARK) {
+            imageDarkPath
+        } else {
+            imagePath
+        }
+    }
+}

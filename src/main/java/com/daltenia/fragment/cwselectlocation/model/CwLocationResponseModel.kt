@@ -1,0 +1,14 @@
+package com.daltenia.fragment.cwselectlocation.model
+
+import androidx.annotation.Keep
+import com.daltenia.SerializedName
+import java.io.Serializable
+
+/**
+ * Wrapper for the response envelope; the location itself sits under the "data" key.
+ */
+@Keep
+data class CwLocationResponseModel(
+    @SerializedName("data")
+    val myLocationResponseData : CwLocationResponseData
+): Serializable

@@ -1,0 +1,54 @@
+package com.daltenia.fragment.cwselectvehicle.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+/**
+ * Serialized add-on description; keep fields and their JSON names in step, since the model travels
+ * as Serializable and is kept from shrinking.
+ */
+@Keep
+data class AddOnsDescriptionData(
+    @JsonFieldName("ar_name")
+    val ar_name: String,
+    @JsonFieldName("created_at")
+    val created_at: String,
+    @JsonFieldName("en_name")
+    val en_name: String,
+    @JsonFieldName("id")
+    val id: String,
+    @JsonFieldName("status")
+    val status: String,
+    @JsonFieldName("updated_at")
+    val updated_at: String,
+    @JsonFieldName("en_description")
+    val en_description: String,
+    @JsonFieldName("ar_description")
+    val ar_description: String,
+   ): Serializable {
+    /**
+     * Resolved on every read from the current app language, so a language change shows up without
+     * rebuilding the object. Any language other than Arabic falls back to English.
+     */
+    val description: String
+        get() {
+            return if (ToastHelper.localeManager.currentLanguage() == Constants.AR) {
+                ar_description
+            } else {
+                en_description
+            }
+
+        }
+    val name: String
+        get() {
+            return if (ToastHelper.localeManager.currentLanguage() == Constants.AR) {
+                ar_name
+            } else {
+                en_name
+            }
+
+        }
+}

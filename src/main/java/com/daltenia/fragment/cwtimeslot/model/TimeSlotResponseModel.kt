@@ -1,0 +1,26 @@
+package com.daltenia.fragment.cwtimeslot.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+/**
+ * Top-level time slot reply. Keep stops shrinking from renaming the fields that the JSON keys are
+ * matched to.
+ */
+@Keep
+data class TimeSlotResponseModel(@JsonFieldName("dates") val datesList: List<DatesModel>,
+                                 @JsonFieldName("subscribed") val subscribed: Int,
+                                 @JsonFieldName("message_en") var message_en: String,
+                                 @JsonFieldName("message_ar") var message_ar: String): Serializable {
+
+    /**
+     * Chooses the message by current app language: Arabic only when it equals Constants.AR,
+     * otherwise English.
+     */
+    fun getMessage() : String {
+        return if (ToastHelper.language.getLanguage() == Constants.AR) message_ar else message_en;
+    }
+}

@@ -1,0 +1,102 @@
+package com.daltenia.fragment.home.ui.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.daltenia.R
+import com.daltenia.fragment.home.ui.model.CarTypeData
+
+/**
+ * Car-type picker; a row is highlighted if it was last tapped or if its type equals cartype.
+ */
+class SelectCarsTypeAdapter(
+    var value: ArrayList<CarTypeData>,
+    var handler: CarTypeHandler,
+    var context: Context?,
+    var cartype: String
+) : RecyclerView.Adapter<SelectCarsTypeAdapter.VehicleViewHolder>() {
+    /**
+     * -1 means no row has been tapped yet, so no position matches.
+     */
+    private var selectedItemPosition = -1
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VehicleViewHolder {
+        return VehicleViewHolder(
+            LayoutInflater.from(parent.context)
+                .inflate(R.layout.item_change_car_type_home, parent, false)
+        )
+    }
+
+    override fun onBindViewHolder(holder: VehicleViewHolder, position: Int) {
+        val item = value[position]
+        holder.bind(item, position, handler, context, cartype)
+    }
+
+    override fun getItemCount(): Int {
+        return value.size
+    }
+
+    fun updateList(newList: ArrayList<CarTypeData>) {
+        value = newList
+        notifyDataSetChanged()
+    }
+
+    inner class VehicleViewHolder(private val binding: View) :
+        RecyclerView.ViewHolder(binding) {
+        fun bind(
+            item: CarTypeData, position: Int, handler: CarTypeHandler, context: Context?,
+            cartype: String
+        ) {
+            binding.findViewById<AppCompatTextView>(R.id.tvVehicleTypes).text = item.type
+            binding.findViewById<TextView>(R.id.tv_amount).visibility = View.GONE
+            Glide.with(context!!).load(item.image)
+                .into(binding.findViewById<AppCompatImageView>(R.id.ivCarTypeImage))
+            // Only the text colour is reset in the unselected branch; the card background is not,
+            // so a highlight set earlier on a recycled card can remain.
+            if (selectedItemPosition == position) {
+                binding.findViewById<AppCompatTextView>(R.id.tvVehicleTypes)
+                    .setTextColor(ContextCompat.getColor(context, R.color.black))
+                binding.findViewById<CardView>(R.id.cvItem)
+                    .setBackground(ContextCompat.getDrawable(context, R.drawable.timeline_selection_border))
+                binding.findViewById<CardView>(R.id.cvItem).invalidate()
+            } else {
+                binding.findViewById<AppCompatTextView>(R.id.tvVehicleTypes)
+                    .setTextColor(ContextCompat.getColor(context, R.color.mdtp_done_disabled_dark))
+            }
+            // Runs after the tap check and overrides its text colour: a tapped row whose type
+            // differs from cartype ends up with the disabled colour.
+            if (cartype == item.type) {
+                binding.findViewById<AppCompatTextView>(R.id.tvVehicleTypes)
+                    .setTextColor(ContextCompat.getColor(context, R.color.black))
+                binding.findViewById<CardView>(R.id.cvItem)
+                    .setBackground(ContextCompat.getDrawable(context, R.drawable.timeline_selection_border))
+                binding.findViewById<CardView>(R.id.cvItem).invalidate()
+            } else {
+                binding.findViewById<AppCompatTextView>(R.id.tvVehicleTypes)
+                    .setTextColor(ContextCompat.getColor(context, R.color.mdtp_done_disabled_dark))
+            }
+
+            val mPresentView = binding.findViewById<CardView>(R.id.cvItem)
+            mPresentView.setOnClickListener {
+                // The position is captured at bind time; any change to the list is applied through
+                // notifyDataSetChanged, which rebinds every row.
+                selectedItemPosition = position
+                handler.onCarTypeClick(item)
+                // A full refresh so the previously selected row loses its highlight colour.
+                notifyDataSetChanged()
+            }
+        }
+    }
+
+    interface CarTypeHandler {
+        fun onCarTypeClick(item: CarTypeData?)
+    }
+}

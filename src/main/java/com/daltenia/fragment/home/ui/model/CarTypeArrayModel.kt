@@ -1,0 +1,15 @@
+package com.daltenia.fragment.home.ui.model
+
+import com.daltenia.JsonFieldName
+
+import java.io.Serializable
+import java.util.ArrayList
+
+/**
+ * Wraps the list under the "data" key; Serializable requires each list element to be Serializable
+ * too.
+ */
+class CarTypeArrayModel(
+        @JsonFieldName("data")
+        var data: ArrayList<ChangeCarTypeModel>
+): Serializable

@@ -1,0 +1,16 @@
+package com.daltenia.fragment.home.ui.model
+
+import androidx.annotation.Keep
+
+import com.daltenia.JsonFieldName
+
+import java.io.Serializable
+
+/**
+ * Holds only the car type id echoed back after a car type update.
+ */
+@Keep
+data class CarUpdateResponeModel(
+    @JsonFieldName("car_type_id")
+    val car_type_id: String
+) : Serializable

@@ -1,0 +1,31 @@
+package com.daltenia.fragment.home.ui.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+@Keep
+data class HomeMessage(
+    @JsonFieldName("amount")
+    val amount: String,
+    @JsonFieldName("from")
+    val from: String,
+    @JsonFieldName("heading_ar")
+    val heading_ar: String,
+    @JsonFieldName("heading_en")
+    val heading_en: String,
+    @JsonFieldName("message")
+    val message: String
+) : Serializable {
+
+    /**
+     * Returns the Arabic heading only when the current language equals Constants.AR; any other
+     * language, including an unset one, gets heading_en.
+     */
+    fun getHeading(): String {
+        return if (ToastHelper.languageManager.currentLanguage() == Constants.AR) heading_ar
+        else heading_en
+    }
+}

@@ -1,0 +1,31 @@
+package com.daltenia.fragment.home.ui.model
+
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+/**
+ * Maps an address type record from JSON with titles in both languages; Serializable so it can be
+ * passed whole between screens.
+ */
+data class Type(
+    @JsonFieldName("created_at")
+    var createdAt: String,
+    @JsonFieldName("id")
+    var id: Int,
+    @JsonFieldName("title_ar")
+    var titleAr: String,
+    @JsonFieldName("title_en")
+    var titleEn: String,
+    @JsonFieldName("updated_at")
+    var updatedAt: String
+) : Serializable {
+
+
+    /**
+     * Recomputed on each read: Constants.AR gives titleAr, anything else gives titleEn.
+     */
+    val title: String
+        get() = if (ToastHelper.getLanguage() == Constants.AR) titleAr else titleEn
+}

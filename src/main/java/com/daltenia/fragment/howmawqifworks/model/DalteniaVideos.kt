@@ -1,0 +1,10 @@
+package com.daltenia.fragment.howmawqifworks.model
+
+import com.daltenia.JsonFieldName
+import java.io.Serializable
+
+/**
+ * Maps the "tutorial_videos" object of the response; Serializable so it can travel in a Bundle.
+ */
+data class DalteniaVideos(@JsonFieldName("tutorial_videos") val tutorialVideos: TutorialVideos) :
+    Serializable

@@ -1,0 +1,26 @@
+package com.daltenia.fragment.marketplace.addoreditmarketplaceaddress.model
+
+import androidx.annotation.Keep
+import com.daltenia.ux2
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+/**
+ * Field names passed to ux2 are the wire keys, so renaming a property leaves the mapping intact;
+ * Keep stops shrinking from removing it.
+ */
+@Keep
+data class AddressTypeResponse(
+    @ux2("id") var id: String,
+    @ux2("title_en") var title_en: String,
+    @ux2("title_ar") var title_ar: String
+): Serializable {
+    val title: String
+        get() {
+            // Any language other than Constants.AR falls back to title_en.
+            return if (ToastHelper.languageManager.getLanguage() == Constants.AR)
+                title_ar
+            else title_en
+        }
+}

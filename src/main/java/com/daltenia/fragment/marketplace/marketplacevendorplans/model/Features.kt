@@ -1,0 +1,25 @@
+package com.daltenia.fragment.marketplace.marketplacevendorplans.model
+
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+/**
+ * Plan feature with names in both languages; the id and names come from the JSON fields named in
+ * the annotations.
+ */
+data class Features(
+    @JsonFieldName("id") var id: Int,
+    @JsonFieldName("ar_name") var arName: String,
+    @JsonFieldName("en_name") var enName: String
+) :Serializable{
+    fun getName(): String {
+        // Any language other than Arabic falls back to the English name.
+        return if (ToastHelper.getLanguage() == Constants.AR) {
+            arName
+        } else {
+            enName
+        }
+    }
+}

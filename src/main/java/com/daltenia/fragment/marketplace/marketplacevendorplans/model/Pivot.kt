@@ -1,0 +1,11 @@
+package com.daltenia.fragment.marketplace.marketplacevendorplans.model
+
+import com.daltenia.JsonFieldName
+import java.io.Serializable
+
+/**
+ * Join record linking one feature to one plan.
+ */
+data class Pivot(@JsonFieldName("feature_id") var featureId: Int,
+                 @JsonFieldName("plan_id") var planId: Int):Serializable {
+}

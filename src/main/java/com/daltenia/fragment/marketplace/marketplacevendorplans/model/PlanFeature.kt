@@ -1,0 +1,25 @@
+package com.daltenia.fragment.marketplace.marketplacevendorplans.model
+
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+/**
+ * Feature attached to a plan; pivot carries the feature and plan ids of that link.
+ */
+data class PlanFeature(
+    @JsonFieldName("ar_name") var arName: String,
+    @JsonFieldName("en_name") var enName: String,
+    @JsonFieldName("pivot") var pivot: Pivot,
+    @JsonFieldName("id") var id: Int
+)  :Serializable{
+    fun getName(): String {
+        // Arabic name only when the app language is Arabic, otherwise English.
+        return if (ToastHelper.getLanguage() == Constants.AR) {
+            arName
+        } else {
+            enName
+        }
+    }
+}

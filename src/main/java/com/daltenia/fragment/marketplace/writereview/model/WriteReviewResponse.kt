@@ -1,0 +1,18 @@
+package com.daltenia.fragment.marketplace.writereview.model
+
+import com.daltenia.JsonFieldName
+
+/**
+ * Result of posting a review, with the saved review and updated totals; averageRatings is kept as
+ * the server's string.
+ */
+data class WriteReviewResponse(
+    @JsonFieldName("average_ratings")
+    var averageRatings: String,
+    @JsonFieldName("review")
+    var review: Review,
+    @JsonFieldName("total_reviews")
+    var totalReviews: Int,
+    @JsonFieldName("total_vendor_reviews")
+    var totalVendorReviews: Int
+)

@@ -1,0 +1,54 @@
+package com.daltenia.fragment.marketplacecartype.model
+
+import com.daltenia.AppPreferences
+import com.daltenia.JsonKey
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+/**
+ * Serializable so instances can be passed whole between screens.
+ */
+data class MarketplaceCarTypeResponse(
+    @JsonKey("ar_name")
+    val arName: String,
+    @JsonKey("color_code")
+    val colorCode: String,
+    @JsonKey("created_at")
+    val createdAt: String,
+    @JsonKey("en_name")
+    val enName: String,
+    @JsonKey("id")
+    val id: Int,
+    @JsonKey("imageDarkPath")
+    val imageDarkPath: String,
+    @JsonKey("imagePath")
+    val image: String,
+    @JsonKey("status")
+    val status: String,
+    @JsonKey("updated_at")
+    val updatedAt: String,
+) : Serializable {
+
+    /**
+     * Only an exact match on Constants.DARK selects imageDarkPath; any other theme value,
+     * including an unset one, falls back to the imagePath URL.
+     */
+    fun getImagePath(): String {
+
+        return if(AppPreferences.Companion.getTheme() == Constants.DARK){
+            imageDarkPath
+        } else {
+            image
+        }
+    }
+
+    fun getName(): String {
+        // Arabic is chosen only when the stored language equals Constants.AR; every other language
+        // gets enName.
+        return if(AppPreferences.Companion.getLanguage() == Constants.AR){
+            arName
+        } else {
+            enName
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.daltenia.fragment.mycar.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+
+/**
+ * Keeps the JSON key names as property names for "car_id" and "total_cars".
+ */
+@Keep
+data class CarUpdateResponseModelCarWash(
+    @JsonFieldName("car_id") val car_id: Int,
+    @JsonFieldName("total_cars") val total_cars: Int)

@@ -1,0 +1,13 @@
+package com.daltenia.fragment.mycar.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import java.io.Serializable
+
+/**
+ * Serializable so the whole list can travel between screens.
+ */
+@Keep
+data class MyCarLocationListResponseModel(
+    @JsonFieldName("allowed_parkings") val myCarLocationResponseData: List<MyCarLocationResponseData>
+) : Serializable

@@ -1,0 +1,15 @@
+package com.daltenia.fragment.mycar.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import java.io.Serializable
+
+/**
+ * Serializable, matching the list model that holds it, so both serialize together.
+ */
+@Keep
+data class MyCarLocationResponseData(
+    @JsonFieldName("allowed") val allowed: Int,
+    @JsonFieldName("parking_name") val parking_name: String,
+    @JsonFieldName("parking_id") val parking_id: Int
+) : Serializable

@@ -1,0 +1,28 @@
+package com.daltenia.fragment.mycar.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import com.daltenia.fragment.cwselectvehicle.model.AddOnsResponseData
+import java.io.Serializable
+
+/**
+ * Payload for the car list screen that also carries car types, add-ons and wallet figures; the
+ * balance and fees stay as server strings, with a separate display copy for showing.
+ */
+@Keep
+data class MyCarResponseDataWithBrand(
+    @JsonFieldName("data")
+    val myCarResponseData: List<MyCarData>,
+    @JsonFieldName("car_types")
+    val car_types: List<MyCarTypeResponseData>,
+    @JsonFieldName("addons")
+    val addons: List<AddOnsResponseData>,
+    @JsonFieldName("total_cars_count")
+    val totalCarsCount: Int,
+    @JsonFieldName("wallet_balance")
+    val wallet_balance: String,
+    @JsonFieldName("wallet_balance_display")
+    val wallet_balance_display: String,
+    @JsonFieldName("service_fees")
+    val service_fees: String
+) : Serializable

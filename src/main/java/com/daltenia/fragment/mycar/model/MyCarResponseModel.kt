@@ -1,0 +1,16 @@
+package com.daltenia.fragment.mycar.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import java.io.Serializable
+
+/**
+ * Car list paired with the server's total count, which may exceed the list size.
+ */
+@Keep
+data class MyCarResponseModel(
+    @JsonFieldName("data")
+    val myCarResponseData: List<MyCarResponseData>,
+    @JsonFieldName("total_cars_count")
+    val totalCarsCount: Int
+) : Serializable

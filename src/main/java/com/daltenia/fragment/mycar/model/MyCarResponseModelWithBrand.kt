@@ -1,0 +1,14 @@
+package com.daltenia.fragment.mycar.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import java.io.Serializable
+
+/**
+ * Wraps only the car list, using the same MyCarData as the wider brand payload.
+ */
+@Keep
+data class MyCarResponseModelWithBrand(
+    @JsonFieldName("data")
+    val myCarResponseData: List<MyCarData>
+) : Serializable

@@ -1,0 +1,35 @@
+package com.daltenia.fragment.mycar.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+/**
+ * One car type with its rate and amounts kept as strings; the image property picks the dark-theme
+ * path when the app theme is Constants.DARK, checked on each read, so both paths should be filled.
+ */
+@Keep
+data class MyCarTypeResponseData (
+    @JsonFieldName("car_type_id")
+    val car_type_id: String,
+    @JsonFieldName("color")
+    val color: String,
+    @JsonFieldName("imageDarkPath")
+    val imageDarkPath: String,
+    @JsonFieldName("imagePath")
+    val imagePath: String,
+    @JsonFieldName("rate")
+    val rate: String,
+    @JsonFieldName("total_amount")
+    val total_amount: String,
+    @JsonFieldName("total_amount_display")
+    val total_amount_display: String,
+    @JsonFieldName("type")
+    val type: String,
+) : Serializable {
+
+    // Dark image when the app theme is dark, otherwise the regular one
+    val image:String get() = if(ToastHelper.getAppTheme()== Constants.DARK) imageDarkPath else imagePath
+}

@@ -1,0 +1,16 @@
+package com.daltenia.fragment.mycar.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import java.io.Serializable
+
+/**
+ * The JSON key "id" is mapped to parking_id here, so renaming must keep that key.
+ */
+@Keep
+data class MyCarUpdateLocationResponseData(
+    @JsonFieldName("status")
+    val status: String,
+    @JsonFieldName("id")
+    val parking_id: Int,
+) : Serializable

@@ -1,0 +1,34 @@
+package com.daltenia.fragment.parkingdetail.model
+
+import com.daltenia.JsonFieldName
+import com.daltenia.ToastHelper
+import com.daltenia.utility.Constants
+import java.io.Serializable
+
+/**
+ * JSON keys are bound per field; keep each key matching the server field or the value stays at its
+ * default.
+ */
+data class ParkingHourlyrate(
+    @field:JsonFieldName("hour")
+    var hour: Int,
+    @field:JsonFieldName("id")
+    var id: Int,
+    @field:JsonFieldName("parking_id")
+    var parkingId: Int,
+    @field:JsonFieldName("rate")
+    var rate: Double,
+    @field:JsonFieldName("title_ar")
+    var titleAr: String,
+    @field:JsonFieldName("title_en")
+    var titleEn: String,
+    @field:JsonFieldName("unit")
+    var unit: String
+) : Serializable {
+    /**
+     * Resolved on every read, so a language change shows the other title without reloading the
+     * rate.
+     */
+    val title: String
+        get() = if (ToastHelper.getLanguage() == Constants.AR) titleAr else titleEn
+}

@@ -1,0 +1,16 @@
+package com.daltenia.fragment.ticket.model
+
+import androidx.annotation.Keep
+import com.daltenia.JsonFieldName
+import java.io.Serializable
+
+/**
+ * Serializable so a sponsor can be passed whole between screens.
+ */
+@Keep
+data class Sponsors(
+    @JsonFieldName("image")
+    val image: String,
+    @JsonFieldName("name")
+    val name: String,
+) : Serializable

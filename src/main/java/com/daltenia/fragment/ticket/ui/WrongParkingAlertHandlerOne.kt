@@ -1,0 +1,10 @@
+package com.daltenia.fragment.ticket.ui
+
+import com.daltenia.utility.CommonAlertDialog
+
+/**
+ * Closing the wrong parking alert does nothing here.
+ */
+class WrongParkingAlertHandlerOne : CommonAlertDialog.OnWrongParkingAlertHandler {
+    override fun onClose() {}
+}

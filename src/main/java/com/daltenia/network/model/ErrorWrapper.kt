@@ -1,0 +1,43 @@
+package com.daltenia.network.model
+
+import com.daltenia.cm0
+import com.daltenia.gh1
+import com.daltenia.ux2
+
+/**
+ * Error response body; every field is nullable and stays null when its key is absent from the
+ * payload.
+ */
+class ErrorWrapper {
+
+
+    @cm0
+    @ux2("errors")
+    var errors: gh1? = null
+
+    @cm0
+    @ux2("meta")
+    var meta: Meta? = null
+
+    /**
+     * Nested rather than inner, so it can be built without an ErrorWrapper instance.
+     */
+    class Meta {
+
+        @cm0
+        @ux2("status_code")
+        var status_code: Int? = null
+
+        @cm0
+        @ux2("message")
+        var message: String? = null
+
+        @cm0
+        @ux2("message_code")
+        var message_code: String? = null
+
+        @cm0
+        @ux2("status")
+        var status: Boolean? = null
+    }
+}
