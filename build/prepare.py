@@ -23,7 +23,7 @@ ANDROID_NS = '{http://schemas.android.com/apk/res/android}'
 def copy_sources():
     src, dst = os.path.join(ROOT, 'src/main/java'), os.path.join(T, 'app-src')
     excluded = []
-    for line in open(os.path.join(ROOT, 'build/excluded.txt')):
+    for line in [] if os.environ.get('INCLUDE_ALL') else open(os.path.join(ROOT, 'build/excluded.txt')):
         line = line.split('#')[0].strip()
         if line:
             excluded.append(re.compile(re.escape(line).replace(r'\*\*', '.*').replace(r'\*', '[^/]*') + '$'))
