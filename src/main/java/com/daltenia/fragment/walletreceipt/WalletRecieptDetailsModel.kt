@@ -1,7 +1,7 @@
 package com.daltenia.fragment.walletreceipt
 
-import com.daltenia.Expose
-import com.daltenia.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.text.DecimalFormat

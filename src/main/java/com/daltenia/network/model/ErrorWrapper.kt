@@ -1,8 +1,8 @@
 package com.daltenia.network.model
 
-import com.daltenia.cm0
+import com.google.gson.annotations.Expose as cm0
 import com.daltenia.gh1
-import com.daltenia.ux2
+import com.google.gson.annotations.SerializedName as ux2
 
 /**
  * Error response body; every field is nullable and stays null when its key is absent from the

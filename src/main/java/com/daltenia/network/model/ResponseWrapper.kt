@@ -1,9 +1,9 @@
 package com.daltenia.network.model
 
 import androidx.annotation.Nullable
-import com.daltenia.cm0
+import com.google.gson.annotations.Expose as cm0
 import com.daltenia.gh1
-import com.daltenia.ux2
+import com.google.gson.annotations.SerializedName as ux2
 
 /**
  * Generic envelope with data, error and meta; any of the three may be null.

@@ -1,7 +1,7 @@
 package com.daltenia.activity.home.model
 
 import com.daltenia.AppPreferences
-import com.daltenia.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.utility.Constants
 import java.io.Serializable
 

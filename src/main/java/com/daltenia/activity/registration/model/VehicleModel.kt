@@ -1,6 +1,6 @@
 package com.daltenia.activity.registration.model
 
-import com.daltenia.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**

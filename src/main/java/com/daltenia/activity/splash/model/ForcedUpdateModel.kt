@@ -1,6 +1,6 @@
 package com.daltenia.activity.splash.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Response body of the forced-update call, with field names bound through JsonFieldName; it also

@@ -1,6 +1,6 @@
 package com.daltenia.activity.splash.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Response body of the guest-token call; both values are stored in preferences once received.

@@ -1,6 +1,6 @@
 package com.daltenia.activity.subscriptionMenu.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Maps one company_sizes entry; size is kept as display text, not a number.

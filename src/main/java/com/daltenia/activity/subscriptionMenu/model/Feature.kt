@@ -1,6 +1,6 @@
 package com.daltenia.activity.subscriptionMenu.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * One features entry; name is the only field shown by SubscriptionInstructionAdapter.

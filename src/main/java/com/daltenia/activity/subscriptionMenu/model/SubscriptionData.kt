@@ -1,6 +1,6 @@
 package com.daltenia.activity.subscriptionMenu.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * JSON key desc maps to description; the three lists are non-null types, so each key must be

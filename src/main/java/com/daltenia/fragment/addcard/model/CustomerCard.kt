@@ -1,6 +1,6 @@
 package com.daltenia.fragment.addcard.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * A saved payment card as returned by the server. Flags such as isDefault are integers rather than

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.addcard.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Response for the add-card screen. The amounts stay as strings exactly as sent, and

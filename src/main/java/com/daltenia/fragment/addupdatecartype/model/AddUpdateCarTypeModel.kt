@@ -2,7 +2,7 @@ package com.daltenia.fragment.addupdatecartype.model
 
 import com.daltenia.AppUtils
 import com.daltenia.utility.Constants
-import com.daltenia.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
 
 /**

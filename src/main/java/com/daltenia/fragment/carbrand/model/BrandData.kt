@@ -1,6 +1,6 @@
 package com.daltenia.fragment.carbrand.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Plain brand entry whose JSON keys match the property names one to one.

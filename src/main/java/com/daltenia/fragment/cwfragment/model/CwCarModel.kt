@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwfragment.model
 
 import androidx.annotation.Keep
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import java.io.Serializable
 
 @Keep

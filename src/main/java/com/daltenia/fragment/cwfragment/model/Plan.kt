@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwfragment.model
 
 import com.daltenia.LocaleManager
-import com.daltenia.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.utility.Constants
 import java.io.Serializable
 

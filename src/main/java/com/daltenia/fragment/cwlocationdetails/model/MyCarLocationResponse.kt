@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwlocationdetails.model
 
 import androidx.annotation.Keep
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * One floor and the slot labels on it, kept as plain strings.

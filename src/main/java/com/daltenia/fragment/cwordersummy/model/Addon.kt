@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwordersummy.model
 
 import androidx.annotation.Keep
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * One add-on priced for a parking location. The price stays a string, as the JSON sends it, and

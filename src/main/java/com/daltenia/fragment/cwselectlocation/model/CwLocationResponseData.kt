@@ -2,7 +2,7 @@ package com.daltenia.fragment.cwselectlocation.model
 
 import androidx.annotation.Keep
 import com.daltenia.LanguagePreference
-import com.daltenia.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.utility.Constants
 import java.io.Serializable
 

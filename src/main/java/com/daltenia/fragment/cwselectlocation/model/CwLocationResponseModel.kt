@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwselectlocation.model
 
 import androidx.annotation.Keep
-import com.daltenia.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.findparking.model
 
 import com.google.android.gms.maps.model.LatLng
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import com.daltenia.MapMarkerItem
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.findparking.model
 
 import androidx.annotation.Keep
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.marketplacecartype.model
 
 import com.daltenia.AppPreferences
-import com.daltenia.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import com.daltenia.utility.Constants
 import java.io.Serializable
 

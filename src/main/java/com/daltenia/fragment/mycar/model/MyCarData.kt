@@ -1,7 +1,7 @@
 package com.daltenia.fragment.mycar.model
 
 import androidx.annotation.Keep
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * The JSON "brand" key lands in title, grouping that brand's cars together.

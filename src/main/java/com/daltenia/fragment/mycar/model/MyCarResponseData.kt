@@ -3,7 +3,7 @@ package com.daltenia.fragment.mycar.model
 import androidx.annotation.Keep
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import java.io.Serializable
 
 /**

@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import com.daltenia.fragment.findparking.model.FloorPlan
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 import java.io.Serializable
 

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.parkinghistory.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import com.daltenia.ToastHelper
 import com.daltenia.fragment.cwfragment.model.AddOnsResponse
 import com.daltenia.fragment.cwfragment.model.UserPlanResponse

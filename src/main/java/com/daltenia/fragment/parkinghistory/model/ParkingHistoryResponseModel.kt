@@ -1,7 +1,7 @@
 package com.daltenia.fragment.parkinghistory.model
 
 import androidx.annotation.Keep
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Active and Done lists may be null when absent from the response, while both totals arrive as

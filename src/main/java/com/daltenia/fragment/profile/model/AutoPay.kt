@@ -1,6 +1,6 @@
 package com.daltenia.fragment.profile.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class AutoPay(
     @JsonFieldName("cards_count")

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.profile.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import com.daltenia.fragment.home.ui.model.UserAddresses
 import com.daltenia.fragment.marketplace.marketplacestatesandcities.model.MarketplaceStatesAndCitiesResponse
 

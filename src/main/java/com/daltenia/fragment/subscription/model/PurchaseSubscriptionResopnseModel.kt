@@ -1,7 +1,7 @@
 package com.daltenia.fragment.subscription.model
 
 import androidx.annotation.Keep
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Response to a subscription purchase; every field is non-null, so a payload missing any of these

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.ticket.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import com.daltenia.R
 import com.daltenia.base.AppBase
 import java.io.Serializable

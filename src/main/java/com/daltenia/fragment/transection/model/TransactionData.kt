@@ -2,7 +2,7 @@ package com.daltenia.fragment.transection.model
 
 import androidx.annotation.Keep
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Titled group of transactions for one section of the list.

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.cwbundles.carwashuserbundleplans.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable

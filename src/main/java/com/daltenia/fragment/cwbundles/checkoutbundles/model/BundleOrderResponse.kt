@@ -1,6 +1,6 @@
 package com.daltenia.fragment.cwbundles.checkoutbundles.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Order details for a bundle, parsed from snake_case JSON keys. Text shown to users comes in

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.home.ui.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Every field is non-null, so each JSON key named here must map to a value; ar_ and en_ pairs hold

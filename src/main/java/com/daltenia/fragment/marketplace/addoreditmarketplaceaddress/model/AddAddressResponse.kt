@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.addoreditmarketplaceaddress.model
 
-import com.daltenia.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import com.daltenia.LanguageManager
 import com.daltenia.utility.Constants
 import java.io.Serializable

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.addoreditmarketplaceaddress.model
 
-import com.daltenia.ux2
+import com.google.gson.annotations.SerializedName as ux2
 
 /**
  * Unlike AddressTypeResponse, id here is an Int and timestamps stay as raw strings.

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.checkoutandreview.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Order record returned after creating a marketplace order. Most numeric-looking fields, such as

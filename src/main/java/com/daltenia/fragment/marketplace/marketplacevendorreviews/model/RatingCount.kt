@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendorreviews.model
 
-import com.daltenia.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Each JSON key maps to the property named in its JsonName annotation, so renaming a property

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendorreviews.model
 
-import com.daltenia.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every field is non-null with no default, so each JSON key must be present. The reviews property

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendorreviews.model
 
-import com.daltenia.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * average_rating is a String, not a number, so callers must parse it before doing arithmetic. Each

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendors.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 import java.io.Serializable
 

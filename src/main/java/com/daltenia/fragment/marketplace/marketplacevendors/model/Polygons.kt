@@ -2,7 +2,7 @@ package com.daltenia.fragment.marketplace.marketplacevendors.model
 
 import androidx.annotation.Keep
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 import java.io.Serializable
 

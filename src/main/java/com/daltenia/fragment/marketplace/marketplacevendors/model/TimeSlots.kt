@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendors.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Holds one slot in both 12-hour and 24-hour text, with intVal kept as a String.

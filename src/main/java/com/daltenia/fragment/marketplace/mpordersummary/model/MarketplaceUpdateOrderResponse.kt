@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.mpordersummary.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Response model for a marketplace order update; each property is filled from the JSON key named

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.writereview.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * One review as returned by the server; rating and vendor and user ids arrive as strings while

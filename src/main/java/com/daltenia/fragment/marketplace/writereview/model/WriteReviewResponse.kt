@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.writereview.model
 
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Result of posting a review, with the saved review and updated totals; averageRatings is kept as

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.cwbundles.carwashbundles.model.remote
 
-import com.daltenia.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response body for the bundle plans list, holding car types and a main info block.

@@ -2,7 +2,7 @@ package com.daltenia.fragment.cwbundles.carwashbundles.model.remote
 
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
-import com.daltenia.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import java.io.Serializable
 
 /**

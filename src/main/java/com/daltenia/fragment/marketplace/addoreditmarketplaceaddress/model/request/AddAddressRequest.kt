@@ -1,7 +1,7 @@
 package com.daltenia.fragment.marketplace.addoreditmarketplaceaddress.model.request
 
 import androidx.annotation.Keep
-import com.daltenia.ux2
+import com.google.gson.annotations.SerializedName as ux2
 import java.io.Serializable
 
 /**
