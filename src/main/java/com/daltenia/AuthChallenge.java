@@ -1,5 +1,7 @@
 package com.daltenia;
 
+import com.squareup.okhttp.internal.Util;
+
 public final class AuthChallenge {
     public final String realm;
     public final String scheme;
@@ -21,7 +23,7 @@ public final class AuthChallenge {
     public boolean equals(Object obj) {
         if (obj instanceof AuthChallenge) {
             AuthChallenge authChallenge = (AuthChallenge) obj;
-            if (EqualityUtils.areEqual(this.scheme, authChallenge.scheme) && EqualityUtils.areEqual(this.realm, authChallenge.realm)) {
+            if (Util.equal(this.scheme, authChallenge.scheme) && Util.equal(this.realm, authChallenge.realm)) {
                 return true;
             }
             return false;
