@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.daltenia.CollectionUtils3
-import com.daltenia.DateSelectionListener
+import com.vivekkaushik.datepicker.OnDateSelectedListener as DateSelectionListener
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
