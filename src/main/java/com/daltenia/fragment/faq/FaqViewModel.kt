@@ -2,7 +2,7 @@ package com.daltenia.fragment.faq
 
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.ApiParams
-import com.daltenia.NetworkConnectivity
+import com.daltenia.NetworkStatus as NetworkConnectivity
 import com.daltenia.R
 import com.daltenia.WebFields
 import com.daltenia.base.AppBase

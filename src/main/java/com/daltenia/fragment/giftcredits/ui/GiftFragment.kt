@@ -34,7 +34,7 @@ import com.daltenia.AppLogger
 import com.daltenia.CommonUtils
 import com.daltenia.DecimalDigitsInputFilter
 import com.daltenia.FlagPreferences
-import com.daltenia.KeyboardUtils
+import com.daltenia.KeyboardUtils2 as KeyboardUtils
 import com.daltenia.PermissionResultListener
 import com.daltenia.PreferenceHelper
 import com.daltenia.PreferenceKeys

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.StringUtils
+import com.daltenia.StringUtils2 as StringUtils
 import com.daltenia.databinding.ItemPastParkingNewBinding
 import com.daltenia.fragment.parkinghistory.model.ParkingHistoryModel
 import com.daltenia.utility.Constants

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.HeaderEntry
 import com.daltenia.HeaderUtils
-import com.daltenia.NetworkUtils
+import com.daltenia.NetworkStatus as NetworkUtils
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
 import com.daltenia.network.client.ApiHelper

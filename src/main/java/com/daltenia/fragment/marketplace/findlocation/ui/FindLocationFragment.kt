@@ -58,7 +58,7 @@ import com.daltenia.LocationSettingsRequest
 import com.daltenia.LocationSettingsResult
 import com.daltenia.Marker
 import com.daltenia.OnMapReadyCallback
-import com.daltenia.PermissionUtils
+import com.daltenia.PermissionHelper as PermissionUtils
 import com.daltenia.PolyUtil
 import com.daltenia.PolygonOptions
 import com.daltenia.CameraUpdateFactory

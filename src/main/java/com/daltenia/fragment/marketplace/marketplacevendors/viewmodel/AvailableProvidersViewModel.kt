@@ -10,7 +10,7 @@ import com.daltenia.fragment.marketplace.marketplacevendors.model.Vendor
 import com.daltenia.network.client.ApiHelper
 import com.daltenia.network.client.ApiStatus
 import com.daltenia.NetworkHeaders
-import com.daltenia.CheckNetworkConnection
+import com.daltenia.NetworkStatus as CheckNetworkConnection
 import com.daltenia.RequestHeaders
 import kotlinx.coroutines.launch
 

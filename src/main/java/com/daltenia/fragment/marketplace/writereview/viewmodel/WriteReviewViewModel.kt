@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.ApiHeaders
 import com.daltenia.AppConstants
-import com.daltenia.NetworkUtils
+import com.daltenia.NetworkStatus as NetworkUtils
 import com.daltenia.SharedPrefs
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
