@@ -20,8 +20,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.transition.Fade
 import androidx.transition.Transition
 import androidx.transition.TransitionManager
-import com.daltenia.ArrayUtils
-import com.daltenia.CollectionUtils
+import com.daltenia.CollectionUtils3 as ArrayUtils
+import com.daltenia.CollectionUtils3 as CollectionUtils
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
