@@ -8,6 +8,7 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.os.Bundle
 import android.widget.EditText
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -163,6 +164,14 @@ object AppUtils {
         insetsController.isAppearanceLightStatusBars = false
         window.statusBarColor = ContextCompat.getColor(this, R.color.colorSwitchTrackUncheck)
     }
+    @JvmName("setDarkStatusBarOf")
+    fun setDarkStatusBar(activity: Activity) = activity.setDarkStatusBar()
+
+    @JvmName("setDarkStatusBarOf")
+    fun setDarkStatusBar(fragment: Fragment) = fragment.setDarkStatusBar()
+
+    fun showToast(context: Context, message: String?, duration: Int) = Toast.makeText(context, message, duration).show()
+
     fun Fragment.setDarkStatusBar(){
         // Requires the fragment to be attached; requireActivity throws otherwise.
         requireActivity().setDarkStatusBar()

@@ -12,8 +12,10 @@ object Constants {
     val SIGIN_FROM_SCAN=1122
     val TOP_UP_API=1123
     val KeyRegisterDetail = "keyRegisterDetails"
+    @JvmField val keyRegisterDetail = KeyRegisterDetail
     val UserCardInfo = "userCardInfo"
     val KeyOTP = "keyOTP"
+    @JvmField val keyOTP = KeyOTP
     val EN = "en"
     val AR = "ar"
     val DARK = "dark"
@@ -37,6 +39,11 @@ object Constants {
     val KeyVia = "keyVia"
     val IsNewUser = "IsNewUser"
     val KeyForgetPasswordDetail = "keyForgetPassDetails"
+    @JvmField val keyCountryCode = KeyCountryCode
+    @JvmField val keyMobileNumber = KeyMobileNumber
+    @JvmField val keyEmail = KeyEmail
+    @JvmField val keyVia = KeyVia
+    @JvmField val keyForgetPasswordDetail = KeyForgetPasswordDetail
     val VideoUrl = "url"
     val AUTOTOPUP = "autoTopUp"
     val ContentApi = "contentApi"
@@ -45,6 +52,13 @@ object Constants {
     val MinAmount = "minAmount"
     val Image = "image"
     val Video = "video"
+    @JvmField val contentApi = ContentApi
+    @JvmField val title = Title
+    @JvmField val description = Description
+    @JvmField val minAmount = MinAmount
+    @JvmField val image = Image
+    @JvmField val video = Video
+    @JvmField val videoUrl = VideoUrl
 
     /**
      * Codes for the channel used to resend the OTP.
@@ -83,6 +97,10 @@ object Constants {
         "https://go.crisp.chat/chat/embed/?website_id=YOUR_CRISP_WEBSITE_ID"
 
     val FROM = "comingFrom"
+    val TO = "to"
+    val IS_COMING_FROM_CHECK_OUT = "isComingFromCheckOut"
+    val PARKING_ID = "parkingId"
+    val SERVICE_ID_2 = "2"
     val ANIMATION = "Animation"
     val navigationFromOrderList: String = "OrderList"
     val navigationFromEditCarDetails: String = "EditCarDetails"

@@ -643,12 +643,12 @@ class MarketplaceCheckOutFragment : BaseFragment() {
                 }
 
                 override fun onRequired() {
-                    val handlerAlertDialog = object : CommonAlertDialog.AlertDialogHandler {
-                        override fun onPositiveButtonClicked() {
+                    val handlerAlertDialog = object : CommonAlertDialog.AlertClickHandler {
+                        override fun onSubmitClick() {
                             checkPermission(cameraPermission)
                         }
 
-                        override fun onNegativeButtonClicked() {
+                        override fun onCloseClick() {
                         }
                     }
                     cameraPermissionDialog = CommonAlertDialog.showAllowCameraPermissionAlert(

@@ -1,0 +1,3 @@
+package com.daltenia
+
+typealias PermissionResultCallback = com.caltezo.permissions.PermissionHandler
