@@ -119,7 +119,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener,
             this, arrayOf(
                 Manifest.permission.CAMERA
             )
-            , callback = object : PermissionCheck.PermissionCallback() {
+            , callback = object : PermissionCheck.PermissionCallback {
                 override fun onAlreadyGranted() {
                     checkPermission()
                 }
@@ -141,7 +141,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener,
     }
 
     private fun checkPermission() {
-        Permissions.a.a(
+        Permissions.check(
             this@HomeActivityNew,
             arrayOf(Manifest.permission.CAMERA),
             getString(R.string.msg_camera_storage_permission),

@@ -132,7 +132,7 @@ class LoginActivity : BaseActivity() {
     private fun signIn() {
         // Runs on the shared client before each sign-in intent is built, so every tap of the
         // Google button starts a new sign-in flow with the same client.
-        AppBase.instance.mGoogleSignInClient.x()
+        AppBase.instance.mGoogleSignInClient.signOut()
         val signInIntent = AppBase.instance.mGoogleSignInClient.signInIntent
         startActivityForResult(signInIntent, RC_SIGN_IN)
     }
@@ -149,7 +149,7 @@ class LoginActivity : BaseActivity() {
 
 
         // Initialisation runs before the token and OneSignal lookups that follow.
-        AppInitializer.init(applicationContext)
+        AppInitializer.initialize(applicationContext)
 
         getNotificationToken()
 

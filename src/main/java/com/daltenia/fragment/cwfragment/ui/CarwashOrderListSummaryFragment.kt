@@ -102,7 +102,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
      * behind the scanner screen.
      */
     fun checkPermission(s: String) {
-        Permissions.a(
+        Permissions.check(
             requireContext(),
             arrayOf(Manifest.permission.CAMERA),
             getString(R.string.msg_camera_storage_permission),

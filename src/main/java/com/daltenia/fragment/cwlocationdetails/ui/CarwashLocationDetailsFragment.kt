@@ -233,7 +233,7 @@ class CarwashLocationDetailsFragment : BaseFragment() {
     }
 
     private fun checkPermission(handicapCard: HandicapCard) {
-        Permissions.instance.request(
+        Permissions.instance.check(
             requireContext(),
             CAMERAANDSTORAGEPERMISSION13,
             getString(R.string.msg_camera_storage_permission),

@@ -512,7 +512,7 @@ private fun checkPermission() {
             Permissions.Options()
                     .setSettingsDialogTitle(getString(R.string.warning))
                     .setRationaleDialogTitle(getString(R.string.info)),
-            object : PermissionResultCallback() {
+            object : PermissionResultCallback {
                 override fun onDeniedCallback() {
                     AppLogger.logDebug("Permission Denied")
                 }

@@ -35,7 +35,7 @@ import com.daltenia.CommonUtils
 import com.daltenia.DecimalDigitsInputFilter
 import com.daltenia.FlagPreferences
 import com.daltenia.KeyboardUtils
-import com.daltenia.PermissionResultListener
+import com.daltenia.PermissionResultCallback as PermissionResultListener
 import com.daltenia.PreferenceHelper
 import com.daltenia.PreferenceKeys
 import com.daltenia.R
@@ -106,7 +106,10 @@ class GiftFragment : BaseFragment() {
 
                 override fun onRequired() {
                     // Asks for the camera permission once the user accepts the alert
-                    val callback = { checkPermission(cameraPermission) }
+                    val callback = object : CommonAlertDialog.AlertClickHandler {
+                        override fun onSubmitClick() { checkPermission(cameraPermission) }
+                        override fun onCloseClick() {}
+                    }
                     cameraPermissionDialog = CommonAlertDialog.showAllowCameraPermissionAlert(
                         requireContext(),
                         callback

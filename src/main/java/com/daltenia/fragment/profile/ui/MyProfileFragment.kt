@@ -349,7 +349,7 @@ class MyProfileFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
                         false
                     )
                 ) {
-                    AppBase.instance.mGoogleSignInClient.x()
+                    AppBase.instance.mGoogleSignInClient.signOut()
                 }
 
                 val isChecked =

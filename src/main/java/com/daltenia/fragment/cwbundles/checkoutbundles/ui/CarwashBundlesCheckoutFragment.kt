@@ -53,7 +53,6 @@ import com.daltenia.network.model.ResponseWrapper
 import com.daltenia.utility.AppUtils
 import com.daltenia.utility.CommonAlertDialog
 import com.daltenia.utility.Constants
-import com.daltenia.utility.HandlerDialogPermission
 import com.daltenia.utility.PermissionCheck
 import java.text.DecimalFormat
 
@@ -157,9 +156,12 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
 
             override fun onRequired() {
                 // Asks the user first, then requests the camera permission
-                val handlerAlertDialog = object : HandlerDialogPermission {
-                    override fun onSuccess() {
+                val handlerAlertDialog = object : CommonAlertDialog.AlertClickHandler {
+                    override fun onSubmitClick() {
                         checkPermission(cameraPermission)
+                    }
+
+                    override fun onCloseClick() {
                     }
                 }
                 cameraPermissionDialog = CommonAlertDialog.showAllowCameraPermissionAlert(
@@ -184,7 +186,7 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
             arrayOf("android.permission.CAMERA"),
             getString(R.string.msg_camera_storage_permission),
             options,
-            object : PermissionResultCallback() {
+            object : PermissionResultCallback {
                 override fun onDeniedCallback() {
                     AppLogger.log("Permission Denied")
                 }
