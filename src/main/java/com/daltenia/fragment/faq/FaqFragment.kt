@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.daltenia.ApiParams
-import com.daltenia.AppPreference
+import com.daltenia.PrefKeys as ApiParams
+import com.daltenia.LanguageHelper as AppPreference
 import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.home.ui.HowDalteniaWorksActivity

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.faq
 
 import androidx.lifecycle.MutableLiveData
-import com.daltenia.ApiParams
+import com.daltenia.PrefKeys as ApiParams
 import com.daltenia.NetworkConnectivity
 import com.daltenia.R
 import com.daltenia.WebFields

@@ -158,7 +158,7 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
         val request: HttpRequest =
             HttpRequest.Builder().url(Constants.viewInvoiceWalletReceipt + invoice_id).headers(
                 PrefKeys.token,
-                ToastHelper.deviceInfo
+                ToastHelper.token()
             ).build()
         okHttpClient.newCall(request).enqueue(object : NetworkCallback {
             override fun onFailure(request: HttpRequest, e: IOException?) {

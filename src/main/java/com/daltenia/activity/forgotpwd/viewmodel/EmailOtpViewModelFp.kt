@@ -6,7 +6,7 @@ import com.daltenia.LanguageHelper
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.RequestHeaders
+import com.daltenia.ToastHelper as RequestHeaders
 import com.daltenia.activity.forgotpwd.model.ForgetPwdOtpModel
 import com.daltenia.activity.otp.model.OtpModel
 import com.daltenia.base.AppBase

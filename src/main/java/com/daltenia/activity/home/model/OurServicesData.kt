@@ -1,7 +1,7 @@
 package com.daltenia.activity.home.model
 
 import androidx.annotation.Keep
-import com.daltenia.AppPreferences
+import com.daltenia.LanguageHelper as AppPreferences
 import com.google.gson.annotations.SerializedName
 import com.daltenia.utility.Constants
 import java.io.Serializable

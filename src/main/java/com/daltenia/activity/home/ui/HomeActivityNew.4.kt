@@ -16,7 +16,7 @@ import com.daltenia.AppLogger
 import com.daltenia.LanguageHelper
 import com.daltenia.LocationSettingsResult
 import com.daltenia.PrefKeys
-import com.daltenia.PrefWriter
+import com.daltenia.LanguageHelper as PrefWriter
 import com.daltenia.R
 import com.daltenia.ResultCallback
 import com.daltenia.ToastHelper

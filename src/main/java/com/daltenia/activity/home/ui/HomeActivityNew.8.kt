@@ -19,7 +19,7 @@ import androidx.navigation.NavController
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.daltenia.AppPreferences
+import com.daltenia.LanguageHelper as AppPreferences
 import com.daltenia.R
 import com.daltenia.ResponseData
 import com.daltenia.ResponseListener

@@ -12,12 +12,12 @@ import com.google.android.gms.common.api.ApiException
 import com.google.firebase.messaging.FirebaseMessaging
 import com.daltenia.AppInitializer
 import com.daltenia.AppLogger
-import com.daltenia.AppPreferences
+import com.daltenia.LanguageHelper as AppPreferences
 import com.daltenia.DeviceState
-import com.daltenia.PreferenceKeys
+import com.daltenia.PrefKeys as PreferenceKeys
 import com.daltenia.R
 import com.daltenia.Task
-import com.daltenia.ToastUtils
+import com.daltenia.ToastHelper as ToastUtils
 import com.daltenia.activity.forgotpwd.ui.ForgetPwdOtpActivity
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.login.viewmodel.LoginViewModel

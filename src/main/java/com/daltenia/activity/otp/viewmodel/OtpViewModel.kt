@@ -1,10 +1,10 @@
 package com.daltenia.activity.otp.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.daltenia.HeaderKeys
+import com.daltenia.PrefKeys as HeaderKeys
 import com.daltenia.InputValidator
 import com.daltenia.NetworkStatus
-import com.daltenia.PreferenceStore
+import com.daltenia.LanguageHelper as PreferenceStore
 import com.daltenia.R
 import com.daltenia.activity.otp.model.OtpModel
 import com.daltenia.base.AppBase

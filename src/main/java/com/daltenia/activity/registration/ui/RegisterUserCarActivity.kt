@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.R
-import com.daltenia.UiUtils
+import com.daltenia.ToastHelper as UiUtils
 import com.daltenia.activity.carbrandselection.CarBrandSelectionActivity
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.home.ui.HowDalteniaWorksActivity

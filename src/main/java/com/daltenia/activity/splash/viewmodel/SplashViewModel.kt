@@ -166,7 +166,7 @@ class SplashViewModel : BaseViewModel() {
             } else {
 
                 if (LanguageHelper.getBoolean(
-                        PrefKeys.languageKey(),
+                        PrefKeys.keyLanguageSelected(),
                         false
                     )
                 ) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.daltenia.AppLogger
-import com.daltenia.HeaderProvider
+import com.daltenia.ToastHelper as HeaderProvider
 import com.daltenia.JsonParser
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys

@@ -19,8 +19,8 @@ import com.daltenia.databinding.FragmentAddUpdateCarTypeBinding
 import com.daltenia.fragment.addupdatecartype.adapter.AddUpdateCarTypeAdapter
 import com.daltenia.fragment.addupdatecartype.model.AddUpdateCarTypeModel
 import com.daltenia.fragment.addupdatecartype.viewmodel.AddUpdateCarTypeViewModel
-import com.daltenia.PreferenceHelper
-import com.daltenia.PreferenceKeys
+import com.daltenia.LanguageHelper as PreferenceHelper
+import com.daltenia.PrefKeys as PreferenceKeys
 import com.daltenia.network.client.ApiStatus
 import com.daltenia.utility.CommonAlertDialog
 import com.daltenia.utility.Constants

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.cwfragment.model
 
-import com.daltenia.LocaleManager
+import com.daltenia.LanguageHelper as LocaleManager
 import com.google.gson.annotations.SerializedName
 import com.daltenia.utility.Constants
 import java.io.Serializable

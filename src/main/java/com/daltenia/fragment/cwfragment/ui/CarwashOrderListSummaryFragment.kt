@@ -28,7 +28,7 @@ import com.daltenia.CollectionUtils3
 import com.daltenia.DecimalDigitsInputFilter
 import com.daltenia.PermissionResultCallback
 import com.daltenia.PrefKeys
-import com.daltenia.PrefWriter
+import com.daltenia.LanguageHelper as PrefWriter
 import com.daltenia.R
 import com.daltenia.StringUtils2
 import com.daltenia.ToastHelper

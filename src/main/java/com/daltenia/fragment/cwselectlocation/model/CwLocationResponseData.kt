@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwselectlocation.model
 
 import androidx.annotation.Keep
-import com.daltenia.LanguagePreference
+import com.daltenia.LanguageHelper as LanguagePreference
 import com.google.gson.annotations.SerializedName
 import com.daltenia.utility.Constants
 import java.io.Serializable

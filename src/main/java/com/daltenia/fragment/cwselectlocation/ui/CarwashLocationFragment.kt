@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import com.daltenia.PreferenceHelper
+import com.daltenia.LanguageHelper as PreferenceHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
 import com.daltenia.CrossFadeFactory

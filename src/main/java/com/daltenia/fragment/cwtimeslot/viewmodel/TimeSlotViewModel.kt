@@ -1,8 +1,8 @@
 package com.daltenia.fragment.cwtimeslot.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.daltenia.ApiHeaders
-import com.daltenia.ExtraHeader
+import com.daltenia.ToastHelper as ApiHeaders
+import com.daltenia.PrefKeys as ExtraHeader
 import com.daltenia.NetworkStatus
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel

@@ -99,9 +99,9 @@ data class FindParkingModel(
     MapMarkerItem {
     // Language is read on each access, so a language switch applies without rebuilding the model.
     val address: String
-        get() = if (ToastHelper.Companion.getLanguage() == Constants.AR) address_ar else address_en
+        get() = if (ToastHelper.getLanguage() == Constants.AR) address_ar else address_en
     val name: String
-        get() = if (ToastHelper.Companion.getLanguage() == Constants.AR) name_ar else name_en
+        get() = if (ToastHelper.getLanguage() == Constants.AR) name_ar else name_en
 
     // Count as text for display, e.g. 12 becomes "12".
     val parkingCount: String

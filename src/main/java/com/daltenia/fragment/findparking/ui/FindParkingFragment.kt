@@ -78,7 +78,7 @@ import com.daltenia.OnMapReadyCallback
 import com.daltenia.PermissionHelper
 import com.daltenia.PermissionResultCallback
 import com.daltenia.PrefKeys
-import com.daltenia.PrefWriter
+import com.daltenia.LanguageHelper as PrefWriter
 import com.daltenia.Projection
 import com.daltenia.R
 import com.daltenia.ResultCallback

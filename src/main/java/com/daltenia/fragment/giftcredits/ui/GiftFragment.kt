@@ -31,13 +31,13 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import com.caltezo.permissions.Permissions
 import com.daltenia.AppLogger
-import com.daltenia.CommonUtils
+import com.daltenia.ToastHelper as CommonUtils
 import com.daltenia.DecimalDigitsInputFilter
-import com.daltenia.FlagPreferences
+import com.daltenia.LanguageHelper as FlagPreferences
 import com.daltenia.KeyboardUtils
 import com.daltenia.PermissionResultListener
-import com.daltenia.PreferenceHelper
-import com.daltenia.PreferenceKeys
+import com.daltenia.LanguageHelper as PreferenceHelper
+import com.daltenia.PrefKeys as PreferenceKeys
 import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.home.viewmodel.HomeViewModel

@@ -32,7 +32,7 @@ import com.daltenia.KeyboardUtils2
 import com.daltenia.LanguageHelper
 import com.daltenia.LocationSettingsResult
 import com.daltenia.PrefKeys
-import com.daltenia.PrefWriter
+import com.daltenia.LanguageHelper as PrefWriter
 import com.daltenia.R
 import com.daltenia.ResultCallback
 import com.daltenia.ToastHelper

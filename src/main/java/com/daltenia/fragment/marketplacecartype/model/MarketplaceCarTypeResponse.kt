@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplacecartype.model
 
-import com.daltenia.AppPreferences
+import com.daltenia.LanguageHelper as AppPreferences
 import com.google.gson.annotations.SerializedName as JsonKey
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -35,7 +35,7 @@ data class MarketplaceCarTypeResponse(
      */
     fun getImagePath(): String {
 
-        return if(AppPreferences.Companion.getTheme() == Constants.DARK){
+        return if(AppPreferences.getTheme() == Constants.DARK){
             imageDarkPath
         } else {
             image
@@ -45,7 +45,7 @@ data class MarketplaceCarTypeResponse(
     fun getName(): String {
         // Arabic is chosen only when the stored language equals Constants.AR; every other language
         // gets enName.
-        return if(AppPreferences.Companion.getLanguage() == Constants.AR){
+        return if(AppPreferences.getLanguage() == Constants.AR){
             arName
         } else {
             enName

@@ -427,7 +427,7 @@ class ParkingHistoryActiveFragment : BaseFragment() {
         // The invoice id is appended directly to the view-invoice URL.
         val request = HttpRequest.Builder()
             .url(Constants.viewInvoice + invoice_id)
-            .header(PrefKeys.instance.getAccessToken(), ToastHelper.instance.lang)
+            .header(PrefKeys.instance.getAccessToken(), ToastHelper.instance.getAccessToken())
             .build()
         client.newCall(request).enqueue(object : NetworkCallback {
             override fun onFailure(request: HttpRequest?, e: IOException?) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
-import com.daltenia.RequestHeaders
+import com.daltenia.ToastHelper as RequestHeaders
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
 import com.daltenia.fragment.parkinghistory.model.ParkingHistoryModel
@@ -66,7 +66,7 @@ class ParkingHistoryViewModel : BaseViewModel() {
     fun addInvoice(parking_id: Int) {
         coroutineScope.launch {
             var input_map = RequestHeaders.headers()
-            input_map[PrefKeys.token()] = PrefKeys.access_token()
+            input_map[PrefKeys.headerKey()] = PrefKeys.access_token()
             // A connection reported as mobile_data sets NOINTERNET and sends no request.
             if (NetworkStatus
                     .status(AppBase.getInstance()) == NetworkStatus.mobile_data
@@ -94,7 +94,7 @@ class ParkingHistoryViewModel : BaseViewModel() {
     public fun callGetParkingHistoryApi(count: Int) {
         coroutineScope.launch {
             var input_map = RequestHeaders.headers()
-            input_map[PrefKeys.token()] = PrefKeys.access_token()
+            input_map[PrefKeys.headerKey()] = PrefKeys.access_token()
 
             val params = HashMap<String, String>()
             // count is the start offset, so the next page is requested with start equal to the

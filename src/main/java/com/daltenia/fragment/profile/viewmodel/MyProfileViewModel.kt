@@ -3,7 +3,7 @@ package com.daltenia.fragment.profile.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.daltenia.AppLogger
-import com.daltenia.Helper
+import com.daltenia.ToastHelper as Helper
 import com.daltenia.InputValidator
 import com.daltenia.LanguageHelper
 import com.daltenia.NetworkStatus

@@ -2,8 +2,8 @@ package com.daltenia.fragment.referralcode.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.daltenia.HeaderEntry
-import com.daltenia.HeaderUtils
+import com.daltenia.PrefKeys as HeaderEntry
+import com.daltenia.ToastHelper as HeaderUtils
 import com.daltenia.NetworkUtils
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel

@@ -55,7 +55,7 @@ data class Transaction(
         get() = when (transactionStatusIcon) {
             "1" -> R.drawable.refresh
             "3" -> R.drawable.wallet_cancel
-            "4" -> if (ToastHelper.Companion.getLanguage().equals(Constants.AR)) R.drawable.refund_ar else R.drawable.refund
+            "4" -> if (ToastHelper.getLanguage().equals(Constants.AR)) R.drawable.refund_ar else R.drawable.refund
             else -> R.drawable.ic_check_new
         }
 
@@ -70,7 +70,7 @@ data class Transaction(
         }
 
     val colorAmount: Int
-        get() = if (ToastHelper.Companion.getTheme().equals(Constants.DARK)) R.color.white else R.color.black
+        get() = if (ToastHelper.getTheme().equals(Constants.DARK)) R.color.white else R.color.black
 
 
     /**

@@ -41,7 +41,7 @@ import com.daltenia.KeyboardUtils2
 import com.daltenia.LanguageHelper
 import com.daltenia.PermissionResultCallback
 import com.daltenia.PrefKeys
-import com.daltenia.PrefWriter
+import com.daltenia.LanguageHelper as PrefWriter
 import com.daltenia.R
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.ui.HomeActivityNew

@@ -2,7 +2,7 @@ package com.daltenia.fragment.transection.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.AppLogger
-import com.daltenia.HeaderProvider
+import com.daltenia.ToastHelper as HeaderProvider
 import com.daltenia.LanguageHelper
 import com.daltenia.JsonParser
 import com.daltenia.NetworkStatus

@@ -9,8 +9,8 @@ import android.view.animation.AnimationUtils
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.daltenia.PreferenceHelper
-import com.daltenia.PreferenceKeys
+import com.daltenia.LanguageHelper as PreferenceHelper
+import com.daltenia.PrefKeys as PreferenceKeys
 import com.daltenia.R
 import com.daltenia.ToastHelper
 import com.daltenia.base.BaseFragment

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwbundles.carwashuserbundleplans.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.daltenia.HeaderStore
+import com.daltenia.ToastHelper as HeaderStore
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.base.AppBase

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.marketplace.addoreditmarketplaceaddress.model
 
 import com.google.gson.annotations.SerializedName as JsonKey
-import com.daltenia.LanguageManager
+import com.daltenia.LanguageHelper as LanguageManager
 import com.daltenia.utility.Constants
 import java.io.Serializable
 

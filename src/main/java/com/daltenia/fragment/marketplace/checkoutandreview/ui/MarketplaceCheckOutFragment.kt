@@ -37,7 +37,7 @@ import com.daltenia.PrefKeys
 import com.daltenia.AppLogger
 import com.daltenia.DecimalDigitsInputFilter
 import com.daltenia.LanguageHelper
-import com.daltenia.PrefWriter
+import com.daltenia.LanguageHelper as PrefWriter
 import com.daltenia.R
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.ui.HomeActivityNew

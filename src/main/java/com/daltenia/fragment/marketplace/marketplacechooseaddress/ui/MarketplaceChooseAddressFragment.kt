@@ -26,10 +26,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.daltenia.LocaleHelper
+import com.daltenia.PrefKeys as LocaleHelper
 import com.daltenia.R
-import com.daltenia.ToastUtils
-import com.daltenia.UserTokenSharedPreferenceManager
+import com.daltenia.ToastHelper as ToastUtils
+import com.daltenia.LanguageHelper as UserTokenSharedPreferenceManager
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.home.viewmodel.SharedViewModel
 import com.daltenia.base.BaseFragment

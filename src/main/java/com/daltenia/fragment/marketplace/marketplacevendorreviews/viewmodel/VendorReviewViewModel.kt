@@ -3,7 +3,7 @@ package com.daltenia.fragment.marketplace.marketplacevendorreviews.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
-import com.daltenia.RequestHeaders
+import com.daltenia.ToastHelper as RequestHeaders
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
 import com.daltenia.fragment.marketplace.marketplacevendorreviews.model.VendorReviews

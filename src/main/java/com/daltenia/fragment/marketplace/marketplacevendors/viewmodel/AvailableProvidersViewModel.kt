@@ -9,9 +9,9 @@ import com.daltenia.fragment.marketplace.marketplacevendors.model.VehicleType
 import com.daltenia.fragment.marketplace.marketplacevendors.model.Vendor
 import com.daltenia.network.client.ApiHelper
 import com.daltenia.network.client.ApiStatus
-import com.daltenia.NetworkHeaders
+import com.daltenia.PrefKeys as NetworkHeaders
 import com.daltenia.CheckNetworkConnection
-import com.daltenia.RequestHeaders
+import com.daltenia.ToastHelper as RequestHeaders
 import kotlinx.coroutines.launch
 
 class AvailableProvidersViewModel : BaseViewModel() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
-import com.daltenia.PrefStorage
+import com.daltenia.LanguageHelper as PrefStorage
 import com.daltenia.ToastHelper
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel

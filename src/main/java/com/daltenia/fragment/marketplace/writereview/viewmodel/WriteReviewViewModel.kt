@@ -2,10 +2,10 @@ package com.daltenia.fragment.marketplace.writereview.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.daltenia.ApiHeaders
-import com.daltenia.AppConstants
+import com.daltenia.ToastHelper as ApiHeaders
+import com.daltenia.PrefKeys as AppConstants
 import com.daltenia.NetworkUtils
-import com.daltenia.SharedPrefs
+import com.daltenia.LanguageHelper as SharedPrefs
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
 import com.daltenia.fragment.marketplace.writereview.model.WriteReviewResponse
