@@ -36,7 +36,7 @@ class SubscriptionDataViewModel:BaseViewModel() {
         company_size_id: Int?
     ) {
         coroutineScope.launch {
-            val headerString: MutableMap<String, String?> = ToastHelper.instance!!.headers()
+            val headerString: MutableMap<String, String> = ToastHelper.instance!!.headers()
             headerString[PrefKeys.instance!!.headerKey()] = PrefKeys.instance!!.headerValue()
 
             // With no connection, the status goes straight to NOINTERNET and no request is made or
@@ -94,7 +94,7 @@ class SubscriptionDataViewModel:BaseViewModel() {
 
     fun retrievesubscriptionData() {
         coroutineScope.launch {
-            val headerString: MutableMap<String, String?> = ToastHelper.instance!!.headers()
+            val headerString: MutableMap<String, String> = ToastHelper.instance!!.headers()
             headerString[PrefKeys.instance!!.headerKey()] = PrefKeys.instance!!.headerValue()
 
             when (NetworkStatus.instance!!.getStatus(AppBase.instance!!)) {

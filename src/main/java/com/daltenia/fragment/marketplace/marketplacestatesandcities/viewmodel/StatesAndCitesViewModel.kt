@@ -34,7 +34,7 @@ class StatesAndCitesViewModel : BaseViewModel() {
     fun callGetMarketplaceUserAddress() {
 
         coroutineScope.launch {
-            var hashmap: HashMap<String, Any> = ToastHelper.instance.getHeaders()
+            var hashmap: HashMap<String, String> = ToastHelper.instance.getHeaders()
             hashmap[PrefKeys.instance.contentType] = "application/json"
             // When offline the request is never sent, so neither list nor flag changes and only
             // NOINTERNET is posted.
@@ -59,7 +59,7 @@ class StatesAndCitesViewModel : BaseViewModel() {
     fun callGetStatesAndCities() {
 
         coroutineScope.launch {
-            var hashmap: HashMap<String, Any> = ToastHelper.instance.getHeaders()
+            var hashmap: HashMap<String, String> = ToastHelper.instance.getHeaders()
             hashmap[PrefKeys.instance.contentType] = "application/json"
             if (NetworkStatus.instance.isOnline(AppBase.instance) == NetworkStatus.instance.disconnected) {
                 get_status.value = ApiStatus.NOINTERNET
