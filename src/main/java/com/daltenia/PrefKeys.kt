@@ -76,8 +76,6 @@ object PrefKeys {
     fun getAccessToken() = AUTHORIZATION
     @get:JvmName("authorizationKeyProp")
     val authorizationKey get() = AUTHORIZATION
-    @get:JvmName("tokenProp")
-    val token get() = AUTHORIZATION
 
     @get:JvmName("headerValueProp")
     val headerValue get() = "Bearer " + LanguageHelper.getString(TOKEN, "").ifEmpty { LanguageHelper.getString(GUEST_TOKEN, "") }
@@ -95,6 +93,8 @@ object PrefKeys {
     fun getParamValue() = headerValue
     fun getAuthHeaderValue() = headerValue
     fun token() = headerValue
+    @get:JvmName("tokenProp")
+    val token get() = headerValue
     fun access_token() = headerValue
 
     private const val CONTENT_TYPE = "Content-Type"

@@ -157,7 +157,7 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
         // by a click handler before this runs.
         val request: HttpRequest =
             HttpRequest.Builder().url(Constants.viewInvoiceWalletReceipt + invoice_id).headers(
-                PrefKeys.token,
+                PrefKeys.headerKey,
                 ToastHelper.token()
             ).build()
         okHttpClient.newCall(request).enqueue(object : NetworkCallback {
