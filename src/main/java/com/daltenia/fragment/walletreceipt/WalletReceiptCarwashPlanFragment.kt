@@ -157,8 +157,8 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
         // by a click handler before this runs.
         val request: HttpRequest =
             HttpRequest.Builder().url(Constants.viewInvoiceWalletReceipt + invoice_id).headers(
-                PrefKeys.token,
-                ToastHelper.deviceInfo
+                PrefKeys.headerKey,
+                ToastHelper.token()
             ).build()
         okHttpClient.newCall(request).enqueue(object : NetworkCallback {
             override fun onFailure(request: HttpRequest, e: IOException?) {
