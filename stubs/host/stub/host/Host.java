@@ -1,0 +1,464 @@
+// The host: stands in for the Android device (Robolectric) that runs the app. Launches the manifest's launcher
+// activity, keeps the activity back stack as Android would, and takes typed commands (stdin, or the file in the
+// system property host.commands). Parts add commands to COMMANDS (name -> handler).
+package stub.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class Host {
+
+    public interface Command { void run(Host host, String args) throws Exception; }
+
+    /** The commands: name -> handler. */
+    public static final Map<String, Command> COMMANDS = new LinkedHashMap<>();
+    static {
+        COMMANDS.put("type", (h, a) -> h.type(word(a, 0), rest(a)));
+        COMMANDS.put("click", (h, a) -> h.click(a));
+        COMMANDS.put("back", (h, a) -> h.back());
+        COMMANDS.put("menu", (h, a) -> h.menu(a));
+        COMMANDS.put("permission", (h, a) -> h.permission(a.equals("grant")));
+        COMMANDS.put("location", (h, a) -> h.location(Double.parseDouble(word(a, 0)), Double.parseDouble(rest(a))));
+        COMMANDS.put("wait", (h, a) -> h.run(Long.parseLong(a)));
+        COMMANDS.put("print", (h, a) -> h.print(a));
+    }
+
+    /** The device location the user set (location LAT LNG); the fused-location stand-in reads it. */
+    public static Location location;
+
+    /** One activity of the back stack; caller and requestCode say where its result goes. */
+    static class Entry {
+        ActivityController<? extends Activity> controller;
+        Activity activity;
+        Entry caller;
+        Intent requestIntent;
+        int requestCode;
+        boolean stopped;
+    }
+
+    final List<Entry> stack = new ArrayList<>();
+    Intent prompt; // the permission prompt on screen
+    Entry promptFrom;
+    int toasts, screens;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        start(launchIntent(app), -1, null);
+        run(0);
+        String file = System.getProperty("host.commands");
+        boolean console = file == null && System.console() != null;
+        BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in));
+        while (!stack.isEmpty()) {
+            if (console) System.out.print("> ");
+            String line = in.readLine();
+            if (line == null) break;
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            if (!console) System.out.println("> " + line);
+            if (line.equals("quit")) break;
+            String name = word(line, 0);
+            Command c = COMMANDS.get(name);
+            if (c == null) {
+                System.out.println("commands: " + COMMANDS.keySet() + ", quit");
+                continue;
+            }
+            try {
+                c.run(this, rest(line));
+                if (!name.equals("wait") && !name.equals("print")) run(0);
+            } catch (Throwable t) {
+                t.printStackTrace(System.out);
+            }
+        }
+        if (stack.isEmpty()) System.out.println("the app has closed");
+    }
+
+    /** The manifest's launcher activity. */
+    protected Intent launchIntent(Application app) {
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
+    static String word(String s, int i) { return s.split("\\s+", i + 2)[i]; }
+
+    static String rest(String s) {
+        String[] p = s.split("\\s+", 2);
+        return p.length > 1 ? p[1] : "";
+    }
+
+    // ---- time: the main looper, background work, started and finished activities ----
+
+    /** Runs the app for ms milliseconds of its clock, then until the main looper and background work are idle. */
+    void run(long ms) throws Exception {
+        long left = ms, end = System.currentTimeMillis() + 60_000;
+        int quiet = 0;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            activities();
+            if (stack.isEmpty()) return;
+            toast();
+            boolean busy = backgroundBusy();
+            if (left > 0) {
+                long step = Math.min(left, 10);
+                if (busy) Thread.sleep(step);
+                shadowOf(Looper.getMainLooper()).idleFor(step, TimeUnit.MILLISECONDS);
+                left -= step;
+            } else if (busy || !shadowOf(Looper.getMainLooper()).isIdle()) {
+                quiet = 0;
+                Thread.sleep(5);
+            } else if (++quiet >= 3) {
+                return;
+            } else {
+                Thread.sleep(5);
+            }
+        }
+    }
+
+    /** OkHttp names a thread after the call it runs; coroutine workers run while they have work. */
+    static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String n = t.getName();
+            if (n.startsWith("OkHttp http")
+                    || (n.startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE)) return true;
+        }
+        return false;
+    }
+
+    void toast() {
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
+    }
+
+    Entry top() { return stack.isEmpty() ? null : stack.get(stack.size() - 1); }
+
+    /** Starts the activities the app asked for, then takes finished ones off the stack. */
+    void activities() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult s; (s = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+            shadowOf(app).getNextStartedActivity();
+            started.add(0, s);
+        }
+        for (ShadowActivity.IntentForResult s : started) start(s.intent, s.requestCode, top());
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (i < stack.size() && stack.get(i).activity.isFinishing()) finish(i);
+        }
+    }
+
+    void start(Intent intent, int requestCode, Entry caller) throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            prompt = intent;
+            promptFrom = caller;
+            boolean granted = true; // the system asks only for what is not granted yet
+            for (String n : permissions()) granted &= ctx.checkSelfPermission(n) == PackageManager.PERMISSION_GRANTED;
+            if (granted) permission(true);
+            else System.out.println("permission prompt " + Arrays.toString(permissions()) + ": permission grant|deny");
+            return;
+        }
+        if (intent.getComponent() == null) {
+            ResolveInfo r = ctx.getPackageManager().resolveActivity(intent, 0);
+            if (r == null || !r.activityInfo.packageName.equals(ctx.getPackageName())) {
+                System.out.println("started outside the app: " + intent);
+                return;
+            }
+            intent.setClassName(r.activityInfo.packageName, r.activityInfo.name);
+        }
+        String cls = intent.getComponent().getClassName();
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (Entry e : stack) e.activity.finish();
+        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (!stack.get(i).activity.getClass().getName().equals(cls)) continue;
+                if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0 && i != stack.size() - 1) break;
+                while (stack.size() > i + 1) finish(stack.size() - 1);
+                if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                    Entry e = top();
+                    e.controller.pause();
+                    e.controller.newIntent(intent);
+                    e.controller.resume();
+                    return;
+                }
+                stack.get(i).activity.finish();
+                break;
+            }
+        }
+        Entry e = new Entry();
+        e.controller = Robolectric.buildActivity(Class.forName(cls, true, getClass().getClassLoader())
+                .asSubclass(Activity.class), intent);
+        e.activity = e.controller.get();
+        e.caller = caller;
+        e.requestIntent = intent;
+        e.requestCode = requestCode;
+        Entry below = top();
+        if (below != null) below.controller.pause();
+        stack.add(e);
+        e.controller.setup();
+        if (below != null) {
+            below.controller.stop();
+            below.stopped = true;
+        }
+        System.out.println("started " + e.activity.getClass().getSimpleName());
+    }
+
+    /** Takes stack[i] off: the one below comes back (if it was on top) and gets its result. */
+    void finish(int i) {
+        Entry e = stack.remove(i);
+        boolean wasTop = i == stack.size();
+        Entry below = top();
+        if (wasTop) e.controller.pause();
+        if (wasTop && below != null && below.stopped) {
+            below.controller.restart();
+            below.stopped = false;
+        }
+        if (e.requestCode >= 0 && e.caller != null && stack.contains(e.caller)) {
+            ShadowActivity s = shadowOf(e.activity);
+            shadowOf(e.caller.activity).receiveResult(e.requestIntent, s.getResultCode(), s.getResultIntent());
+        }
+        if (wasTop && below != null) below.controller.resume().topActivityResumed(true);
+        if (!e.stopped) e.controller.stop();
+        e.controller.destroy();
+        System.out.println("finished " + e.activity.getClass().getSimpleName());
+    }
+
+    // ---- the screen: the top window ----
+
+    /** The root view of the top window: the top activity's, or a dialog / bottom sheet / popup above it. */
+    View window() {
+        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        List<View> below = new ArrayList<>();
+        for (Entry e : stack) if (e != top()) below.add(e.activity.getWindow().peekDecorView());
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View v = views.get(i);
+            if (v.getVisibility() == View.VISIBLE && !below.contains(v)) return v;
+        }
+        return top().activity.getWindow().getDecorView();
+    }
+
+    static List<View> views(View v, boolean visibleOnly, List<View> out) {
+        if (visibleOnly && v.getVisibility() != View.VISIBLE) return out;
+        out.add(v);
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) views(g.getChildAt(i), visibleOnly, out);
+        return out;
+    }
+
+    static String idName(View v) {
+        return v.getId() == View.NO_ID ? "-" : idName(v, v.getId());
+    }
+
+    static String idName(View v, int id) {
+        try {
+            if ((id & 0xff000000) != 0) return v.getResources().getResourceEntryName(id);
+        } catch (Exception e) {
+            // an id the app made itself
+        }
+        return "0x" + Integer.toHexString(id);
+    }
+
+    View byId(String id) {
+        for (View v : views(window(), true, new ArrayList<>())) if (idName(v).equals(id)) return v;
+        throw new IllegalArgumentException("no view with id " + id);
+    }
+
+    View byIdOrText(String s) {
+        List<View> all = views(window(), true, new ArrayList<>());
+        for (View v : all) if (idName(v).equals(s)) return v;
+        for (View v : all) if (s.equalsIgnoreCase(text(v))) return v;
+        for (View v : all) if (v.getContentDescription() != null && s.equalsIgnoreCase(v.getContentDescription().toString())) return v;
+        for (View v : all) if (text(v) != null && text(v).toLowerCase().contains(s.toLowerCase())) return v;
+        throw new IllegalArgumentException("no view with id or text " + s);
+    }
+
+    static String text(View v) {
+        return v instanceof TextView t && t.getText() != null ? t.getText().toString() : null;
+    }
+
+    // ---- commands ----
+
+    void type(String id, String text) {
+        View v = byId(id);
+        if (!(v instanceof TextView)) {
+            for (View c : views(v, true, new ArrayList<>())) if (c instanceof EditText) { v = c; break; }
+        }
+        TextView t = (TextView) v;
+        t.requestFocus();
+        t.setText(text);
+        if (t instanceof EditText e) e.setSelection(e.length());
+    }
+
+    /** Clicks as a touch would: the view or its nearest clickable parent, or the list item it is in. */
+    void click(String s) {
+        for (View v = byIdOrText(s); v != null; v = v.getParent() instanceof View p ? p : null) {
+            if (v.isClickable() && v.isEnabled()) {
+                v.performClick();
+                return;
+            }
+            if (v.getParent() instanceof AdapterView<?> list) {
+                int pos = list.getPositionForView(v);
+                list.performItemClick(v, pos, list.getItemIdAtPosition(pos));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing clickable at " + s);
+    }
+
+    void back() {
+        View root = window();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        root.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+    }
+
+    /** Chooses an item (by title or id) of a menu in the top window: toolbar, drawer, bottom navigation. */
+    void menu(String s) throws Exception {
+        for (View v : views(window(), false, new ArrayList<>())) {
+            java.lang.reflect.Method m;
+            try {
+                m = v.getClass().getMethod("getMenu");
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            if (!Menu.class.isAssignableFrom(m.getReturnType())) continue;
+            if (choose((Menu) m.invoke(v), s, v)) return;
+        }
+        throw new IllegalArgumentException("no menu item " + s);
+    }
+
+    static boolean choose(Menu menu, String s, View v) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            String id = idName(v, item.getItemId());
+            if (s.equals(id) || (item.getTitle() != null && s.equalsIgnoreCase(item.getTitle().toString()))) {
+                menu.performIdentifierAction(item.getItemId(), 0);
+                return true;
+            }
+            if (item.hasSubMenu() && choose(item.getSubMenu(), s, v)) return true;
+        }
+        return false;
+    }
+
+    String[] permissions() { return prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES); }
+
+    /** Answers the permission prompt as the system's permission activity does. */
+    void permission(boolean grant) {
+        if (prompt == null) throw new IllegalStateException("no permission prompt");
+        String[] names = permissions();
+        Application app = RuntimeEnvironment.getApplication();
+        if (grant) shadowOf(app).grantPermissions(names);
+        else shadowOf(app).denyPermissions(names);
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        Intent asked = prompt;
+        prompt = null;
+        shadowOf(promptFrom.activity).receiveResult(asked, Activity.RESULT_OK, data);
+    }
+
+    void location(double lat, double lng) {
+        Location l = new Location("fused");
+        l.setLatitude(lat);
+        l.setLongitude(lng);
+        l.setAccuracy(5);
+        l.setTime(System.currentTimeMillis());
+        l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        location = l;
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        for (String p : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location pl = new Location(l);
+            pl.setProvider(p);
+            shadowOf(lm).simulateLocation(pl);
+        }
+    }
+
+    /** Prints the top window's visible views (id, class, text, state) and saves it as a PNG. */
+    void print(String name) throws Exception {
+        View root = window();
+        System.out.println("screen: " + top().activity.getClass().getSimpleName()
+                + (root == top().activity.getWindow().getDecorView() ? "" : " + window " + root.getClass().getSimpleName()));
+        print(root, 0);
+        if (prompt != null) System.out.println("permission prompt " + Arrays.toString(permissions()));
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification n : nm.getActiveNotifications()) {
+            System.out.println("notification \"" + n.getNotification().extras.getCharSequence("android.title")
+                    + "\" \"" + n.getNotification().extras.getCharSequence("android.text") + "\"");
+        }
+        File f = new File("target/host/" + (name.isEmpty() ? String.format("screen-%03d", ++screens) : name) + ".png");
+        f.getParentFile().mkdirs();
+        Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        try (OutputStream o = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        System.out.println("saved " + f.getPath());
+    }
+
+    static void print(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        StringBuilder s = new StringBuilder("  ".repeat(depth)).append(idName(v)).append("  ").append(v.getClass().getSimpleName());
+        String text = text(v);
+        if (text != null && !text.isEmpty()) s.append("  \"").append(text).append('"');
+        else if (v instanceof TextView t && t.getHint() != null) s.append("  hint=\"").append(t.getHint()).append('"');
+        if (v.getContentDescription() != null) s.append("  desc=\"").append(v.getContentDescription()).append('"');
+        List<String> state = new ArrayList<>();
+        if (v instanceof Checkable c) state.add(c.isChecked() ? "checked" : "unchecked");
+        if (!v.isEnabled()) state.add("disabled");
+        if (v.isFocused()) state.add("focused");
+        if (v.isSelected()) state.add("selected");
+        if (!state.isEmpty()) s.append("  ").append(state);
+        System.out.println(s);
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1);
+    }
+}
