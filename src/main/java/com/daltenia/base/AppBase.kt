@@ -9,6 +9,7 @@ import com.adjust.sdk.AdjustConfig
 import com.danikula.videocache.HttpProxyCacheServer
 import com.daltenia.BuildConfig
 import com.daltenia.LanguageHelper
+import com.daltenia.PrefKeys
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -29,7 +30,7 @@ class AppBase : Application(), Application.ActivityLifecycleCallbacks {
 
         // Night mode follows the theme saved by the splash and settings screens.
         AppCompatDelegate.setDefaultNightMode(
-            when (LanguageHelper.getString("selected_theme", "")) {
+            when (LanguageHelper.getString(PrefKeys.selectedThemeKey(), "")) {
                 "dark" -> AppCompatDelegate.MODE_NIGHT_YES
                 "system" -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
                 else -> AppCompatDelegate.MODE_NIGHT_NO

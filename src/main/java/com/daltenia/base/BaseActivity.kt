@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import com.daltenia.LanguageHelper
+import com.daltenia.PrefKeys
 import com.daltenia.utility.AppUtils
 import com.daltenia.utility.CommonAlertDialog
 import com.daltenia.utility.LocaleManagerNew
@@ -42,7 +43,7 @@ abstract class BaseActivity : AppCompatActivity() {
         finishAffinity()
     }
 
-    fun checkLogin(): Boolean = LanguageHelper.getBoolean("is_logged_in", false)
+    fun checkLogin(): Boolean = LanguageHelper.getBoolean(PrefKeys.loginKey(), false)
 
     fun showHideToolbar(show: Boolean) {
         if (show) supportActionBar?.show() else supportActionBar?.hide()

@@ -3,6 +3,7 @@ package com.daltenia.utility
 import android.app.Activity
 import android.content.Intent
 import com.daltenia.LanguageHelper
+import com.daltenia.PrefKeys
 import com.daltenia.activity.login.model.LoginResponseModel
 import com.daltenia.fragment.profile.model.MyProfileResponse
 
@@ -13,42 +14,42 @@ import com.daltenia.fragment.profile.model.MyProfileResponse
 object LoginHandler {
 
     private val sessionKeys = arrayOf(
-        "is_logged_in", "access_token", "refresh_token", "token_type", "user_id", "first_name",
-        "last_name", "email", "phone_number", "profile_image", "date_of_birth", "email_notification",
-        "car_count", "wallet_balance", "is_handicap", "is_handicap_approved"
+        PrefKeys.loginKey(), PrefKeys.tokenKey(), "refresh_token", PrefKeys.tokenTypeKey(), PrefKeys.userIdKey(), PrefKeys.firstNameKey(),
+        PrefKeys.lastNameKey(), PrefKeys.emailKey(), PrefKeys.mobile(), PrefKeys.profileImageKey(), "date_of_birth", PrefKeys.emailNotification,
+        PrefKeys.totalCarsCountKey(), PrefKeys.walletBalanceKey(), "is_handicap", "is_handicap_approved"
     )
 
     fun handleLoginResponse(response: LoginResponseModel) {
         val user = response.user_detail
-        LanguageHelper.putBoolean("is_logged_in", true)
-        LanguageHelper.putString("access_token", response.access_token)
+        LanguageHelper.putBoolean(PrefKeys.loginKey(), true)
+        LanguageHelper.putString(PrefKeys.tokenKey(), response.access_token)
         LanguageHelper.putString("refresh_token", response.refresh_token)
-        LanguageHelper.putString("token_type", response.token_type)
-        LanguageHelper.putInt("user_id", user.id)
-        LanguageHelper.putString("first_name", user.first_name)
-        LanguageHelper.putString("last_name", user.last_name)
-        LanguageHelper.putString("email", user.email)
-        LanguageHelper.putString("phone_number", user.phone_number)
-        LanguageHelper.putString("profile_image", user.profile_image)
+        LanguageHelper.putString(PrefKeys.tokenTypeKey(), response.token_type)
+        LanguageHelper.putInt(PrefKeys.userIdKey(), user.id)
+        LanguageHelper.putString(PrefKeys.firstNameKey(), user.first_name)
+        LanguageHelper.putString(PrefKeys.lastNameKey(), user.last_name)
+        LanguageHelper.putString(PrefKeys.emailKey(), user.email)
+        LanguageHelper.putString(PrefKeys.mobile(), user.phone_number)
+        LanguageHelper.putString(PrefKeys.profileImageKey(), user.profile_image)
         LanguageHelper.putString("date_of_birth", user.date_of_birth)
-        LanguageHelper.putString("email_notification", user.email_notification)
-        LanguageHelper.putString("car_count", user.car_count.toString())
-        LanguageHelper.putString("wallet_balance", user.wallet_balance.toString())
+        LanguageHelper.putString(PrefKeys.emailNotification, user.email_notification)
+        LanguageHelper.putString(PrefKeys.totalCarsCountKey(), user.car_count.toString())
+        LanguageHelper.putString(PrefKeys.walletBalanceKey(), user.wallet_balance.toString())
         LanguageHelper.putBoolean("is_handicap", user.is_handicap)
         LanguageHelper.putBoolean("is_handicap_approved", user.is_handicap_approved)
     }
 
     fun handleProfileResponse(profile: MyProfileResponse) {
-        LanguageHelper.putInt("user_id", profile.id)
-        LanguageHelper.putString("first_name", profile.first_name)
-        LanguageHelper.putString("last_name", profile.last_name)
-        LanguageHelper.putString("email", profile.email)
-        LanguageHelper.putString("phone_number", profile.phone_number)
-        LanguageHelper.putString("profile_image", profile.profile_image)
+        LanguageHelper.putInt(PrefKeys.userIdKey(), profile.id)
+        LanguageHelper.putString(PrefKeys.firstNameKey(), profile.first_name)
+        LanguageHelper.putString(PrefKeys.lastNameKey(), profile.last_name)
+        LanguageHelper.putString(PrefKeys.emailKey(), profile.email)
+        LanguageHelper.putString(PrefKeys.mobile(), profile.phone_number)
+        LanguageHelper.putString(PrefKeys.profileImageKey(), profile.profile_image)
         LanguageHelper.putString("date_of_birth", profile.date_of_birth)
-        LanguageHelper.putString("email_notification", profile.email_notification)
-        LanguageHelper.putString("car_count", profile.carCount.toString())
-        LanguageHelper.putString("wallet_balance", profile.walletBalance.toString())
+        LanguageHelper.putString(PrefKeys.emailNotification, profile.email_notification)
+        LanguageHelper.putString(PrefKeys.totalCarsCountKey(), profile.carCount.toString())
+        LanguageHelper.putString(PrefKeys.walletBalanceKey(), profile.walletBalance.toString())
         LanguageHelper.putBoolean("is_handicap", profile.is_handicap)
         LanguageHelper.putBoolean("is_handicap_approved", profile.is_handicap_approved)
     }
