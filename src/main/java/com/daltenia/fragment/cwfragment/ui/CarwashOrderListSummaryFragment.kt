@@ -28,7 +28,7 @@ import com.daltenia.CollectionUtils3
 import com.daltenia.DecimalDigitsInputFilter
 import com.daltenia.PermissionResultCallback
 import com.daltenia.PrefKeys
-import com.daltenia.PrefWriter
+import com.daltenia.LanguageHelper as PrefWriter
 import com.daltenia.R
 import com.daltenia.StringUtils2
 import com.daltenia.ToastHelper
@@ -102,7 +102,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
      * behind the scanner screen.
      */
     fun checkPermission(s: String) {
-        Permissions.a(
+        Permissions.check(
             requireContext(),
             arrayOf(Manifest.permission.CAMERA),
             getString(R.string.msg_camera_storage_permission),

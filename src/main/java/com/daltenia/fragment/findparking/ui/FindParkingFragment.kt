@@ -78,7 +78,7 @@ import com.daltenia.OnMapReadyCallback
 import com.daltenia.PermissionHelper
 import com.daltenia.PermissionResultCallback
 import com.daltenia.PrefKeys
-import com.daltenia.PrefWriter
+import com.daltenia.LanguageHelper as PrefWriter
 import com.daltenia.Projection
 import com.daltenia.R
 import com.daltenia.ResultCallback
@@ -512,7 +512,7 @@ private fun checkPermission() {
             Permissions.Options()
                     .setSettingsDialogTitle(getString(R.string.warning))
                     .setRationaleDialogTitle(getString(R.string.info)),
-            object : PermissionResultCallback() {
+            object : PermissionResultCallback {
                 override fun onDeniedCallback() {
                     AppLogger.logDebug("Permission Denied")
                 }
