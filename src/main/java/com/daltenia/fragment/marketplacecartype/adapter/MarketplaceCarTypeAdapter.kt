@@ -12,7 +12,6 @@ import com.bumptech.glide.Glide
 import com.daltenia.R
 import com.daltenia.fragment.marketplace.model.MarketPlaceModel
 import com.daltenia.fragment.marketplacecartype.model.MarketplaceCarTypeResponse
-import kotlinx.android.synthetic.main.item_carwash_vehicle_type.view.*
 
 class MarketplaceCarTypeAdapter(
     val arrayList: MutableList<MarketplaceCarTypeResponse>,
@@ -123,3 +122,9 @@ class MarketplaceCarTypeAdapter(
     }
 
 }
+
+// The item's views, found by id (the views the removed synthetic import gave).
+private val View.tvVehicleTypes get() = findViewById<android.widget.TextView>(R.id.tvVehicleTypes)
+private val View.tv_amount get() = findViewById<View>(R.id.tv_amount)
+private val View.ivCarTypeImage get() = findViewById<android.widget.ImageView>(R.id.ivCarTypeImage)
+private val View.cvItem get() = findViewById<View>(R.id.cvItem)

@@ -49,23 +49,23 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.libraries.places.widget.Autocomplete
 import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.daltenia.AppLogger
-import com.daltenia.GoogleApiAvailability
-import com.daltenia.GoogleMap
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.maps.GoogleMap
 import com.daltenia.LanguageHelper
-import com.daltenia.LocationResultCallback
-import com.daltenia.LocationServices
-import com.daltenia.LocationSettingsRequest
-import com.daltenia.LocationSettingsResult
-import com.daltenia.Marker
-import com.daltenia.OnMapReadyCallback
+import com.google.android.gms.location.LocationCallback as LocationResultCallback
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResult
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.daltenia.PermissionHelper as PermissionUtils
-import com.daltenia.PolyUtil
-import com.daltenia.PolygonOptions
-import com.daltenia.CameraUpdateFactory
-import com.daltenia.FusedLocationClient
+import com.google.maps.android.PolyUtil
+import com.google.android.gms.maps.model.PolygonOptions
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.ResultCallback
+import com.google.android.gms.common.api.ResultCallback
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.home.viewmodel.SharedViewModel
@@ -90,7 +90,7 @@ import org.json.JSONArray
 
 class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
     ResultCallback<LocationSettingsResult>,
-    GoogleApiClient.b {
+    GoogleApiClient.ConnectionCallbacks {
     private val sharedViewModel: SharedViewModel by activityViewModels()
     private lateinit var binding: FragmentFindLocationBinding
     lateinit var viewmodel: FindParkingViewModel
@@ -142,8 +142,8 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
     private fun addObserver() {
         viewmodel.myLocation.observe(viewLifecycleOwner) { latLngMyLocation ->
 
-            LanguageHelper.p("MY_Location_Lat", latLngMyLocation.a.toString())
-            LanguageHelper.p("MY_Location_Lng", latLngMyLocation.b.toString())
+            LanguageHelper.p("MY_Location_Lat", latLngMyLocation.latitude.toString())
+            LanguageHelper.p("MY_Location_Lng", latLngMyLocation.longitude.toString())
 
             updateMyLocation(latLngMyLocation)
         }
@@ -172,17 +172,17 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
     private fun buildLocationSettingsRequest() {
         val builder = LocationSettingsRequest.Builder()
-        builder.a(mLocationRequest)
-        mLocationSettingsRequest = builder.b()
+        builder.addLocationRequest(mLocationRequest)
+        mLocationSettingsRequest = builder.build()
     }
 
     private fun checkLocationSettings() {
         val result =
-            LocationServices.d.a(
+            LocationServices.SettingsApi.checkLocationSettings(
                 mGoogleApiClient,
                 mLocationSettingsRequest
             )
-        result.d(this)
+        result.setResultCallback(this)
     }
 
     override fun onAttach(context: Context) {
@@ -253,7 +253,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                 // Confirm is allowed only when the pin's last idle position lies inside the
                 // coverage polygon; with an empty cordinateList the check can never pass, so the
                 // out-of-range dialog shows.
-                if (PolyUtil.b(LatLng(checkLat, checkLong), cordinateList, true)) {
+                if (PolyUtil.containsLocation(LatLng(checkLat, checkLong), cordinateList, true)) {
                     // The labelled run block lets return@breaking stop both nested forEach loops
                     // at the first city whose English or Arabic name matches cityNameFromLatLong,
                     // ignoring case; the match changes nothing after the block.
@@ -312,12 +312,12 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
             // Pressing this before the first location fix has set userCurrentLatLong throws,
             // because the lateinit is still unset.
             binding.btnCurruntlocation.setOnClickListener {
-                checkLat = userCurrentLatLong.a
-                checkLong = userCurrentLatLong.b
+                checkLat = userCurrentLatLong.latitude
+                checkLong = userCurrentLatLong.longitude
                 // Zoom 19 matches the zoom used when the pin is first placed, so recentering and
                 // first placement show the same scale.
-                map?.c(
-                    CameraUpdateFactory.c(
+                map?.animateCamera(
+                    CameraUpdateFactory.newLatLngZoom(
                         userCurrentLatLong,
                         19f
                     )
@@ -351,44 +351,44 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
         val context = context
 
         val client = if (context != null) {
-            GoogleApiClient.a(context)
-                .a(LocationServices.a)
-                .b(this)
-                .d()
+            GoogleApiClient.Builder(context)
+                .addApi(LocationServices.API)
+                .addConnectionCallbacks(this)
+                .build()
         } else {
             null
         }
         // Throws when the fragment has no context; callers run only while it is attached.
         mGoogleApiClient = client!!
         fusedLocationProviderClient =
-            LocationServices.b(requireContext())
+            LocationServices.getFusedLocationProviderClient(requireContext())
     }
 
     private fun createLocationRequest() {
         // Updates come every second at most, and only after moving 10 m or more, at high accuracy.
         mLocationRequest = LocationRequest()
-        mLocationRequest.M(
+        mLocationRequest.setInterval(
             UPDATE_INTERVAL_IN_MILLISECONDS
         )
-        mLocationRequest.L(
+        mLocationRequest.setFastestInterval(
             FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS
         )
-        mLocationRequest.Q(MIN_DISPLACEMENT)
-        mLocationRequest.P(
+        mLocationRequest.setSmallestDisplacement(MIN_DISPLACEMENT)
+        mLocationRequest.setPriority(
             LocationRequest.PRIORITY_HIGH_ACCURACY
         )
     }
 
     private fun loadMap(savedInstanceState: Bundle?) {
 
-        binding.mapView.b(savedInstanceState)
+        binding.mapView.onCreate(savedInstanceState)
         // Gets to GoogleMap from the MapView and does initialization stuff
-        binding.mapView.a(this)
+        binding.mapView.getMapAsync(this)
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
-        binding.mapView.c()
+        binding.mapView.onLowMemory()
     }
 
     /**
@@ -397,8 +397,8 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
      */
     override fun onMapReady(mMap: GoogleMap) {
         // Updates the location and zoom of the MapView
-        val init = CameraUpdateFactory.c(LatLng(29.3117, 47.4818), START_ZOOM)
-        mMap.h(init)
+        val init = CameraUpdateFactory.newLatLngZoom(LatLng(29.3117, 47.4818), START_ZOOM)
+        mMap.moveCamera(init)
         if (isGooglePlayServicesAvailable()) {
             onMapReadyO(mMap)
         }
@@ -409,11 +409,11 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
      * otherwise shows a toast when the error is user-resolvable and returns false.
      */
     private fun isGooglePlayServicesAvailable(): Boolean {
-        val api: GoogleApiAvailability = GoogleApiAvailability.p()
-        val status: Int = api.i(requireContext())
+        val api: GoogleApiAvailability = GoogleApiAvailability.getInstance()
+        val status: Int = api.isGooglePlayServicesAvailable(requireContext())
         if (status == ConnectionResult.SUCCESS) {
             return true
-        } else if (api.m(status)) {
+        } else if (api.isUserResolvableError(status)) {
             ToastHelper
                 .u(requireContext(), getString(R.string.error_playservices), Toast.LENGTH_LONG)
         }
@@ -434,14 +434,14 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
         map = v
         // normal map type
-        map?.j(1)
+        map?.mapType = 1
         // Built-in map controls are turned off; the fragment provides its own current-location
         // button and centre pin.
-        map?.g()?.b(false)
-        map?.g()?.c(false)
-        map?.k(true)
-        map?.g()?.d(false)
-        map?.g()?.e(false)
+        map?.uiSettings?.isCompassEnabled = false
+        map?.uiSettings?.isMapToolbarEnabled = false
+        map?.isMyLocationEnabled = true
+        map?.uiSettings?.isMyLocationButtonEnabled = false
+        map?.uiSettings?.isZoomControlsEnabled = false
     }
 
     private fun outOfRange() {
@@ -482,11 +482,11 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
      */
     private fun drawPolygonOnMap(list: List<LatLng>) {
         val polygonOptions = PolygonOptions()
-            .v(list)
-            .S(2f)
-            .R(resources.getColor(R.color.black))
-            .A(resources.getColor(R.color.black_opacity_new))
-        map?.b(polygonOptions)
+            .addAll(list)
+            .strokeWidth(2f)
+            .strokeColor(resources.getColor(R.color.black))
+            .fillColor(resources.getColor(R.color.black_opacity_new))
+        map?.addPolygon(polygonOptions)
     }
 
     private fun String.encodeURIComponent(): String = URLEncoder.encode(this, "UTF-8")
@@ -498,10 +498,10 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
     private fun updateMyLocation(latlngMylocation: LatLng) {
         userCurrentLatLong = latlngMylocation
         if (map != null && !isInfoVisible && !isMapMoved) {
-            val builder = LatLngBounds.v()
+            val builder = LatLngBounds.builder()
             if (currentMarker == null) {
                 if (viewmodel.isSearch().value == true) {
-                    builder.b(viewmodel.searchLocation.value!!)
+                    builder.include(viewmodel.searchLocation.value!!)
                 } else {
                     // mapSet makes the pin, the buttons and the starting camera position get set
                     // up only once, on the first usable fix.
@@ -515,8 +515,8 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                         if (!sharedViewModel.marketplaceModel.cityLat.isNullOrEmpty() && !sharedViewModel.marketplaceModel.cityLong.isNullOrEmpty()) {
                             checkLat = sharedViewModel.marketplaceModel.cityLat.toDouble()
                             checkLong = sharedViewModel.marketplaceModel.cityLong.toDouble()
-                            map?.h(
-                                CameraUpdateFactory.c(
+                            map?.moveCamera(
+                                CameraUpdateFactory.newLatLngZoom(
                                     LatLng(
                                         sharedViewModel.marketplaceModel.cityLat.toDouble(),
                                         sharedViewModel.marketplaceModel.cityLong.toDouble()
@@ -527,8 +527,8 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                         } else {
                             checkLat = latlngMylocation.a
                             checkLong = latlngMylocation.b
-                            map?.h(
-                                CameraUpdateFactory.c(
+                            map?.moveCamera(
+                                CameraUpdateFactory.newLatLngZoom(
                                     latlngMylocation,
                                     19f
                                 )
@@ -562,9 +562,9 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                 }
 
             } else {
-                currentMarker!!.h(latlngMylocation)
-                builder.b(latlngMylocation)
-                map?.h(CameraUpdateFactory.a(latlngMylocation))
+                currentMarker!!.position = latlngMylocation
+                builder.include(latlngMylocation)
+                map?.moveCamera(CameraUpdateFactory.newLatLng(latlngMylocation))
             }
 
             if (!toolTipGone) {
@@ -574,14 +574,14 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
             }
             // The chosen point is the camera target when movement stops, read from the visible
             // region, not the device fix; the pin is drawn full opacity again.
-            map?.l(object : GoogleMap.b {
+            map?.setOnCameraIdleListener(object : GoogleMap.OnCameraIdleListener {
                 override fun onCameraIdle() {
-                    val projection = map?.f()!!
+                    val projection = map?.projection!!
 
-                    val cameraLocation = projection.b().e.G()
+                    val cameraLocation = projection.visibleRegion.latLngBounds.center
                     binding.mapPin.alpha = 1f
-                    checkLat = cameraLocation.a
-                    checkLong = cameraLocation.b
+                    checkLat = cameraLocation.latitude
+                    checkLong = cameraLocation.longitude
 
                     if (coming_from == "vendorPlan" || coming_from == "MarketplaceAddAddressFragment") {
                     } else if (coming_from == "MarketplaceAddHomeAddressFragment") {
@@ -591,7 +591,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
             })
             // While the map is being dragged the pin is half transparent and the tooltip is
             // dismissed for good.
-            map?.m(object : GoogleMap.c {
+            map?.setOnCameraMoveStartedListener(object : GoogleMap.OnCameraMoveStartedListener {
                 override fun onCameraMoveStarted(p0: Int) {
                     binding.mapPin.alpha = 0.5f
                     toolTipGone = true
@@ -641,23 +641,23 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
     @SuppressLint("MissingPermission")
     private fun startLocationUpdates() {
         AppLogger.b("startLocationUpdates")
-        fusedLocationProviderClient.y(
+        fusedLocationProviderClient.requestLocationUpdates(
             mLocationRequest,
             object : LocationResultCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     AppLogger
-                        .b("LocationUpdates " + locationResult.v() + "  " + locationResult.A())
+                        .b("LocationUpdates " + locationResult.lastLocation + "  " + locationResult.locations)
                     // The first fix always triggers a search; after that a search runs only when
                     // the device has moved more than 150 m from the previous fix, otherwise a call
                     // is just flagged as needed.
-                    userCurrentLocation = locationResult.v()
+                    userCurrentLocation = locationResult.lastLocation
                     mRequestingLocationUpdates = true
                     if (viewmodel.previousLocation.value != null) {
                         val distance = getDistanceTwoLocation(
-                            viewmodel.previousLocation.value!!.a,
-                            viewmodel.previousLocation.value!!.b,
-                            locationResult.v()!!.latitude,
-                            locationResult.v()!!.longitude
+                            viewmodel.previousLocation.value!!.latitude,
+                            viewmodel.previousLocation.value!!.longitude,
+                            locationResult.lastLocation!!.latitude,
+                            locationResult.lastLocation!!.longitude
                         )
 
                         if (distance > 150) {
@@ -673,18 +673,18 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                     }
 
                     viewmodel.myLocation.value = LatLng(
-                        locationResult.v()!!.latitude,
-                        locationResult.v()!!.longitude
+                        locationResult.lastLocation!!.latitude,
+                        locationResult.lastLocation!!.longitude
                     )
                     viewmodel.searchLocation.value = LatLng(
-                        locationResult.v()!!.latitude,
-                        locationResult.v()!!.longitude
+                        locationResult.lastLocation!!.latitude,
+                        locationResult.lastLocation!!.longitude
                     )
                     // previousLocation is updated after the distance check so the next fix is
                     // measured against this one.
                     viewmodel.previousLocation.value = LatLng(
-                        locationResult.v()!!.latitude,
-                        locationResult.v()!!.longitude
+                        locationResult.lastLocation!!.latitude,
+                        locationResult.lastLocation!!.longitude
                     )
                 }
             },
@@ -719,7 +719,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
         AppLogger.b("stopLocationUpdates")
         // A fresh callback object is passed here, not the one given to startLocationUpdates, so
         // mRequestingLocationUpdates is reset only if this callback is ever called.
-        fusedLocationProviderClient.x(object : LocationResultCallback() {
+        fusedLocationProviderClient.removeLocationUpdates(object : LocationResultCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 mRequestingLocationUpdates = false
             }
@@ -744,15 +744,15 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
         class LinearFixed : LatLngInterpolator {
             override fun interpolate(fraction: Float, a: LatLng, b: LatLng): LatLng {
-                val lat = (b.a - a.a) * fraction + a.a
-                var lngDelta = b.b - a.b
+                val lat = (b.latitude - a.latitude) * fraction + a.latitude
+                var lngDelta = b.longitude - a.longitude
                 // Take the shorter way across the 180th meridian
                 if (Math.abs(lngDelta) > 180) {
                     // For example, going from 170 to -170 gives a delta of -340, which becomes 20,
                     // so the path crosses 180 instead of going round the globe.
                     lngDelta -= Math.signum(lngDelta) * 360
                 }
-                val lng = lngDelta * fraction + a.b
+                val lng = lngDelta * fraction + a.longitude
                 return LatLng(lat, lng)
             }
         }
@@ -805,7 +805,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                 when (resultCode) {
                     Activity.RESULT_OK -> {
                         viewmodel.clickOnScanBtn.value = false
-                        if (mGoogleApiClient.j() && !mRequestingLocationUpdates && viewmodel.isLocationUpdateRequired().value!!
+                        if (mGoogleApiClient.isConnected && !mRequestingLocationUpdates && viewmodel.isLocationUpdateRequired().value!!
                         ) {
                             startLocationUpdates()
                         }
@@ -836,7 +836,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
                     AutocompleteActivity.RESULT_ERROR -> {
                         val status = Autocomplete.getStatusFromIntent(intent!!)
-                        viewmodel.errorMsg = status.I()!!
+                        viewmodel.errorMsg = status.statusMessage!!
                         showError()
                     }
 
@@ -853,11 +853,11 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
      * view model still wants them; isLocationUpdateRequired must hold a value, or !! throws.
      */
     override fun onResult(locationSettingsResult: LocationSettingsResult) {
-        val status = locationSettingsResult.s()
-        when (status.G()) {
+        val status = locationSettingsResult.status
+        when (status.statusCode) {
             LocationSettingsStatusCodes.SUCCESS -> {
                 AppLogger.e("All location settings are satisfied.")
-                if (mGoogleApiClient.j() && !mRequestingLocationUpdates && viewmodel.isLocationUpdateRequired().value!!
+                if (mGoogleApiClient.isConnected && !mRequestingLocationUpdates && viewmodel.isLocationUpdateRequired().value!!
                 ) {
                     startLocationUpdates()
                 }
@@ -868,7 +868,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                     .e("Location settings are not satisfied. Show the user a dialog toupgrade location settings ")
                 try {
                     // Show the resolution dialog; the result arrives in onActivityResult().
-                    val callbackIntent: PendingIntent = status.A()!!
+                    val callbackIntent: PendingIntent = status.resolution!!
                     // Launched from the fragment so the answer comes back to this fragment's
                     // onActivityResult under REQUEST_CHECK_SETTINGS.
                     startIntentSenderForResult(
@@ -900,8 +900,8 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
      */
     override fun onPause() {
         super.onPause()
-        binding.mapView.d()
-        if (mGoogleApiClient.j()) {
+        binding.mapView.onPause()
+        if (mGoogleApiClient.isConnected) {
             stopLocationUpdates()
         }
         wasRunning = running
@@ -920,10 +920,10 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
     override fun onResume() {
         super.onResume()
-        binding.mapView.e()
+        binding.mapView.onResume()
         setActionBar()
         handleActionBar()
-        if (mGoogleApiClient.j() && !mRequestingLocationUpdates && viewmodel.isLocationUpdateRequired().value!!
+        if (mGoogleApiClient.isConnected && !mRequestingLocationUpdates && viewmodel.isLocationUpdateRequired().value!!
         ) {
             startLocationUpdates()
         }
