@@ -12,12 +12,12 @@ import com.google.android.gms.common.api.ApiException
 import com.google.firebase.messaging.FirebaseMessaging
 import com.daltenia.AppInitializer
 import com.daltenia.AppLogger
-import com.daltenia.AppPreferences
+import com.daltenia.LanguageHelper as AppPreferences
 import com.daltenia.DeviceState
-import com.daltenia.PreferenceKeys
+import com.daltenia.PrefKeys as PreferenceKeys
 import com.daltenia.R
 import com.daltenia.Task
-import com.daltenia.ToastUtils
+import com.daltenia.ToastHelper as ToastUtils
 import com.daltenia.activity.forgotpwd.ui.ForgetPwdOtpActivity
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.login.viewmodel.LoginViewModel
@@ -132,7 +132,7 @@ class LoginActivity : BaseActivity() {
     private fun signIn() {
         // Runs on the shared client before each sign-in intent is built, so every tap of the
         // Google button starts a new sign-in flow with the same client.
-        AppBase.instance.mGoogleSignInClient.x()
+        AppBase.instance.mGoogleSignInClient.signOut()
         val signInIntent = AppBase.instance.mGoogleSignInClient.signInIntent
         startActivityForResult(signInIntent, RC_SIGN_IN)
     }
@@ -149,7 +149,7 @@ class LoginActivity : BaseActivity() {
 
 
         // Initialisation runs before the token and OneSignal lookups that follow.
-        AppInitializer.init(applicationContext)
+        AppInitializer.initialize(applicationContext)
 
         getNotificationToken()
 
