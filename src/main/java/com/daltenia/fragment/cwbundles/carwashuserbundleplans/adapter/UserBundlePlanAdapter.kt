@@ -55,7 +55,7 @@ class UserBundlePlanAdapter(
 
             // The listener is reset on every bind so a recycled row reports the plan now bound,
             // not an earlier one.
-            binding.findViewById<ConstraintLayout>(R.id.layoutItemtemMain).setOnClickListener {
+            binding.findViewById<ConstraintLayout>(R.id.layout_itemtemMain).setOnClickListener {
                 handler.onClick(item)
             }
 

@@ -289,10 +289,10 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
         params.width = width - 20
 
         dialog.window!!.attributes = params
-        val negativebalance = dialog.findViewById<View>(R.id.tv_negative_balance) as AppCompatTextView
+        val negativebalance = dialog.findViewById<View>(R.id.tvNegativeBalance) as AppCompatTextView
 
         negativebalance.text ="${this.getString(R.string.there_is_negative_balance_of)} ${convertToEnglish(roundDecimal(carWashModel.walletBalance))} KWD ${this.getString(R.string.in_your_Wallet_and_it_will_be_deducted_from_your_next_topup)}"
-        val btnClose = dialog.findViewById<View>(R.id.tv_okay) as AppCompatTextView
+        val btnClose = dialog.findViewById<View>(R.id.tvOkay) as AppCompatTextView
         btnClose.setOnClickListener {
             dialog.dismiss()
             openRedirectConfirmationDialog(rechargeAmount)
