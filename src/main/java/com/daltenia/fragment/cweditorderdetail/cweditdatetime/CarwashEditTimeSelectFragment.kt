@@ -216,7 +216,7 @@ class CarwashEditTimeSelectFragment : BaseFragment() {
         binding.rvWashTime.setAdapter(adapter)
 
         //observing dates in which washing is not  available
-        viewmodel.getListDate().observe(viewLifecycleOwner) { dates: List<DatesModel> ->
+        viewmodel.listDate.observe(viewLifecycleOwner) { dates: List<DatesModel> ->
             //getting data from view model
             if (!dates.isEmpty()) {
                 carWashModel.carWashBookedDatesList = CollectionUtils3.toList(dates)
@@ -254,7 +254,7 @@ class CarwashEditTimeSelectFragment : BaseFragment() {
 
         // A null value is ignored, which leaves the visibility and button state from the last
         // update in place.
-        viewmodel.isListEmpty().observe(viewLifecycleOwner) { isListEmpty ->
+        viewmodel.isListEmpty.observe(viewLifecycleOwner) { isListEmpty ->
             if (isListEmpty != null) {
                 // An empty timing list shows the "no wash time" view and disables Continue. A
                 // non-empty list does the reverse.
@@ -323,20 +323,20 @@ class CarwashEditTimeSelectFragment : BaseFragment() {
             )!! == Constants.EN
         ) {
             (this.activity as HomeActivityNew)
-                .getBinding()
+                .binding
                 .actionBar
                 .txtToolbarTitleText
                 .setPadding(0, 0, 200, 0)
         } else {
             (this.activity as HomeActivityNew)
-                .getBinding()
+                .binding
                 .actionBar
                 .txtToolbarTitleText
                 .setPadding(200, 0, 0, 0)
 
         }
         (this.activity as HomeActivityNew)
-            .getBinding()
+            .binding
             .actionBar
             .txtToolbarTitleText
             .text = getString(R.string.text_car_wash_time)
@@ -344,7 +344,7 @@ class CarwashEditTimeSelectFragment : BaseFragment() {
         (this.activity as HomeActivityNew).showCarwashPageNumber()
 
         (this.activity as HomeActivityNew)
-            .getBinding()
+            .binding
             .actionBar
             .txtPageNumber
             .text = ""

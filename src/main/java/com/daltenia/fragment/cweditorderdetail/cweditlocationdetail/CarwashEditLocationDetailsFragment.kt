@@ -74,16 +74,16 @@ class CarwashEditLocationDetailsFragment : BaseFragment() {
         carWashModel =
             CarwashEditLocationDetailsFragmentArgs.fromBundle(requireArguments()).carwash
 
-        carWashModel.getParkingId()
-        carWashModel.setParkingId(carWashModel.getParkingId())
-        (carWashModel.getParkingId().toString() + "")
+        carWashModel.parkingId
+        carWashModel.parkingId = carWashModel.parkingId
+        (carWashModel.parkingId.toString() + "")
         // The comparison is case-sensitive because ignoreCase is false, so only the exact
         // "EditCarLocationDetails" value triggers setData.
-        if (carWashModel.getNavigationFrom().equals("EditCarLocationDetails", false)) {
+        if (carWashModel.navigationFrom.equals("EditCarLocationDetails", false)) {
             setData()
         }
 
-        Glide.with(this).load(carWashModel.getSelectedParkingImage()).transition(
+        Glide.with(this).load(carWashModel.selectedParkingImage).transition(
             CrossFadeFactory.withCrossFade()
         ).into(binding.ivLocationImage)
 
@@ -262,7 +262,7 @@ class CarwashEditLocationDetailsFragment : BaseFragment() {
         val path = ImageStorageHelper.saveImage(bitmap, requireContext())
         if (selected_card_option == HandicapCard.Card_Front) {
             if (path.length > 0) {
-                carWashModel.setCarPicture(path)
+                carWashModel.carPicture = path
                 binding.ivAddPhoto.visibility = View.GONE
                 binding.carPhoto.setImageBitmap(bitmap)
             }

@@ -199,8 +199,8 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
         }
         // Validation state is reset before the dialog shows, so a result left from an earlier
         // dialog does not show an error or tick straight away.
-        viewModel.setValid_coupon_msg("");
-        viewModel.isValidate().value = ""
+        viewModel.valid_coupon_msg = ""
+        viewModel.isValidate.value = ""
         topupBinding!!.txtErrorMsg.visibility = View.GONE
         topupBinding!!.imgStatus.visibility = View.GONE
 
@@ -311,9 +311,9 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
 
             }
 
-        (activity as HomeActivityNew).getBinding().actionBar.txtToolbarTitleText.text = ""
+        (activity as HomeActivityNew).binding.actionBar.txtToolbarTitleText.text = ""
         (activity as HomeActivityNew).showCarwashPageNumber()
-        (activity as HomeActivityNew).getBinding().actionBar.txtPageNumber.text = ""
+        (activity as HomeActivityNew).binding.actionBar.txtPageNumber.text = ""
 
     }
 
@@ -321,72 +321,72 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
     private fun setData() {
         // Opened from the order list, the screen only shows an existing order: amounts get a "
         // KWD" suffix and the payment choices, continue button and terms are hidden.
-        if (carWashModel.getNavigationFrom() == Constants.navigationFromOrderList) {
-            binding.tvCarBrandName.setText(carWashModel.getCarBrandName())
-            binding.tvCarNameValue.setText(getString(R.string.text_name) + " " + carWashModel.getCarNickName())
-            binding.tvLicensePlate.setText(getString(R.string.text_license_plate) + " " + carWashModel.getCarLicensePlate())
-            binding.tvCarType.setText(getString(R.string.text_type) + " " + carWashModel.getCarType())
-            binding.tvCarLocationName.setText(carWashModel.getParking_name())
-            binding.tvLevelFloor.setText(getString(R.string.text_level_floor) + ": " + carWashModel.getLevel())
-            binding.tvLaneSlot.setText(getString(R.string.text_lane_slot) + ": " + carWashModel.getLane())
-            binding.tvAdditionalInfo.setText(getString(R.string.text_additional_info) + ": " + carWashModel.getAdditionalInfo())
+        if (carWashModel.navigationFrom == Constants.navigationFromOrderList) {
+            binding.tvCarBrandName.setText(carWashModel.carBrandName)
+            binding.tvCarNameValue.setText(getString(R.string.text_name) + " " + carWashModel.carNickName)
+            binding.tvLicensePlate.setText(getString(R.string.text_license_plate) + " " + carWashModel.carLicensePlate)
+            binding.tvCarType.setText(getString(R.string.text_type) + " " + carWashModel.carType)
+            binding.tvCarLocationName.setText(carWashModel.parking_name)
+            binding.tvLevelFloor.setText(getString(R.string.text_level_floor) + ": " + carWashModel.level)
+            binding.tvLaneSlot.setText(getString(R.string.text_lane_slot) + ": " + carWashModel.lane)
+            binding.tvAdditionalInfo.setText(getString(R.string.text_additional_info) + ": " + carWashModel.additionalInfo)
             binding.tvCarWashTimeValue.setText(
-                carWashModel.getCarWashStartTime()+
-                        " - " + carWashModel.getCarWashEndTime() + " on "+ carWashModel.getCarWashDateSummary()
+                carWashModel.carWashStartTime+
+                        " - " + carWashModel.carWashEndTime + " on "+ carWashModel.carWashDateSummary
             )
-            binding.tvCarwashCharges.setText(getString(R.string.text_car_type) + "(" + carWashModel.getCarType() + ")")
-            binding.tvWalletBalance.setText(carWashModel.getWalletBalanceSummary())
-            binding.tvWashChargesValue.setText(carWashModel.getCarTypeRate() + " KWD")
-            binding.tvServiceChargesValue.setText(carWashModel.getServiceFeesSummary() + " KWD")
-            binding.tvTotalValue.setText(carWashModel.getCarTypeTotalAmountDisplay() + " KWD")
+            binding.tvCarwashCharges.setText(getString(R.string.text_car_type) + "(" + carWashModel.carType + ")")
+            binding.tvWalletBalance.setText(carWashModel.walletBalanceSummary)
+            binding.tvWashChargesValue.setText(carWashModel.carTypeRate + " KWD")
+            binding.tvServiceChargesValue.setText(carWashModel.serviceFeesSummary + " KWD")
+            binding.tvTotalValue.setText(carWashModel.carTypeTotalAmountDisplay + " KWD")
 
             binding.cvWallet.setVisibility(View.GONE)
             binding.cvKnet.setVisibility(View.GONE)
             binding.btnContinue.setVisibility(View.GONE)
             binding.tvCarwashTerms.setVisibility(View.GONE)
         } else {
-            binding.tvCarBrandName.setText(carWashModel.getCarBrandName())
-            binding.tvCarNameValue.setText(getString(R.string.text_name) + carWashModel.getCarNickName())
-            binding.tvLicensePlate.setText(getString(R.string.text_license_plate) + carWashModel.getCarLicensePlate())
-            binding.tvCarType.setText(getString(R.string.text_type) + carWashModel.getCarType())
-            binding.tvCarLocationName.setText(carWashModel.getParking_name())
-            binding.tvLevelFloor.setText(getString(R.string.text_level_floor) + ": " + carWashModel.getLevel())
-            binding.tvLaneSlot.setText(getString(R.string.text_lane_slot) + ": " + carWashModel.getLane())
-            binding.tvAdditionalInfo.setText(getString(R.string.text_additional_info) + ": " + carWashModel.getAdditionalInfo())
+            binding.tvCarBrandName.setText(carWashModel.carBrandName)
+            binding.tvCarNameValue.setText(getString(R.string.text_name) + carWashModel.carNickName)
+            binding.tvLicensePlate.setText(getString(R.string.text_license_plate) + carWashModel.carLicensePlate)
+            binding.tvCarType.setText(getString(R.string.text_type) + carWashModel.carType)
+            binding.tvCarLocationName.setText(carWashModel.parking_name)
+            binding.tvLevelFloor.setText(getString(R.string.text_level_floor) + ": " + carWashModel.level)
+            binding.tvLaneSlot.setText(getString(R.string.text_lane_slot) + ": " + carWashModel.lane)
+            binding.tvAdditionalInfo.setText(getString(R.string.text_additional_info) + ": " + carWashModel.additionalInfo)
             binding.tvCarWashTimeValue.setText(
-                carWashModel.getCarWashStartTime() +
-                        " - " + carWashModel.getCarWashEndTime() + " on "+carWashModel.getCarWashDateSummary()
+                carWashModel.carWashStartTime +
+                        " - " + carWashModel.carWashEndTime + " on "+carWashModel.carWashDateSummary
             )
-            binding.tvCarwashCharges.setText(getString(R.string.text_car_type) + "(" + carWashModel.getCarType() + ")")
-            binding.tvWalletBalance.setText(carWashModel.getWalletBalanceSummary())
-            binding.tvWashChargesValue.setText(carWashModel.getCarTypeRate())
-            binding.tvServiceChargesValue.setText(carWashModel.getServiceFeesSummary())
-            binding.tvTotalValue.setText(carWashModel.getCarTypeTotalAmountDisplay())
+            binding.tvCarwashCharges.setText(getString(R.string.text_car_type) + "(" + carWashModel.carType + ")")
+            binding.tvWalletBalance.setText(carWashModel.walletBalanceSummary)
+            binding.tvWashChargesValue.setText(carWashModel.carTypeRate)
+            binding.tvServiceChargesValue.setText(carWashModel.serviceFeesSummary)
+            binding.tvTotalValue.setText(carWashModel.carTypeTotalAmountDisplay)
             // Balance minus total; a negative value means the wallet is short, e.g. 2.0 - 5.0 =
             // -3.0.
-            val balnceUpdated = carWashModel.getWalletBalance().toDouble() - carWashModel.getCarTypeTotalAmount().toDouble()
+            val balnceUpdated = carWashModel.walletBalance.toDouble() - carWashModel.carTypeTotalAmount.toDouble()
             var balnceInString = balnceUpdated.toString();
             // The button text depends on whether the wallet covers the total: short balances ask
             // for a recharge, otherwise the total is paid.
-            if (carWashModel.getWalletBalance().toDouble() < carWashModel.getCarTypeTotalAmount().toDouble()) {
+            if (carWashModel.walletBalance.toDouble() < carWashModel.carTypeTotalAmount.toDouble()) {
                       // toInt() drops the fraction, so a balance of 0.75 counts as zero here and
                       // the recharge text shows the full total.
-                      if(carWashModel.getWalletBalance().toInt() == 0 ) {
-                          binding.btnContinue.setText("Recharge " + carWashModel.getCarTypeTotalAmount() + ".000 KWD Now")
+                      if(carWashModel.walletBalance.toInt() == 0 ) {
+                          binding.btnContinue.setText("Recharge " + carWashModel.carTypeTotalAmount + ".000 KWD Now")
                       }else{
                           binding.btnContinue.setText("Recharge "+ balnceUpdated + ".000 KWD Now")
                       }
             }else{
-                 binding.btnContinue.setText("Pay " +carWashModel.getCarTypeTotalAmountDisplay() + " Now")
+                 binding.btnContinue.setText("Pay " +carWashModel.carTypeTotalAmountDisplay + " Now")
 
             }
         }
     }
 
     private fun showError() {
-        if (viewModel.getErrorMsg().length > 0) {
-            ToastHelper.showToast(requireContext(), viewModel.getErrorMsg(), Toast.LENGTH_SHORT)
-            viewModel.setErrorMsg("")
+        if (viewModel.errorMsg.length > 0) {
+            ToastHelper.showToast(requireContext(), viewModel.errorMsg, Toast.LENGTH_SHORT)
+            viewModel.errorMsg = ""
         }
     }
 
@@ -428,30 +428,30 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
         viewModel = ViewModelProvider(this)[VehicleTypeViewModel::class.java]
         val model = CarwashOrderListSummaryFragmentArgs.fromBundle(requireArguments()).carwash
         carWashModel = model
-        carWashModel.setParkingId(model.getParkingId())
-        (carWashModel.getParkingId()).toString() + ""
+        carWashModel.parkingId = model.parkingId
+        (carWashModel.parkingId).toString() + ""
         // Any stored method other than "knet" is treated as wallet, so the radios,
         // selected_payment_radio and the model always agree on one of the two.
-        if (carWashModel.getPaymentMethod().equals("knet")) {
+        if (carWashModel.paymentMethod.equals("knet")) {
             binding.radioKnet.setChecked(true)
             binding.radioWallet.setChecked(false)
             selected_payment_radio = "knet"
-            carWashModel.setPaymentMethod("knet")
+            carWashModel.paymentMethod = "knet"
         } else {
-            carWashModel.setPaymentMethod("wallet")
+            carWashModel.paymentMethod = "wallet"
             binding.radioKnet.setChecked(false)
             binding.radioWallet.setChecked(true)
             selected_payment_radio = "wallet"
         }
         setData()
         binding.ivEditCarDetails.setOnClickListener { v ->
-            carWashModel.setNavigationFrom("EditCarDetails")
+            carWashModel.navigationFrom = "EditCarDetails"
         }
         binding.ivEditCarLocation.setOnClickListener { v ->
-            carWashModel.setNavigationFrom("EditCarLocationDetails")
+            carWashModel.navigationFrom = "EditCarLocationDetails"
         }
         binding.ivEditCarWashTime.setOnClickListener { v ->
-            carWashModel.setNavigationFrom("EditCarWashTimeDetails")
+            carWashModel.navigationFrom = "EditCarWashTimeDetails"
         }
         // The two radios are kept exclusive by hand; each click also stores the choice on the
         // model that the continue button reads.
@@ -459,28 +459,28 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
             binding.radioKnet.setChecked(false)
             binding.radioWallet.setChecked(true)
             selected_payment_radio = "wallet"
-            carWashModel.setPaymentMethod("wallet")
+            carWashModel.paymentMethod = "wallet"
         }
         binding.radioKnet.setOnClickListener { v ->
             binding.radioKnet.setChecked(true)
             binding.radioWallet.setChecked(false)
             selected_payment_radio = "knet"
-            carWashModel.setPaymentMethod("knet")
+            carWashModel.paymentMethod = "knet"
         }
 
         // Both amounts are parsed as Double; a value that is not a number throws
         // NumberFormatException here.
         binding.btnContinue.setOnClickListener { v ->
-            val wallet_balance = carWashModel.getWalletBalance().toDouble()
+            val wallet_balance = carWashModel.walletBalance.toDouble()
 
 
-            val service_charges = carWashModel.getCarTypeTotalAmount().toDouble()
+            val service_charges = carWashModel.carTypeTotalAmount.toDouble()
 
             // a short wallet balance opens the top-up dialog; KNET orders are created directly
             if (wallet_balance<service_charges) {
                 // The method is compared with case ignored, so "Wallet" and "wallet" take the same
                 // path.
-                if (StringUtils2.equals(carWashModel.getPaymentMethod(), "wallet", false)) {
+                if (StringUtils2.equals(carWashModel.paymentMethod, "wallet", false)) {
                     openTopupDailog()
                 } else {
                     viewModel!!.createCarWashOrderKnet(carWashModel)
@@ -488,7 +488,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
             } else {
                 // With enough balance only KNET places an order here; a wallet choice does nothing
                 // on this path.
-                if (!StringUtils2.equals(carWashModel.getPaymentMethod(), "wallet", false)) {
+                if (!StringUtils2.equals(carWashModel.paymentMethod, "wallet", false)) {
                     viewModel!!.createCarWashOrderKnet(carWashModel)
                 }
             }
@@ -496,30 +496,30 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
         // Updates the model with fresh balance, fees and vehicle types each time getVehicleTypes
         // answers; the texts set in setData are not refreshed by this.
         viewModel.getListVehicleTypeResponseModel().observe(viewLifecycleOwner, Observer { vehicleTypeResponse ->
-            carWashModel.setWalletBalanceSummary(vehicleTypeResponse.getWallet_balance_display())
-            carWashModel.setWalletBalance(vehicleTypeResponse.getWallet_balance());
-            carWashModel.setServiceFeesSummary(vehicleTypeResponse.getService_fees())
-            carWashModel.setVehicleTypeList(CollectionUtils3.toList(vehicleTypeResponse.getCar_types()))
+            carWashModel.walletBalanceSummary = vehicleTypeResponse.wallet_balance_display
+            carWashModel.walletBalance = vehicleTypeResponse.wallet_balance
+            carWashModel.serviceFeesSummary = vehicleTypeResponse.service_fees
+            carWashModel.vehicleTypeList = CollectionUtils3.toList(vehicleTypeResponse.car_types)
           })
 
         // One shared progress dialog follows every API call; every state except LOADING closes it.
-        viewModel.getStatus().observe(viewLifecycleOwner) {
+        viewModel.status.observe(viewLifecycleOwner) {
 
             when(it) {
                 ApiStatus.LOADING -> {
-                    getProgressDialog().show()
+                    progressDialog.show()
                 }
                 ApiStatus.DONE -> {
-                    getProgressDialog().dismiss()
+                    progressDialog.dismiss()
                 }
                 ApiStatus.ERROR -> {
-                    getProgressDialog().dismiss()
+                    progressDialog.dismiss()
                     // The error message is cleared after showing so the same message is not shown
                     // again.
                     showError()
                 }
                 ApiStatus.NOINTERNET -> {
-                    getProgressDialog().dismiss()
+                    progressDialog.dismiss()
                     CommonAlertDialog.showConnectionAlert(requireContext())
                 }
             }
@@ -528,16 +528,16 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
         // read as "yyyy-MM-dd HH:mm:ss" and stored as "dd-MM-yyyy HH:mm ", e.g. "2020-01-31
         // 14:05:00" becomes "31-01-2020 14:05 ".
         viewModel.getCreateOrderResponseModel().observe(viewLifecycleOwner) { orderPlaced ->
-            if (StringUtils2.equals(orderPlaced.getStatus(), "Placed", true)) {
+            if (StringUtils2.equals(orderPlaced.status, "Placed", true)) {
                 val dff = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 val am = SimpleDateFormat("dd-MM-yyyy HH:mm ")
                 // parse throws ParseException when created_at does not match the pattern.
-                val input = dff.parse(orderPlaced.getCreated_at())
+                val input = dff.parse(orderPlaced.created_at)
                 println("input= $input")
                 println("OrderCreatedDate= " + am.format(input))
                 val datestring = am.format(input)
-                carWashModel.setCarWashOrderCreatedAt(datestring);
-                carWashModel.setCarWashOrderId(orderPlaced.getId().toString());
+                carWashModel.carWashOrderCreatedAt = datestring
+                carWashModel.carWashOrderId = orderPlaced.id.toString()
                 val action =
                     CarwashOrderListSummaryFragmentDirections.actionCwOrderListSummaryToCwOrderConfirmFragment(
                         carWashModel
@@ -549,9 +549,9 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
         // car wash and bundle models attached.
         viewModel.getCreateOrderResponseModelKnet().observe(
             viewLifecycleOwner, Observer { orderKnet: CwOrderResponseModelKnet ->
-                if (orderKnet.getUrl().length > 0) {
+                if (orderKnet.url.length > 0) {
                     val bundle = Bundle()
-                    bundle.putString("purcahseURL", orderKnet.getUrl())
+                    bundle.putString("purcahseURL", orderKnet.url)
                     bundle.putString("from", "cwordersummary")
                     bundle.putSerializable("carwash", carWashModel)
                     bundle.putString("coming_from", "")
@@ -563,7 +563,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
         )
         // This observer assumes the top-up dialog exists; topupBinding is dereferenced before the
         // value is checked.
-        viewModel.isValidate().observe(viewLifecycleOwner) { validate: String? ->
+        viewModel.isValidate.observe(viewLifecycleOwner) { validate: String? ->
             val defaultValue = topupBinding!!.txtErrorMsg.textColors
             val resources = topupBinding!!.etCouponCode.context.resources
             val color = resources.getDrawable(R.drawable.ic_close_black, null)
@@ -576,7 +576,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
                     "invalid" -> {
                         progressBar.dismiss()
                         valid_coupon = false
-                        topupBinding!!.txtErrorMsg.text = viewModel!!.getValid_coupon_msg().trim()
+                        topupBinding!!.txtErrorMsg.text = viewModel!!.valid_coupon_msg.trim()
                         topupBinding!!.txtErrorMsg.setTextColor(
                             ContextCompat.getColor(requireContext(), R.color.text_color_red)
                         )
@@ -587,7 +587,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
                     "valid" -> {
                         progressBar.dismiss()
                         valid_coupon = true
-                        topupBinding!!.txtErrorMsg.text = viewModel!!.getValid_coupon_msg().trim()
+                        topupBinding!!.txtErrorMsg.text = viewModel!!.valid_coupon_msg.trim()
                         topupBinding!!.txtErrorMsg.setTextColor(
                             ContextCompat.getColor(requireContext(), R.color.text_color_grey)
                         )
@@ -599,7 +599,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
                         progressBar.dismiss()
                         val intentScanActivity = Intent(activity, ScanCouponActivity::class.java)
                         intentScanActivity.putExtra("isDirectResult", true)
-                        intentScanActivity.putExtra("result", viewModel!!.getValidateCouponModel())
+                        intentScanActivity.putExtra("result", viewModel!!.validateCouponModel)
                         startActivityForResult(intentScanActivity, REQUEST_SCAN_RESULT)
                     }
                     else -> {
@@ -616,29 +616,29 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
 
         // The flag is set back to false after navigating, so returning to this screen does not
         // open the payment page a second time.
-        viewModel.isTopResponse().observe(viewLifecycleOwner) { isOtpSend: Boolean ->
+        viewModel.isTopResponse.observe(viewLifecycleOwner) { isOtpSend: Boolean ->
             if (isOtpSend) {
                 progressDialog!!.dismiss()
                 val bundle = Bundle()
-                bundle.putString("purcahseURL", viewModel.getTopupResponse()!!.getUrl())
+                bundle.putString("purcahseURL", viewModel.topupResponse!!.url)
                 bundle.putString("from", "cwordersummary")
                 bundle.putString("coming_from", "")
                 bundle.putSerializable("giftmodel", null)
                 bundle.putSerializable("carwash", carWashModel)
                 bundle.putSerializable("bundlesmodel", bundlesModel)
                 findNavController().navigate(R.id.purchaseWebviewFragment, bundle)
-                viewModel.isTopResponse().setValue(false)
+                viewModel.isTopResponse.setValue(false)
             }
         }
         // The alert is shown once and then both the message and the flag are cleared so it does
         // not repeat.
-        viewModel.getShow_alert().observe(viewLifecycleOwner, Observer {
+        viewModel.show_alert.observe(viewLifecycleOwner, Observer {
             if(it) {
-                if (viewModel.getAlert_message().length > 0) {
-                    ToastHelper.showToast(requireContext(), viewModel.getAlert_message(), Toast.LENGTH_SHORT)
-                    viewModel.setAlert_message("")
+                if (viewModel.alert_message.length > 0) {
+                    ToastHelper.showToast(requireContext(), viewModel.alert_message, Toast.LENGTH_SHORT)
+                    viewModel.alert_message = ""
                 }
-                viewModel.getShow_alert().setValue(false)
+                viewModel.show_alert.setValue(false)
             }
         })
         return binding.root
@@ -650,7 +650,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.getVehicleTypes(carWashModel.getParkingId())
+        viewModel.getVehicleTypes(carWashModel.parkingId)
     }
 
     override fun onDestroyView() {

@@ -229,7 +229,7 @@ class MyCarWashFragment : BaseFragment() {
                     )
         })
 
-        viewmodel.get_list().observe(
+        viewmodel.list.observe(
             viewLifecycleOwner,
             Observer {
                 // isAnimate is read when each list update arrives; it is false after a scroll

@@ -265,11 +265,11 @@ class VehicleTypeViewModel : BaseViewModel() {
                 val response = apiService.callTopUpCouponValiadation(headerMap, couponCode)
                 _status.value = ApiStatus.DONE
                 validateCouponModel = response.data
-                valid_coupon_msg = validateCouponModel?.getRedeemed_value_text().toString()
+                valid_coupon_msg = validateCouponModel?.redeemed_value_text.toString()
                 // The category decides the outcome. Cashback and free-entry recharge coupons are
                 // "valid", while FREE_ENTRY and WALLET_CREDIT are "next". Any other category
                 // leaves isValidate at the "" it was reset to.
-                when (validateCouponModel?.getCategory()) {
+                when (validateCouponModel?.category) {
                     "WALLET_RC_CASHBACK" -> isValidate.value = "valid"
                     "WALLET_RC_FREE_ENTRIES" -> isValidate.value = "valid"
                     "FREE_ENTRY", "WALLET_CREDIT" -> isValidate.value = "next"
@@ -303,7 +303,7 @@ class VehicleTypeViewModel : BaseViewModel() {
             try {
                 _status.value = ApiStatus.LOADING
                 val apiService = client
-                val response = apiService.getUserProfile(headerMap, userId, email = email, phone = phone)
+                val response = apiService.getUserProfile(headerMap, userId, email, phone)
                 profileResponse.value = response.data
                 _status.value = ApiStatus.DONE
             } catch (e: Throwable) {
@@ -365,14 +365,14 @@ class VehicleTypeViewModel : BaseViewModel() {
                 validateCarWashCouponModel = response.data
                 // The cashback check is separate from the category checks below, so a cashback
                 // coupon can also set a category result.
-                if (validateCarWashCouponModel!!.getCarwash_type() == "CASHBACK") {
+                if (validateCarWashCouponModel!!.carwash_type == "CASHBACK") {
                     cashBackResponse.value = response
                     isCashBack.value = true
                 }
-                if (validateCarWashCouponModel!!.getCategory() == "CARWASH") {
+                if (validateCarWashCouponModel!!.category == "CARWASH") {
                     isValidateCarWashCoupon.value = "validcarwashCoupon"
                     validateCarWashCouponData.value = response.data
-                } else if (validateCarWashCouponModel!!.getCategory() == "CARWASH_PLAN") {
+                } else if (validateCarWashCouponModel!!.category == "CARWASH_PLAN") {
                     isValidateCarWashCoupon.value = "validBundleCoupon"
                     validateBundleCouponData.value = response.data
                 } else {
@@ -420,7 +420,7 @@ class VehicleTypeViewModel : BaseViewModel() {
                 val response = client.updateMyCar(carWashModel.carId, headerMap, map)
                 // Matches by substring, so any message_code that contains CAR_UPDATED counts as
                 // success. A null meta throws and is reported as an error.
-                if(response.meta!!.message_code.contains("CAR_UPDATED")){
+                if(response.meta!!.message_code!!.contains("CAR_UPDATED")){
                     isCarUpdated.value = true
                 }else{
                     isCarUpdated.value = false

@@ -102,7 +102,7 @@ class BundlesHistoryFragment : BaseFragment(), BundleHistoryViewPagerAdapter.OnV
         }
 
         // Switch tab depending on whether the list is empty
-        viewmodel.isListEmpty().observe(viewLifecycleOwner) { isEmpty ->
+        viewmodel.isListEmpty.observe(viewLifecycleOwner) { isEmpty ->
             if (isEmpty) {
                 binding.viewPager.currentItem = 1
             } else {

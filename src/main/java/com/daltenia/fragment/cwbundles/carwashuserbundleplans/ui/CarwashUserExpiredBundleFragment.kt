@@ -86,7 +86,7 @@ class CarwashUserExpiredBundleFragment : BaseFragment() {
 
         // Observed with viewLifecycleOwner so updates stop when the view is destroyed and resume
         // with the latest value when a new view is created.
-        viewmodel.getList().observe(viewLifecycleOwner, Observer { model ->
+        viewmodel.list.observe(viewLifecycleOwner, Observer { model ->
             activePlan.clear()
             activePlan.addAll(model)
             // A new adapter is built on each emission and replaces the previous one on the
@@ -111,7 +111,7 @@ class CarwashUserExpiredBundleFragment : BaseFragment() {
                 }
             }
         )
-        viewmodel.getStatus().observe(
+        viewmodel.status.observe(
             viewLifecycleOwner,
             Observer { status ->
 
