@@ -84,7 +84,7 @@ class CarwashEditLocationFragment : BaseFragment() {
                 // emission preselects the first item again.
                 carWashModel.parkingId = model.id
                 carWashModel.selectedParkingImage = model.imageurl
-                carWashModel.parking_name = model.name
+                carWashModel.parking_name = model.getName()
 
                 isAnimate = false
 
@@ -125,7 +125,7 @@ class CarwashEditLocationFragment : BaseFragment() {
             if (it.isNotEmpty()) {
                 carWashModel.parkingId = it[0].id
                 carWashModel.selectedParkingImage = it[0].imageurl
-                carWashModel.parking_name = it[0].name
+                carWashModel.parking_name = it[0].getName()
 
                 Glide.with(this).load(it[0].imageurl).placeholder(R.drawable.maw_placeholder)
                     .transition(CrossFadeFactory.build(500)).into(binding.ivLocation)

@@ -69,7 +69,7 @@ class CwOrderAdapter(
             // A bundle order with a plan shows the plan name in place of the amount.
             if (item.isBundle) {
                 if (item.userPlan != null) {
-                    binding.tvAmount.text = item.userPlan!!.name
+                    binding.tvAmount.text = item.userPlan!!.getName()
                 } else {
                     binding.tvAmount.text = item.total_amount + " KWD"
                 }

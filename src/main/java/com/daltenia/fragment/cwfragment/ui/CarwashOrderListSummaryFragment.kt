@@ -72,7 +72,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
     private fun checkCameraAlreadyGrantedOrNot(cameraPermission: String) {
         val permissionCheck = PermissionCheck()
         permissionCheck.check(
-            requireContext(),
+            requireActivity(),
             arrayOf(Manifest.permission.CAMERA),
             object : PermissionCheck.PermissionCallback {
                 override fun onAlreadyGranted() {

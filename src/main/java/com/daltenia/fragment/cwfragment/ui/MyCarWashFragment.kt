@@ -234,7 +234,7 @@ class MyCarWashFragment : BaseFragment() {
             Observer {
                 // isAnimate is read when each list update arrives; it is false after a scroll
                 // load, so appended pages are not animated.
-                adapter.updateList(it, isAnimate)
+                adapter.updateList(it!!, isAnimate)
             }
         )
         binding.lstCarWashOrder.layoutManager = LinearLayoutManager(context)
@@ -354,7 +354,7 @@ class MyCarWashFragment : BaseFragment() {
         for (i in filter.indices) {
             val rdbtn: RadioButton
             rdbtn = RadioButton(context)
-            rdbtn.text = filter[i].status_type
+            rdbtn.text = filter[i].getStatus_type()
             rdbtn.setPadding(25, 25, 25, 25)
             rdbtn.setTextAppearance(R.style.DisplayRegular)
             rdbtn.setTextSize(14f)

@@ -623,7 +623,7 @@ class CarwashLocationDetailsFragment : BaseFragment() {
         // Each emission builds a new adapter. The current floorOrLevel is passed in so a floor
         // chosen earlier stays highlighted when the list is rebuilt.
         viewmodel.locationDetails.observe(viewLifecycleOwner) { carWashResponse ->
-            adapter = LocationFloorsAdapter(requireContext(), carWashResponse.parking_floors.toList(), object : LocationFloorsAdapter.OnClick {
+            adapter = LocationFloorsAdapter(requireContext(), carWashResponse.parking_floors.toMutableList(), object : LocationFloorsAdapter.OnClick {
                 override fun onClick(model: MyCarLocationResponse) {
                     floorOrLevel = model.floor
 
@@ -653,10 +653,10 @@ class CarwashLocationDetailsFragment : BaseFragment() {
 
             }, floorOrLevel)
             binding.rvSelectFloors.setAdapter(adapter)
-            binding.tvSelectLocation.text = carWashResponse.floorTitle
-            carWashModel.floorTitle = carWashResponse.floorTitle
-            carWashModel.slotTitle = carWashResponse.slotTitle
-            binding.tvLaneSlot.text = carWashResponse.slotTitle
+            binding.tvSelectLocation.text = carWashResponse.getFloorTitle()
+            carWashModel.floorTitle = carWashResponse.getFloorTitle()
+            carWashModel.slotTitle = carWashResponse.getSlotTitle()
+            binding.tvLaneSlot.text = carWashResponse.getSlotTitle()
             adapter.updateData(carWashResponse.parking_floors)
 
         }

@@ -251,7 +251,7 @@ class CarwashOrderSummaryFragment : BaseFragment() {
                     carWashModel.carwashAddOnsList.forEach { addOns.put(JSONObject().put("addon_id", it.addon_id).put("price", it.price)) }
                     viewModel.createCarWashOrder(
                         carWashModel, JSONObject().put("addons", addOns), coupon?.code_reference ?: "",
-                        coupon?.discount_type ?: "", if (coupon != null) carWashModel.discount else ""
+                        coupon?.discount_type ?: "", if (coupon != null) carWashModel.discount!! else ""
                     )
                 }
             }
@@ -352,7 +352,7 @@ class CarwashOrderSummaryFragment : BaseFragment() {
     }
 
     private fun checkCameraAlreadyGrantedOrNot(cameraPermission: String) {
-        PermissionCheck().check(requireContext(), arrayOf(Manifest.permission.CAMERA), object : PermissionCheck.PermissionCallback {
+        PermissionCheck().check(requireActivity(), arrayOf(Manifest.permission.CAMERA), object : PermissionCheck.PermissionCallback {
             override fun onAlreadyGranted() {
                 openQrCoupanScanner()
             }
@@ -367,7 +367,7 @@ class CarwashOrderSummaryFragment : BaseFragment() {
     }
 
     fun checkPermission(s: String) {
-        Permissions.a(
+        Permissions.check(
             requireContext(), arrayOf(Manifest.permission.CAMERA), getString(R.string.msg_camera_storage_permission),
             Permissions.Options().setSettingsDialogTitle(getString(R.string.warning)).setRationaleDialogTitle(getString(R.string.info)),
             object : PermissionResultCallback {

@@ -75,7 +75,7 @@ class LocationAdapter(
             handler: LocationModelInterface,
             carWashModel: CarWashModel, comingFrom: String,
         ) {
-            binding.findViewById<AppCompatTextView>(R.id.tvLocationName).text = item.name
+            binding.findViewById<AppCompatTextView>(R.id.tvLocationName).text = item.getName()
 
             // With null timings the time views are left alone, so a recycled row can keep times
             // from an earlier location.
@@ -93,10 +93,10 @@ class LocationAdapter(
 
             // Any non-empty hasActiveBooking text is shown as is as a status badge; null or empty
             // hides it.
-            if (!item.hasActiveBooking.isNullOrEmpty()) {
+            if (!item.getHasActiveBooking().isNullOrEmpty()) {
                 binding.findViewById<AppCompatTextView>(R.id.tvStatus).visibility = View.VISIBLE
                 binding.findViewById<AppCompatTextView>(R.id.tvStatus).text =
-                    item.hasActiveBooking
+                    item.getHasActiveBooking()
             } else {
                 binding.findViewById<AppCompatTextView>(R.id.tvStatus).visibility = View.GONE
             }
@@ -108,14 +108,14 @@ class LocationAdapter(
                     View.VISIBLE
                 binding.findViewById<AppCompatTextView>(R.id.tvSlotsAvailability)
                     .setTextColor(context.getColor(R.color.cw_status_color_done))
-                binding.findViewById<AppCompatTextView>(R.id.tvSlotsAvailability).text = item.slot
+                binding.findViewById<AppCompatTextView>(R.id.tvSlotsAvailability).text = item.getSlot()
             } else if (item.slot_type == "UNAVAILABLE") {
 
                 binding.findViewById<AppCompatTextView>(R.id.tvSlotsAvailability).visibility =
                     View.VISIBLE
                 binding.findViewById<AppCompatTextView>(R.id.tvSlotsAvailability)
                     .setTextColor(context.getColor(R.color.cw_status_color_processing))
-                binding.findViewById<AppCompatTextView>(R.id.tvSlotsAvailability).text = item.slot
+                binding.findViewById<AppCompatTextView>(R.id.tvSlotsAvailability).text = item.getSlot()
 
             } else {
                 binding.findViewById<AppCompatTextView>(R.id.tvSlotsAvailability).visibility =

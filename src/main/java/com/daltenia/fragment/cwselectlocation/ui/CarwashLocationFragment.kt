@@ -208,7 +208,7 @@ class CarwashLocationFragment : BaseFragment() {
                 carWashModel.parkingId =  model.id
                 carWashModel.selectedParkingImage = model.imageurl
                 carWashModel.selectedParkingSlotImage = model.slotImageurl
-                carWashModel.parking_name = model.name
+                carWashModel.parking_name = model.getName()
                 carWashModel.parkingSlotsAvailable  = model.slot_type
                 // The same rule as the first-row default applies: without timings, the earlier
                 // start and end times stay on the model.
@@ -263,7 +263,7 @@ class CarwashLocationFragment : BaseFragment() {
                     carWashModel.parkingId = model[0].id
                     carWashModel.selectedParkingImage = model[0].imageurl
                     carWashModel.selectedParkingSlotImage = model[0].slotImageurl
-                    carWashModel.parking_name = model[0].name
+                    carWashModel.parking_name = model[0].getName()
                     carWashModel.parkingSlotsAvailable  = model[0].slot_type
                     // Timings can be null, and then the start and end times keep their previous
                     // values. When timings exist, the "!!" throws if either time is null.

@@ -25,7 +25,7 @@ class CwSelectVehicleAdapter (
                 title = item
                 // Each group row builds its own nested adapter on every bind, wired to the shared
                 // carWashModel.
-                lstVehicleNew.adapter = SelectVehicleAdapter(value,carTypeList,context,object : SelectVehicleAdapter.VehicleInterface{
+                lstVehicleNew.adapter = SelectVehicleAdapter(value.toMutableList(),carTypeList.toMutableList(),context,object : SelectVehicleAdapter.VehicleInterface{
                     override fun onScroll(scrollState: Int) {
                         // Calling onScroll throws NotImplementedError, so the nested adapter must
                         // never invoke it here.

@@ -36,7 +36,7 @@ class SelectVehicleAdapter(
     private var selectedItemPosition = 0
 
     interface VehicleInterface {
-        fun onClick(data: VehicleModel?, position: Int)
+        fun onClick(data: VehicleModel, position: Int)
         fun onScroll(position: Int)
     }
 

@@ -248,7 +248,7 @@ class CarwashSelectVehicleFragment : BaseFragment() {
         }
 
         viewmodel.carTypeList.observe(viewLifecycleOwner) {
-            adapter.updateCarTypeList(it)
+            adapter.updateCarTypeList(it.toMutableList())
         }
 
         viewmodel.selectCarResponseModel.observe(viewLifecycleOwner){

@@ -28,7 +28,7 @@ class ParkAndWashDateAdapter(
     }
     // Clears and refills the same list the adapter was built with, so a caller holding that list
     // sees the change too.
-    fun updateList(newList: MutableList<DatesModel>, carWashModel: CarWashModel) {
+    fun updateList(newList: List<DatesModel>, carWashModel: CarWashModel) {
         arrayList.clear()
         arrayList.addAll(newList)
         this.carWashModel = carWashModel

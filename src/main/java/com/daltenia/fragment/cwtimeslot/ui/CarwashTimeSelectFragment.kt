@@ -50,7 +50,7 @@ import java.util.Locale
 
 class CarwashTimeSelectFragment : BaseFragment() {
     private val TAG = "CarwashTimeSelectFragment"
-    private lateinit var binding: FragmentCarwashSelectTimeslotBinding
+    lateinit var binding: FragmentCarwashSelectTimeslotBinding
 
     var carWashModel: CarWashModel = CarWashModel()
     var carwashTimeString: String = ""
@@ -223,7 +223,7 @@ class CarwashTimeSelectFragment : BaseFragment() {
                         binding.tvNotifiedMessage.visibility = View.VISIBLE
                         // The message comes from the last notify-me response, which must be set
                         // before isNotified fires.
-                        binding.tvNotifiedMessage.text = viewmodel.notifyMeResponse!!.message
+                        binding.tvNotifiedMessage.text = viewmodel.notifyMeResponse!!.getMessage()
                         vibrate()
                     }
                 }
@@ -625,7 +625,7 @@ class CarwashTimeSelectFragment : BaseFragment() {
                     // timeSlotResponseModel must be set before subscribed becomes true; the
                     // non-null assertion throws otherwise. A null subscribed value leaves the
                     // views unchanged.
-                    binding.tvNotifiedMessage.text = viewmodel.timeSlotResponseModel!!.message
+                    binding.tvNotifiedMessage.text = viewmodel.timeSlotResponseModel!!.getMessage()
                     binding.llNotifyMe.visibility = View.GONE
                 } else {
                     binding.llWillNotified.visibility = View.GONE

@@ -56,20 +56,20 @@ class BundlesAdapter(
 
 
         fun bind(itm:Plan, handler: PlanInterface, bundlesModel: BundlesModel, comingFrom: String, position: Int) {
-            binding.findViewById<AppCompatTextView>(R.id.tvWashCount).text = itm.washes
-            binding.findViewById<AppCompatTextView>(R.id.tvname).text = itm.name
+            binding.findViewById<AppCompatTextView>(R.id.tvWashCount).text = itm.getWashes()
+            binding.findViewById<AppCompatTextView>(R.id.tvname).text = itm.getName()
             binding.findViewById<AppCompatTextView>(R.id.tvBundlePrice).text = "${itm.price} KWD"
             binding.findViewById<AppCompatTextView>(R.id.tvExpireIn).text = itm.expiryText
             binding.findViewById<AppCompatTextView>(R.id.tvActuallPrice).text = "${itm.actualPrice} KWD"
             // Visibility is set in both branches because recycled rows keep the state of the plan
             // they showed before.
-            if (itm.tag.isEmpty()) {
+            if (itm.getTag().isEmpty()) {
                 binding.findViewById<AppCompatTextView>(R.id.tvTags).visibility = View.GONE
             } else {
                 binding.findViewById<AppCompatTextView>(R.id.tvTags).visibility = View.VISIBLE
             }
-            binding.findViewById<AppCompatTextView>(R.id.tvTags).text = itm.tag
-            binding.findViewById<AppCompatTextView>(R.id.tvSave).text = itm.saveUpto
+            binding.findViewById<AppCompatTextView>(R.id.tvTags).text = itm.getTag()
+            binding.findViewById<AppCompatTextView>(R.id.tvSave).text = itm.getSaveUpto()
             // The mask keeps only the night bits of uiMode, so other mode flags cannot affect the
             // check.
             val currentNightMode =

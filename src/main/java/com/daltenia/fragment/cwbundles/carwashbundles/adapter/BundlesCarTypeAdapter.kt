@@ -58,7 +58,7 @@ class BundlesCarTypeAdapter(
     inner class CarTypeViewHolder(private val binding: View) : RecyclerView.ViewHolder(binding) {
 
         fun bind(itm: CarType, position: Int, handler: CarTypeInterface, bundlesModel: BundlesModel, comingFrom: String) {
-            binding.findViewById<AppCompatTextView>(R.id.tvcartype).text = itm.name
+            binding.findViewById<AppCompatTextView>(R.id.tvcartype).text = itm.getName()
             val currentNightMode =
                 context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
             val nightMode =

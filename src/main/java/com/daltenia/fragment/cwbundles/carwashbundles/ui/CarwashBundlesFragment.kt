@@ -134,12 +134,12 @@ class CarwashBundlesFragment : BaseFragment() {
         val bundlesOnClick = object : BundlesAdapter.PlanInterface {
             override fun onPlanClick(model: Plan) {
                 bundlesModel.planId =  model.id
-                bundlesModel.planWashes =  model.washes
+                bundlesModel.planWashes =  model.getWashes()
                 bundlesModel.planPrice =  model.price
-                bundlesModel.planName =  model.name
+                bundlesModel.planName =  model.getName()
                 bundlesModel.planExpiry =  model.expiryText
-                bundlesModel.planExpiryTo =  model.expiryTo
-                bundlesModel.planTag =  model.tag
+                bundlesModel.planExpiryTo =  model.getExpiryTo()
+                bundlesModel.planTag =  model.getTag()
                 bundlesModel.planIcon =  model.iconPath
                 // updateList marks the tapped plan as selected. The full refresh then redraws the
                 // previous and the new selection.
@@ -159,7 +159,7 @@ class CarwashBundlesFragment : BaseFragment() {
         val bundeCarTypeOnClick = object : BundlesCarTypeAdapter.CarTypeInterface {
             override fun onClick(model: CarType) {
                 bundlesModel.carTypeId =  model.id
-                bundlesModel.carTypeName =  model.name
+                bundlesModel.carTypeName =  model.getName()
                 bundlesCarTypeAdapter.updateList(model.id)
 
                 // Switching car type clears every plan field, so planId falls back to 0 and
@@ -216,7 +216,7 @@ class CarwashBundlesFragment : BaseFragment() {
                     // The first car type's id is stored as an Int. The match below compares it
                     // against the ids in the response.
                     bundlesModel.carTypeId = it.carTypes[0].id.toInt()
-                    bundlesModel.carTypeName =  it.carTypes[0].name
+                    bundlesModel.carTypeName =  it.carTypes[0].getName()
                     bundlesAdapter = BundlesAdapter(it.carTypes[0].plans.toList(),requireContext(),bundlesOnClick,coming_from)
                     binding.rvBundles.adapter = bundlesAdapter
                     bundlesCarTypeAdapter.updateList(bundlesModel.carTypeId)

@@ -149,7 +149,7 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
     private fun checkCameraAlreadyGrantedOrNot(cameraPermission: String) {
         val check = PermissionCheck()
         // Skips the rationale dialog when the camera permission is already held.
-        check.check(requireContext(), arrayOf("android.permission.CAMERA"), object : PermissionCheck.PermissionCallback {
+        check.check(requireActivity(), arrayOf("android.permission.CAMERA"), object : PermissionCheck.PermissionCallback {
             override fun onAlreadyGranted() {
                 openQrCoupanScanner()
             }
@@ -331,7 +331,7 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
                 } else {
                     if (bundlesModel.walletBalance < discount) {
                         val rechargeAmount = discount - bundlesModel.walletBalance
-                        if (bundlesModel.walletBalance == 0.0) {
+                        if (bundlesModel.walletBalance == 0f) {
                             binding.btnContinue.text =
                                 "${this.getString(R.string.recharge_order_summary)} ${
                                     convertToEnglish(
@@ -384,7 +384,7 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
                 binding.llSubTotal.visibility = View.VISIBLE
                 if (bundlesModel.walletBalance < totalDiscount) {
                     val rechargeAmount = (totalDiscount - bundlesModel.walletBalance)
-                    if (bundlesModel.walletBalance == 0.0) {
+                    if (bundlesModel.walletBalance == 0f) {
                         binding.btnContinue.text =
                             "${this.getString(R.string.recharge_order_summary)} ${
                                 convertToEnglish(
@@ -738,8 +738,8 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
             topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text!!.length)
             topupBinding!!.etAmount.error = null
         }
-        onRightDrawableClicked(topupBinding!!.etCouponCode) { editText ->
-            editText.text.clear()
+        topupBinding!!.etCouponCode.onRightDrawableClicked { editText ->
+            editText!!.text.clear()
             valid_coupon = true
         }
         topupBinding!!.etCouponCode.addTextChangedListener(object : TextWatcher {
