@@ -1,22 +1,26 @@
 package com.daltenia;
 
+import androidx.tracing.Trace;
+
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentRegistrarProcessor implements ComponentRegistrarInterface {
-    @Override // com.daltenia.ComponentRegistrarInterface
-    public List<Component<?>> processComponents(ComponentRegistrar componentRegistrar) {
+public class ComponentRegistrarProcessor implements com.google.firebase.components.ComponentRegistrarProcessor {
+    @Override
+    public List<Component<?>> processRegistrar(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
         for (Component<?> component : componentRegistrar.getComponents()) {
             // Components without a name are added unchanged.
-            final String name = component.g();
+            final String name = component.getName();
             if (name != null) {
                 // component is reassigned on the next line, so the lambda captures this copy
                 // instead.
                 final Component<?> original = component;
-                component = component.r(container -> invokeWithLogging(name, original, container));
+                component = ((Component) component).withFactory(container -> invokeWithLogging(name, original, container));
             }
             arrayList.add(component);
         }
@@ -26,11 +30,11 @@ public class ComponentRegistrarProcessor implements ComponentRegistrarInterface 
     // Runs the component's factory inside a named trace section.
     public static Object invokeWithLogging(String str, Component component, ComponentContainer componentContainer) {
         try {
-            TraceCompat.b(str);
-            return component.f().a(componentContainer);
+            Trace.beginSection(str);
+            return component.getFactory().create(componentContainer);
         } finally {
             // Runs even if the factory throws, so each trace section that begins also ends.
-            TraceCompat.a();
+            Trace.endSection();
         }
     }
 }

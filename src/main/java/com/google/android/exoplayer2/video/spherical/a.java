@@ -9,8 +9,6 @@ import android.view.Display;
 
 import androidx.annotation.BinderThread;
 
-import com.daltenia.MatrixUtils;
-
 /**
  * Turns rotation-vector events into a view matrix plus roll angle and hands both to every
  * listener. The arrays a, b, c and d are reused on each event, so no matrix is allocated per
@@ -42,7 +40,7 @@ public final class a implements SensorEventListener {
     public final void c(float[] matrix) {
         // g is never reset, so the offset in c is captured once for the life of this instance.
         if (!this.g) {
-            MatrixUtils.computeOffsetMatrix(this.c, matrix);
+            FrameRotationQueue.computeRecenterMatrix(this.c, matrix);
             this.g = true;
         }
         // multiplyMM gives undefined results when the output overlaps an input, so the input is
