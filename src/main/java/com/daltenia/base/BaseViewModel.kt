@@ -22,9 +22,15 @@ abstract class BaseViewModel : ViewModel() {
         CoroutineScopeFactory.create(viewModelJob + DispatcherProvider.get())
 
     var client: ApiInterface = ApiClient.getApiClient()
+    @JvmField
     var errorMsg: String = ""
+    @JvmField
     val _status = MutableLiveData<ApiStatus>()
     val status: LiveData<ApiStatus> get() = _status
+
+    fun get_status() = _status
+
+    fun setErrorMsg(msg: String) { errorMsg = msg }
 
     public override fun onCleared() {
         super.onCleared()

@@ -1,7 +1,7 @@
 package com.daltenia.network.model
 
 import com.google.gson.annotations.Expose as cm0
-import com.daltenia.gh1
+import com.google.gson.JsonObject as gh1
 import com.google.gson.annotations.SerializedName as ux2
 
 /**

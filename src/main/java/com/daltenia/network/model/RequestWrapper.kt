@@ -1,9 +1,10 @@
 package com.daltenia.network.model
 
-import com.daltenia.aw1
-import com.daltenia.hk3
-import com.daltenia.q11
-import com.daltenia.xp2
+import com.google.gson.Gson as q11
+import com.google.gson.reflect.TypeToken as hk3
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody as xp2
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.HashMap
 
 /**
@@ -19,17 +20,17 @@ class RequestWrapper<T> {
 
         // Serialises the request and reads it back as a string map, so nested objects or
         // non-string values may not fit the target type.
-        val object1 = q11().r(t)
+        val object1 = q11().toJson(t)
 
         val typeOfHashMap = object : hk3<HashMap<String, String>>() {
 
         }.type
-        return q11().j<HashMap<String, String>>(object1, typeOfHashMap)
+        return q11().fromJson<HashMap<String, String>>(object1, typeOfHashMap)
     }
 
     fun prepareRequestBodyPart(param: String): xp2 {
 
         // Wraps the value as a text/plain part for a multipart request.
-        return xp2.a.b(aw1.e.b("text/plain"), param)
+        return param.toRequestBody("text/plain".toMediaType())
     }
 }

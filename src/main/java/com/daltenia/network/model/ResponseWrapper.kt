@@ -2,7 +2,7 @@ package com.daltenia.network.model
 
 import androidx.annotation.Nullable
 import com.google.gson.annotations.Expose as cm0
-import com.daltenia.gh1
+import com.google.gson.JsonObject as gh1
 import com.google.gson.annotations.SerializedName as ux2
 
 /**

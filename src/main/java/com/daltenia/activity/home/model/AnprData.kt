@@ -7,7 +7,7 @@ import com.daltenia.utility.Constants
 import java.io.Serializable
 
 @Keep
-data class AnprData(
+data class ActiveServicesData(
     @JsonFieldName("type")
     val type: String,
     @JsonFieldName("type_image")
@@ -21,7 +21,17 @@ data class AnprData(
     @JsonFieldName("car")
     var car: String,
     @JsonFieldName("qr_code")
-    var qr_code: String
+    var qr_code: String,
+    @JsonFieldName("slug")
+    val slug: String? = null,
+    @JsonFieldName("car_wash_timing")
+    val car_wash_timing: String? = null,
+    @JsonFieldName("vendor_name")
+    val vendorName: String? = null,
+    @JsonFieldName("status")
+    val status: String? = null,
+    @JsonFieldName("plate_number")
+    val PlateNo: String? = null
 ) : Serializable {
 
 

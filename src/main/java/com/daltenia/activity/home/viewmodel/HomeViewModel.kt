@@ -6,8 +6,8 @@ import com.daltenia.AppLogger
 import com.daltenia.LanguageHelper
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
-import com.daltenia.JsonParser
-import com.daltenia.RequestBodies
+import com.google.gson.Gson as JsonParser
+import okhttp3.RequestBody as RequestBodies
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.model.HomeScreenResponseModel
 import com.daltenia.activity.home.model.SubscriptionHomeResponse

@@ -6,16 +6,16 @@ import com.daltenia.activity.login.model.LoginResponseModel
 import com.daltenia.activity.registration.model.RegistrationRequestModel
 import com.daltenia.activity.registration.model.VehicleModel
 import com.daltenia.AppLogger
-import com.daltenia.JsonBuilder
-import com.daltenia.MediaTypes
+import com.google.gson.GsonBuilder as JsonBuilder
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
 import com.daltenia.fragment.addupdatecartype.model.AddUpdateCarTypeModel
 import com.daltenia.LanguageHelper
-import com.daltenia.MultipartPart
+import okhttp3.MultipartBody as MultipartPart
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
-import com.daltenia.RequestBodies
+import okhttp3.RequestBody as RequestBodies
 import com.daltenia.ToastHelper
 import com.daltenia.network.client.ApiHelper
 import com.daltenia.network.client.ApiStatus
@@ -150,7 +150,7 @@ class RegisterUserAndCarViewModel : BaseViewModel() {
             val map = HashMap<String, RequestBodies>()
            // The vehicle list is serialised to a JSON array and sent as the "cars" form field,
            // with "total_vehicle" set from the same list size so the two always agree.
-           val carlist = JsonBuilder().create().toJsonTree(list).asJsonArray()
+           val carlist = JsonBuilder().create().toJsonTree(list).asJsonArray
             // A serialised array is never null here, so this branch always marks the car as added.
             if (carlist != null) {
                 carAddedOrNotGA.value=true
@@ -192,14 +192,14 @@ class RegisterUserAndCarViewModel : BaseViewModel() {
             if (registrationRequestModel.is_handicap()) {
                 if (!registrationRequestModel.card_front_path.isNullOrEmpty()) {
                     val photoFrontReqFile: RequestBodies =
-                        RequestBodies.create(MediaTypes.parse("image/png"), File(registrationRequestModel.card_front_path))
+                        RequestBodies.create("image/png".toMediaTypeOrNull(), File(registrationRequestModel.card_front_path))
                     body = MultipartPart.Part.createFormData("photo_front", File(registrationRequestModel.card_front_path).name, photoFrontReqFile)
                 }
             }
             if (registrationRequestModel.is_handicap()) {
                 if (!registrationRequestModel.card_back_path.isNullOrEmpty()) {
                     val photoBackReqFile: RequestBodies =
-                        RequestBodies.create(MediaTypes.parse("image/png"), File(registrationRequestModel.card_back_path))
+                        RequestBodies.create("image/png".toMediaTypeOrNull(), File(registrationRequestModel.card_back_path))
                     backAction = MultipartPart.Part.createFormData("photo_back", File(registrationRequestModel.card_back_path).name, photoBackReqFile)
                 }
             }

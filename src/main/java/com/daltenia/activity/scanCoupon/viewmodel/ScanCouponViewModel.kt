@@ -3,7 +3,7 @@ package com.daltenia.activity.scanCoupon.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.AppLogger
 import com.daltenia.CoroutineLauncher
-import com.daltenia.JsonParser
+import com.google.gson.Gson as JsonParser
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.ToastHelper

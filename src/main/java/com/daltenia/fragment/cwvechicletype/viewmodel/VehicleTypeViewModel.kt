@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.AppLogger
 import com.daltenia.CoroutineLauncher
-import com.daltenia.JsonParser
+import com.google.gson.Gson as JsonParser
 import com.daltenia.LanguageHelper
-import com.daltenia.MediaTypes
-import com.daltenia.MultipartPart
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody as MultipartPart
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
-import com.daltenia.RequestBodies
+import okhttp3.RequestBody as RequestBodies
 import com.daltenia.ToastHelper
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
@@ -454,7 +454,7 @@ class VehicleTypeViewModel : BaseViewModel() {
             // file is attached as image/png whatever its real format is.
             if (carWashModel.carPicture != null && carWashModel.carPicture !!.isNotEmpty()) {
                 val requestFile = RequestBodies.create(
-                    MediaTypes.mediaType.parse("image/png"), File(carWashModel.carPicture)
+                    "image/png".toMediaTypeOrNull(), File(carWashModel.carPicture)
                 )
                 part = MultipartPart.Part.createFormData(
                     "car_image",
@@ -525,7 +525,7 @@ class VehicleTypeViewModel : BaseViewModel() {
             var part: MultipartPart.Part? = null
             if (carWashModel.carPicture != null && carWashModel.carPicture !!.isNotEmpty()) {
                 val requestFile = RequestBodies.create(
-                    MediaTypes.mediaType.parse("image/png"), File(carWashModel.carPicture)
+                    "image/png".toMediaTypeOrNull(), File(carWashModel.carPicture)
                 )
                 part = MultipartPart.Part.createFormData(
                     "car_image",
@@ -632,7 +632,7 @@ class VehicleTypeViewModel : BaseViewModel() {
             var part: MultipartPart.Part? = null
             if (carWashModel.carPicture != null && carWashModel.carPicture !!.isNotEmpty()) {
                 val requestFile = RequestBodies.create(
-                    MediaTypes.mediaType.parse("image/png"), File(carWashModel.carPicture)
+                    "image/png".toMediaTypeOrNull(), File(carWashModel.carPicture)
                 )
                 part = MultipartPart.Part.createFormData(
                     "car_image",

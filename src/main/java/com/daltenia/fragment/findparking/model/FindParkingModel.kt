@@ -2,7 +2,7 @@ package com.daltenia.fragment.findparking.model
 
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.annotations.SerializedName as JsonFieldName
-import com.daltenia.MapMarkerItem
+import com.google.maps.android.clustering.ClusterItem as MapMarkerItem
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 

@@ -66,7 +66,7 @@ import com.daltenia.ClusterManager
 import com.daltenia.FusedLocationClient
 import com.daltenia.GoogleApiAvailability
 import com.daltenia.GoogleMap
-import com.daltenia.JsonParser
+import com.google.gson.Gson as JsonParser
 import com.daltenia.LanguageHelper
 import com.daltenia.LocationResultCallback
 import com.daltenia.LocationServices

@@ -37,7 +37,7 @@ import com.daltenia.AppLogger
 import com.daltenia.HttpClient
 import com.daltenia.HttpRequest
 import com.daltenia.HttpResponse
-import com.daltenia.JsonParser
+import com.google.gson.Gson as JsonParser
 import com.daltenia.LanguageHelper
 import com.daltenia.NetworkCallback
 import com.daltenia.PrefKeys

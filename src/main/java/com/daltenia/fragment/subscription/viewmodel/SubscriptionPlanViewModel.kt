@@ -3,7 +3,7 @@ package com.daltenia.fragment.subscription.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.model.LatLng
 import com.daltenia.AppLogger
-import com.daltenia.JsonParser
+import com.google.gson.Gson as JsonParser
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.ToastHelper

@@ -2,14 +2,14 @@ package com.daltenia.fragment.vehicleinfo.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.AppLogger
-import com.daltenia.JsonBuilder
+import com.google.gson.GsonBuilder as JsonBuilder
 import com.daltenia.LanguageHelper
-import com.daltenia.MediaTypes
-import com.daltenia.MultipartPart
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody as MultipartPart
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.RequestBodies
+import okhttp3.RequestBody as RequestBodies
 import com.daltenia.ToastHelper
 import com.daltenia.activity.login.model.LoginResponseModel
 import com.daltenia.activity.registration.model.RegistrationRequestModel
@@ -108,7 +108,7 @@ class VehicleInformationViewModel(var registrationRequestModel: RegistrationRequ
 
     private suspend fun performRegistration() {
         val map = HashMap<String, RequestBodies>()
-        val vehicles = JsonBuilder().build().toTree(registrationRequestModel.cars).asArray()
+        val vehicles = JsonBuilder().create().toJsonTree(registrationRequestModel.cars).asJsonArray
         // This is true whenever the cars tree is an array, even an empty one after onSkip, so it
         // does not tell whether a car was actually added.
         carAddedOrNotGA.value = vehicles != null
@@ -177,7 +177,7 @@ class VehicleInformationViewModel(var registrationRequestModel: RegistrationRequ
                 File(registrationRequestModel.card_front_path)
             val requestFile = RequestBodies.create(
                 file,
-                MediaTypes.parse("image/jpg")
+                "image/jpg".toMediaTypeOrNull()
             )
             bodyCard_front = MultipartPart.Part.createFormData(
                 "photo_front",
@@ -186,7 +186,7 @@ class VehicleInformationViewModel(var registrationRequestModel: RegistrationRequ
             )
             val requestFile2 = RequestBodies.create(
                 File(registrationRequestModel.card_back_path),
-                MediaTypes.parse("image/jpg")
+                "image/jpg".toMediaTypeOrNull()
             )
             bodyCard_back = MultipartPart.Part.createFormData(
                 "photo_back",

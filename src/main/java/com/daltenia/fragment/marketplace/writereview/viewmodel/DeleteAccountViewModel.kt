@@ -3,7 +3,7 @@ package com.daltenia.fragment.marketplace.writereview.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.AppLogger
-import com.daltenia.JsonParser
+import com.google.gson.Gson as JsonParser
 import com.daltenia.LanguageHelper
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
