@@ -148,5 +148,11 @@ data class WalletRecieptDetailsModel(
         return if(couponCode?.length!!>0) "\""+couponCode+"\"" else ""
     }
 
-
+    // Replaces Arabic-Indic and Extended Arabic-Indic digits and the Arabic decimal separator with ASCII ones
+    private fun convertToEnglish(value: String): String {
+        var result = value
+        "٠١٢٣٤٥٦٧٨٩".forEachIndexed { i, c -> result = result.replace(c, '0' + i) }
+        "۰۱۲۳۴۵۶۷۸۹".forEachIndexed { i, c -> result = result.replace(c, '0' + i) }
+        return result.replace('٫', '.')
+    }
 }

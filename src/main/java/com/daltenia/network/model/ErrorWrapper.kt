@@ -34,7 +34,7 @@ class ErrorWrapper {
 
         @cm0
         @ux2("message_code")
-        var message_code: String? = null
+        var message_code: String = ""
 
         @cm0
         @ux2("status")

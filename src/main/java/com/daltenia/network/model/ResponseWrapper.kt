@@ -53,7 +53,7 @@ class ResponseWrapper<T> {
 
         @cm0
         @ux2("message_code")
-        var message_code: String? = null
+        var message_code: String = ""
 
         @cm0
         @ux2("status")

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.addupdatecartype.model
 
-import com.daltenia.AppUtils
+import com.daltenia.ToastHelper as AppUtils
 import com.daltenia.utility.Constants
 import com.google.gson.annotations.SerializedName as JsonField
 import java.io.Serializable
@@ -35,7 +35,7 @@ data class AddUpdateCarTypeModel(
      */
     val name:String
     get() {
-        return if( AppUtils.getAppLanguage() == Constants.AR )
+        return if( AppUtils.getLanguage() == Constants.AR )
             ar_name
         else
             en_name

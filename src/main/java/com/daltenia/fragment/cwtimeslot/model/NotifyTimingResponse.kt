@@ -14,6 +14,6 @@ data class NotifyTimingResponse(@JsonFieldName("subscribed") var subscribed: Int
                                 @JsonFieldName("message_ar") var message_ar: String): Serializable {
     fun getMessage() : String {
        // Any language other than Arabic falls back to the English message.
-       return if (ToastHelper.language.getLanguage() == Constants.AR) message_ar else message_en;
+       return if (ToastHelper.language == Constants.AR) message_ar else message_en;
     }
 }

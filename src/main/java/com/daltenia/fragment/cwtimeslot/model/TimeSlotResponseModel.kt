@@ -21,6 +21,6 @@ data class TimeSlotResponseModel(@JsonFieldName("dates") val datesList: List<Dat
      * otherwise English.
      */
     fun getMessage() : String {
-        return if (ToastHelper.language.getLanguage() == Constants.AR) message_ar else message_en;
+        return if (ToastHelper.language == Constants.AR) message_ar else message_en;
     }
 }

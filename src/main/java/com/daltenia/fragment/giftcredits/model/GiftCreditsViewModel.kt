@@ -128,7 +128,7 @@ class GiftCreditsViewModel : BaseViewModel() {
 
             try {
                 _status.setValue(ApiStatus.LOADING)
-                val giftResponseWrapper: ResponseWrapper<GiftModel> =
+                val giftResponseWrapper: ResponseWrapper<List<String>> =
                     client.getGiftTopUp(header, bodyMap)
                 _status.setValue(ApiStatus.DONE)
                 // DONE is set first, and giftSendResponse fires only when the message code
@@ -161,7 +161,7 @@ class GiftCreditsViewModel : BaseViewModel() {
 
             try {
                 _status.setValue(ApiStatus.LOADING)
-                val verifyWrapper: ResponseWrapper<Any> =
+                val verifyWrapper: ResponseWrapper<List<String>> =
                     client.verifyPhoneNumber(header, phoneNumber, countryCode)
                 if (verifyWrapper.meta!!.message_code.contains("SUCCESS")) {
                     numberVerified.value = true
