@@ -29,6 +29,7 @@ abstract class BaseViewModel : ViewModel() {
     val status: LiveData<ApiStatus> get() = _status
 
     fun get_status() = _status
+    val get_status get() = _status
 
     fun setErrorMsg(msg: String) { errorMsg = msg }
 

@@ -176,8 +176,8 @@ class VehicleInformationViewModel(var registrationRequestModel: RegistrationRequ
             val file =
                 File(registrationRequestModel.card_front_path)
             val requestFile = RequestBodies.create(
-                file,
-                "image/jpg".toMediaTypeOrNull()
+                "image/jpg".toMediaTypeOrNull(),
+                file
             )
             bodyCard_front = MultipartPart.Part.createFormData(
                 "photo_front",
@@ -185,8 +185,8 @@ class VehicleInformationViewModel(var registrationRequestModel: RegistrationRequ
                 requestFile
             )
             val requestFile2 = RequestBodies.create(
-                File(registrationRequestModel.card_back_path),
-                "image/jpg".toMediaTypeOrNull()
+                "image/jpg".toMediaTypeOrNull(),
+                File(registrationRequestModel.card_back_path)
             )
             bodyCard_back = MultipartPart.Part.createFormData(
                 "photo_back",
