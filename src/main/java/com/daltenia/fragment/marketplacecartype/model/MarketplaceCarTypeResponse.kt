@@ -33,7 +33,7 @@ data class MarketplaceCarTypeResponse(
      * Only an exact match on Constants.DARK selects imageDarkPath; any other theme value,
      * including an unset one, falls back to the imagePath URL.
      */
-    fun getImagePath(): String {
+    val imagePath: String get() {
 
         return if(AppPreferences.getTheme() == Constants.DARK){
             imageDarkPath
@@ -42,7 +42,7 @@ data class MarketplaceCarTypeResponse(
         }
     }
 
-    fun getName(): String {
+    val name: String get() {
         // Arabic is chosen only when the stored language equals Constants.AR; every other language
         // gets enName.
         return if(AppPreferences.getLanguage() == Constants.AR){

@@ -35,7 +35,7 @@ data class AddAddressResponse(
 ): Serializable {
 
 	// Arabic or English variant, depending on the current app language
-	fun getDisplayAddress(): String {
+	val displayAddress: String get() {
 		return if (LanguageManager.language()
 				.equals(Constants.AR)
 		) displayAddressAr else displayAddressEn
@@ -44,14 +44,14 @@ data class AddAddressResponse(
 	 * Follows the same rule as getDisplayAddress: Arabic only when the language equals
 	 * Constants.AR, English for every other language.
 	 */
-	fun getTypeTitle(): String {
+	val typeTitle: String get() {
 		return if (LanguageManager.language().equals(Constants.AR)) typeAr else typeEn
 	}
 	/**
 	 * Reads the language each time it is called, so a language switch shows up without rebuilding
 	 * the object.
 	 */
-	fun getCityName(): String {
+	val cityName: String get() {
 		return if (LanguageManager.language().equals(Constants.AR)) city_name_ar else city_name_en
 	}
 

@@ -17,7 +17,7 @@ data class State(@JsonFieldName("ar_name") var arName: String, @JsonFieldName("c
      * Constants.AR. Every other language value falls back to enName, so an unmatched or new
      * language shows English rather than failing.
      */
-    fun getName(): String{
+    val name: String get() {
         return if(ToastHelper.languageProvider.getLanguage().equals(Constants.AR)) {
             return arName
         } else {

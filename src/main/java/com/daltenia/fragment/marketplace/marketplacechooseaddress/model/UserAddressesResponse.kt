@@ -56,7 +56,7 @@ data class UserAddressesResponse(
     @JsonFieldName("long")
     var long:	String
 ) : Serializable{
-    fun getDisplayAddress(): String {
+    val displayAddress: String get() {
         // Only the Arabic setting picks the _ar text; any other language, including one with no
         // text of its own, falls back to the English form.
         return if (ToastHelper.instance.currentLanguage() == Constants.AR) {
@@ -66,7 +66,7 @@ data class UserAddressesResponse(
         }
     }
 
-    fun getType(): String {
+    val type: String get() {
         return if (ToastHelper.instance.currentLanguage() == Constants.AR) {
             type_ar
         } else {

@@ -84,7 +84,7 @@ class StatesAndCitiesAdapter(
 
     override fun onBindViewHolder(holder: StateAndCitiesViewHolder, position: Int) {
         val responseObj = value[position]
-        holder.binding.tvStateName.text = responseObj.getName()
+        holder.binding.tvStateName.text = responseObj.name
 
         val cityOnclick = object : CitiesAdapter.CitiesOnclick {
             override fun onClick(model: Cities) {

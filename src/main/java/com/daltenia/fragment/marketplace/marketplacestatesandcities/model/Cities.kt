@@ -37,7 +37,7 @@ data class Cities(
      * Arabic name when the app language equals Constants.AR; any other language falls back to the
      * English name.
      */
-    fun getName(): String {
+    val name: String get() {
         return if (ToastHelper.getLanguage().equals(Constants.AR))
             arName
         else

@@ -27,7 +27,7 @@ data class MarketplaceStatesAndCitiesResponse(
     /**
      * Picks the Arabic name only for Constants.AR, otherwise English.
      */
-    fun getName(): String {
+    val name: String get() {
         return if (ToastHelper.getLanguage().equals(Constants.AR))
             arName
         else

@@ -14,7 +14,7 @@ data class Features(
     @JsonFieldName("ar_name") var arName: String,
     @JsonFieldName("en_name") var enName: String
 ) :Serializable{
-    fun getName(): String {
+    val name: String get() {
         // Any language other than Arabic falls back to the English name.
         return if (ToastHelper.getLanguage() == Constants.AR) {
             arName

@@ -14,7 +14,7 @@ data class PlanFeature(
     @JsonFieldName("pivot") var pivot: Pivot,
     @JsonFieldName("id") var id: Int
 )  :Serializable{
-    fun getName(): String {
+    val name: String get() {
         // Arabic name only when the app language is Arabic, otherwise English.
         return if (ToastHelper.getLanguage() == Constants.AR) {
             arName

@@ -29,7 +29,7 @@ data class VehicleType(
      * Returns arName only when the current language equals Constants.AR, and enName for any other
      * language.
      */
-    fun getName(): String{
+    val name: String get() {
         return if(ToastHelper.languageHolder.currentLanguage() == Constants.AR) arName
         else enName
     }

@@ -44,7 +44,7 @@ data class Vendor(
     /**
      * Picks name_ar only for Constants.AR and falls back to name for every other language.
      */
-    fun getVendorName():String{
+    val vendorName: String get() {
         return if(ToastHelper.languageHolder.currentLanguage() == Constants.AR) name_ar
         else name
     }
