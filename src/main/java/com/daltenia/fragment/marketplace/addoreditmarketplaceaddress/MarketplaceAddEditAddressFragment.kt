@@ -35,15 +35,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.model.LatLng
-import com.daltenia.CameraUpdates
-import com.daltenia.FusedLocationClient
+import com.google.android.gms.maps.CameraUpdateFactory as CameraUpdates
+import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
 import com.daltenia.LanguageHelper
-import com.daltenia.LocationServices
-import com.daltenia.MapController
-import com.daltenia.MapMarkerOptions
-import com.daltenia.MapReadyCallback
-import com.daltenia.MarkerIcon
-import com.daltenia.MarkerIcons
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.GoogleMap as MapController
+import com.google.android.gms.maps.model.MarkerOptions as MapMarkerOptions
+import com.google.android.gms.maps.OnMapReadyCallback as MapReadyCallback
+import com.google.android.gms.maps.model.BitmapDescriptor as MarkerIcon
+import com.google.android.gms.maps.model.BitmapDescriptorFactory as MarkerIcons
 import com.daltenia.PrefKeys
 import com.daltenia.R
 import com.daltenia.ToastHelper

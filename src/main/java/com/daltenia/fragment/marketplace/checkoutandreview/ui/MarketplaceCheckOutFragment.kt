@@ -251,12 +251,12 @@ class MarketplaceCheckOutFragment : BaseFragment() {
         layoutParams.width = width
         dialog.window!!.attributes = layoutParams
         dialog.setCancelable(false)
-        val tvNegativeBalance = dialog.findViewById<AppCompatTextView>(R.id.tv_negative_balance)
+        val tvNegativeBalance = dialog.findViewById<AppCompatTextView>(R.id.tvNegativeBalance)
         tvNegativeBalance.text =
             (getString(R.string.there_is_negative_balance_of) + " "+ convertToEnglish(roundDecimal(sharedViewModel.marketplaceModel.availableWalletBalance)) + " KWD" + " " + getString(
                 R.string.in_your_Wallet_and_it_will_be_deducted_from_your_next_topup
             ))
-        val tvOkay = dialog.findViewById<AppCompatTextView>(R.id.tv_okay)
+        val tvOkay = dialog.findViewById<AppCompatTextView>(R.id.tvOkay)
         tvOkay.setOnClickListener {
             dialog.dismiss()
             openRedirectConfirmationDialog(rechargeAmount)

@@ -74,7 +74,7 @@ class UserAddressesAdapter(
                 // From the profile menu a selected row keeps whatever state its recycled view last
                 // had, since neither branch sets the check, background or tick there.
                 if (coming_from != "ProfileMenu") {
-                    binding.findViewById<AppCompatCheckBox>(R.id.cb_address).isChecked = true
+                    binding.findViewById<AppCompatCheckBox>(R.id.cbAddress).isChecked = true
                     binding.findViewById<ConstraintLayout>(R.id.cl_address)
                         .background = ContextCompat.getDrawable(context, R.drawable.bg_selected_package)
                     // This fires on every bind of the selected row, so scrolling or any notify
@@ -85,7 +85,7 @@ class UserAddressesAdapter(
             } else {
                 // Every field set in the selected branch is reset here, otherwise a recycled view
                 // would keep the check, background and tick of another row.
-                binding.findViewById<AppCompatCheckBox>(R.id.cb_address).isChecked = false
+                binding.findViewById<AppCompatCheckBox>(R.id.cbAddress).isChecked = false
                 binding.findViewById<ConstraintLayout>(R.id.cl_address)
                     .background = ContextCompat.getDrawable(context, R.drawable.bg_unselected_address)
                 binding.findViewById<AppCompatImageView>(R.id.iv_selected_address).visibility = View.GONE
@@ -93,14 +93,14 @@ class UserAddressesAdapter(
             // Edit and delete icons are only made visible, never hidden, so the layout's default
             // visibility decides them on other screens.
             if (coming_from == "ProfileMenu") {
-                binding.findViewById<AppCompatImageView>(R.id.iv_edit_address).visibility = View.VISIBLE
-                binding.findViewById<AppCompatImageView>(R.id.iv_delete_address).visibility = View.VISIBLE
+                binding.findViewById<AppCompatImageView>(R.id.ivEditAddress).visibility = View.VISIBLE
+                binding.findViewById<AppCompatImageView>(R.id.ivDeleteAddress).visibility = View.VISIBLE
             }
-            binding.findViewById<AppCompatImageView>(R.id.iv_edit_address).setOnClickListener {
+            binding.findViewById<AppCompatImageView>(R.id.ivEditAddress).setOnClickListener {
                 handler.onClick(item)
             }
 
-            binding.findViewById<AppCompatImageView>(R.id.iv_delete_address).setOnClickListener {
+            binding.findViewById<AppCompatImageView>(R.id.ivDeleteAddress).setOnClickListener {
                 handler.onDelete(item)
             }
 

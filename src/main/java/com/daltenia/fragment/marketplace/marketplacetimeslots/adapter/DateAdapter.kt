@@ -66,16 +66,16 @@ class DateAdapter(
                 (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
             val color = if (isNight) R.color.white else R.color.black
             val colorInverted = if (isNight) R.color.white else R.color.mdtp_done_disabled_dark
-            binding.findViewById<AppCompatTextView>(R.id.tvDate).text = item.date
-            binding.findViewById<AppCompatTextView>(R.id.tvDay).text = item.day
-            binding.findViewById<AppCompatTextView>(R.id.tvMonth).text = item.month
+            binding.findViewById<AppCompatTextView>(R.id.tv_date).text = item.date
+            binding.findViewById<AppCompatTextView>(R.id.tv_day).text = item.day
+            binding.findViewById<AppCompatTextView>(R.id.tv_month).text = item.month
             // Selection is matched by date string, so two items with the same date would both draw
             // as selected.
             if (marketPlaceModel.selectedDate == item.date) {
-                binding.findViewById<AppCompatTextView>(R.id.tvDate)
+                binding.findViewById<AppCompatTextView>(R.id.tv_date)
                     .setTextColor(ContextCompat.getColor(context, color))
 
-                binding.findViewById<AppCompatTextView>(R.id.tvDay)
+                binding.findViewById<AppCompatTextView>(R.id.tv_day)
                     .setTextColor(
                         ContextCompat.getColor(
                             context,
@@ -83,7 +83,7 @@ class DateAdapter(
                         )
                     )
 
-                binding.findViewById<AppCompatTextView>(R.id.tvMonth)
+                binding.findViewById<AppCompatTextView>(R.id.tv_month)
                     .setTextColor(
                         ContextCompat.getColor(
                             context,
@@ -91,65 +91,65 @@ class DateAdapter(
                         )
                     )
 
-                binding.findViewById<LinearLayout>(R.id.llDateMonth)
+                binding.findViewById<LinearLayout>(R.id.ll_date_month)
                     .background = ContextCompat.getDrawable(
                     context,
                     R.drawable.timeline_selection_border
                 )
-                binding.findViewById<LinearLayout>(R.id.llDateMonth).invalidate()
+                binding.findViewById<LinearLayout>(R.id.ll_date_month).invalidate()
                 // Called on every bind of the selected row, including rebinds while scrolling and
                 // after each notifyDataSetChanged.
                 handler.onDateScroll(position)
             } else {
 
-                binding.findViewById<AppCompatTextView>(R.id.tvDate)
+                binding.findViewById<AppCompatTextView>(R.id.tv_date)
                     .setTextColor(
                         ContextCompat.getColor(
                             context,
                             colorInverted
                         )
                     )
-                binding.findViewById<AppCompatTextView>(R.id.tvDay)
+                binding.findViewById<AppCompatTextView>(R.id.tv_day)
                     .setTextColor(
                         ContextCompat.getColor(
                             context,
                             colorInverted
                         )
                     )
-                binding.findViewById<AppCompatTextView>(R.id.tvMonth)
+                binding.findViewById<AppCompatTextView>(R.id.tv_month)
                     .setTextColor(
                         ContextCompat.getColor(
                             context,
                             colorInverted
                         )
                     )
-                binding.findViewById<LinearLayout>(R.id.llDateMonth)
+                binding.findViewById<LinearLayout>(R.id.ll_date_month)
                     .background = ContextCompat.getDrawable(
                     context,
                     R.drawable.timeline_selection_white
                 )
-                binding.findViewById<LinearLayout>(R.id.llDateMonth).invalidate()
+                binding.findViewById<LinearLayout>(R.id.ll_date_month).invalidate()
             }
             // Runs after the selected/unselected styling so a disabled date always shows the
             // disabled look, even when it is the selected date.
             if (item.disabled) {
-                binding.findViewById<LinearLayout>(R.id.llDateMonth).background =
+                binding.findViewById<LinearLayout>(R.id.ll_date_month).background =
                     ContextCompat.getDrawable(context, R.drawable.bg_disable_date)
-                binding.findViewById<AppCompatTextView>(R.id.tvDate).setTextColor(
+                binding.findViewById<AppCompatTextView>(R.id.tv_date).setTextColor(
                     ContextCompat.getColor(
                         context,
                         if (isNight) R.color.mdtp_done_text_color_dark_disabled else R.color.mdtp_done_disabled_dark
                     )
                 )
 
-                binding.findViewById<AppCompatTextView>(R.id.tvDay).setTextColor(
+                binding.findViewById<AppCompatTextView>(R.id.tv_day).setTextColor(
                     ContextCompat.getColor(
                         context,
                         if (isNight) R.color.mdtp_done_text_color_dark_disabled else R.color.mdtp_done_disabled_dark
                     )
                 )
 
-                binding.findViewById<AppCompatTextView>(R.id.tvMonth).setTextColor(
+                binding.findViewById<AppCompatTextView>(R.id.tv_month).setTextColor(
                     ContextCompat.getColor(
                         context,
                         if (isNight) R.color.mdtp_done_text_color_dark_disabled else R.color.mdtp_done_disabled_dark

@@ -60,24 +60,24 @@ class FilterDateAdapter(
                 context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
             val colorOfFillterDate = if (isNightMode) R.color.text_color_grey else R.color.black
 
-            binding.findViewById<AppCompatTextView>(R.id.tvDate).text = data.date.toString()
-            binding.findViewById<AppCompatTextView>(R.id.tvDay).text = data.day
-            binding.findViewById<AppCompatTextView>(R.id.tvMonth).text = data.month
+            binding.findViewById<AppCompatTextView>(R.id.tv_date).text = data.date.toString()
+            binding.findViewById<AppCompatTextView>(R.id.tv_day).text = data.day
+            binding.findViewById<AppCompatTextView>(R.id.tv_month).text = data.month
             // Highlight the date that matches the current filter
             if(marketPlaceModel.filterDate == data.fullDate){
-                binding.findViewById<AppCompatTextView>(R.id.tvDate).setTextColor(ContextCompat.getColor(context, colorOfFillterDate))
-                binding.findViewById<AppCompatTextView>(R.id.tvDay).setTextColor(ContextCompat.getColor(context, colorOfFillterDate))
-                binding.findViewById<AppCompatTextView>(R.id.tvMonth).setTextColor(ContextCompat.getColor(context, colorOfFillterDate))
-                binding.findViewById<LinearLayout>(R.id.llDateMonth).background =
+                binding.findViewById<AppCompatTextView>(R.id.tv_date).setTextColor(ContextCompat.getColor(context, colorOfFillterDate))
+                binding.findViewById<AppCompatTextView>(R.id.tv_day).setTextColor(ContextCompat.getColor(context, colorOfFillterDate))
+                binding.findViewById<AppCompatTextView>(R.id.tv_month).setTextColor(ContextCompat.getColor(context, colorOfFillterDate))
+                binding.findViewById<LinearLayout>(R.id.ll_date_month).background =
                         ContextCompat.getDrawable(context, R.drawable.timeline_selection_border)
-                binding.findViewById<LinearLayout>(R.id.llDateMonth).invalidate()
+                binding.findViewById<LinearLayout>(R.id.ll_date_month).invalidate()
             }else{
-                binding.findViewById<AppCompatTextView>(R.id.tvDate).setTextColor(ContextCompat.getColor(context, R.color.mdtp_done_disabled_dark))
-                binding.findViewById<AppCompatTextView>(R.id.tvDay).setTextColor(ContextCompat.getColor(context, R.color.mdtp_done_disabled_dark))
-                binding.findViewById<AppCompatTextView>(R.id.tvMonth).setTextColor(ContextCompat.getColor(context, R.color.mdtp_done_disabled_dark))
-                binding.findViewById<LinearLayout>(R.id.llDateMonth).background =
+                binding.findViewById<AppCompatTextView>(R.id.tv_date).setTextColor(ContextCompat.getColor(context, R.color.mdtp_done_disabled_dark))
+                binding.findViewById<AppCompatTextView>(R.id.tv_day).setTextColor(ContextCompat.getColor(context, R.color.mdtp_done_disabled_dark))
+                binding.findViewById<AppCompatTextView>(R.id.tv_month).setTextColor(ContextCompat.getColor(context, R.color.mdtp_done_disabled_dark))
+                binding.findViewById<LinearLayout>(R.id.ll_date_month).background =
                     ContextCompat.getDrawable(context, R.drawable.fillter_date_unselected)
-                binding.findViewById<LinearLayout>(R.id.llDateMonth).invalidate()
+                binding.findViewById<LinearLayout>(R.id.ll_date_month).invalidate()
             }
             // A click reports the date and position, then redraws every cell. The highlight only
             // moves if the handler has already updated the model through updateSelectedDate.
