@@ -90,8 +90,8 @@ final class AuthRoutes {
             if (!verifiedPhones.contains(phoneKey(cc, phone))) throw fail(403, "OTP_NOT_VERIFIED", "Please verify your mobile number first.");
             JsonObject u = st.userByPhone(cc, phone);
             if (u == null) throw fail(404, "USER_NOT_FOUND", "No account found for this number.");
-            if (!active(u)) {
-                String email = r.need("email");
+            String email = r.str("email", "").trim();
+            if (!active(u) && !email.isEmpty()) {   // a new user without an e-mail signs in pending and adds it next
                 JsonObject other = st.find("users", "email", email);
                 if (other != null && other != u) throw fail(422, "EMAIL_ALREADY_IN_USE", "This e-mail is already in use.");
                 u.addProperty("email", email);
@@ -116,8 +116,8 @@ final class AuthRoutes {
             JsonObject other = st.find("users", "email", email);
             if (other != null && other != u) throw fail(422, "EMAIL_ALREADY_IN_USE", "This e-mail is already in use.");
             u.addProperty("email", email);
-            if (!active(u) && !s(u, "first_name").isEmpty()) u.addProperty("status", "active");
-            return Reply.ok(new JsonArray(), "EMAIL_UPDATED", "E-mail updated.");
+            u.addProperty("status", "active");
+            return Reply.ok(new JsonArray(), "EMAIL_UPDATED", "Success: your e-mail has been updated.");
         });
 
         b.route("POST", "oauth/update-user-phone", r -> {   // an existing user (found by e-mail) moves to a new number

@@ -28,12 +28,12 @@ public class ActivityRegisterUserCarBindingImpl extends ActivityRegisterUserCarB
         sViewsWithIds.put(R.id.etCarname, 9);
         sViewsWithIds.put(R.id.et_lcar_plate_no, 10);
         sViewsWithIds.put(R.id.etLcarPlateNo2, 11);
-        sViewsWithIds.put(R.id.flagBahrain, 12);
-        sViewsWithIds.put(R.id.flagDubai, 13);
-        sViewsWithIds.put(R.id.flagKuwait, 14);
-        sViewsWithIds.put(R.id.flagOman, 15);
-        sViewsWithIds.put(R.id.flagQatar, 16);
-        sViewsWithIds.put(R.id.flagSaudiArabia, 17);
+        sViewsWithIds.put(R.id.flag_bahrain, 12);
+        sViewsWithIds.put(R.id.flag_dubai, 13);
+        sViewsWithIds.put(R.id.flag_kuwait, 14);
+        sViewsWithIds.put(R.id.flag_oman, 15);
+        sViewsWithIds.put(R.id.flag_qatar, 16);
+        sViewsWithIds.put(R.id.flag_saudi_arabia, 17);
         sViewsWithIds.put(R.id.img_carplate_info2, 18);
         sViewsWithIds.put(R.id.imgCarplateInfo3, 19);
         sViewsWithIds.put(R.id.lblSkip, 20);

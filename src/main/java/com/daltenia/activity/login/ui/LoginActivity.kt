@@ -13,10 +13,10 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.daltenia.AppInitializer
 import com.daltenia.AppLogger
 import com.daltenia.LanguageHelper as AppPreferences
-import com.daltenia.DeviceState
+import com.onesignal.OSDeviceState as DeviceState
 import com.daltenia.PrefKeys as PreferenceKeys
 import com.daltenia.R
-import com.daltenia.Task
+import com.google.android.gms.tasks.Task
 import com.daltenia.ToastHelper as ToastUtils
 import com.daltenia.activity.forgotpwd.ui.ForgetPwdOtpActivity
 import com.daltenia.activity.home.ui.HomeActivityNew
@@ -153,8 +153,8 @@ class LoginActivity : BaseActivity() {
 
         getNotificationToken()
 
-        val status: DeviceState = OneSignal.Y()
-        val userId = status.getUserId()
+        val status: DeviceState? = OneSignal.getDeviceState()
+        val userId = status?.getUserId()
 
         // The OneSignal id is saved only when present, so a null id never overwrites a stored one.
         if (userId != null) {

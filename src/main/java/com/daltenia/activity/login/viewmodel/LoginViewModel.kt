@@ -113,14 +113,14 @@ class LoginViewModel : BaseViewModel()
             // Splits the display name on single spaces and keeps only the first two parts: "Ana
             // Maria Lopez" gives first "Ana" and last "Maria", and the third word is dropped. A
             // null name becomes the text "null", so first name is "null" and last name is empty.
-            val j = account.v().toString().split(" ")
+            val j = account.displayName.toString().split(" ")
             val fname = if (j.isNotEmpty()) j[0] else ""
             val lname = if (j.size > 1) j[1] else ""
 
             requestBodyParams["first_name"] = fname
             requestBodyParams["last_name"] = lname
-            requestBodyParams["email"] = account.A().toString()
-            requestBodyParams["google_id"] = account.J().toString()
+            requestBodyParams["email"] = account.email.toString()
+            requestBodyParams["google_id"] = account.id.toString()
             requestBodyParams["device_token"] = LanguageHelper.getPrefString(PrefKeys.deviceTokenKey, "").toString()
             requestBodyParams["player_id"] = LanguageHelper.getPrefString(PrefKeys.playerIdKey, "").toString()
             requestBodyParams["platform"] = "android"
@@ -145,8 +145,8 @@ class LoginViewModel : BaseViewModel()
                     val responseWrapper = client.doGoogleLogin(headerParams, requestBodyParams)
                     handleGoogleResponse(
                         responseWrapper,
-                        account.J().toString(),
-                        account.A().toString(),
+                        account.id.toString(),
+                        account.email.toString(),
                         fname,
                         lname
                     )

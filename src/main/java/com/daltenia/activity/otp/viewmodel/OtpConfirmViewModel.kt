@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations.map
+import androidx.lifecycle.map
 import com.daltenia.LanguageHelper
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
@@ -41,10 +41,8 @@ class OtpConfirmViewModel(
     val error_txt_otp = MutableLiveData<Int?>()
     val end_timer = MutableLiveData<Long>()
     val showPleaseWait = MutableLiveData<Boolean>()
-    val isTimerOver: LiveData<Boolean> = map(end_timer) { input: Long? -> input == DONE }
-    val endTimeString: LiveData<String> = map(
-        end_timer
-    ) { time: Long? -> DateUtils.formatElapsedTime(time!!) }
+    val isTimerOver: LiveData<Boolean> = end_timer.map { input: Long? -> input == DONE }
+    val endTimeString: LiveData<String> = end_timer.map { time: Long? -> DateUtils.formatElapsedTime(time!!) }
     val otp_varify_finish_activity = MutableLiveData<Boolean>()
     val google_key_update = MutableLiveData<Boolean>()
     var timer: CountDownTimer

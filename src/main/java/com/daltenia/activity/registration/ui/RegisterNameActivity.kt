@@ -10,7 +10,8 @@ import com.daltenia.StringUtils2
 import com.daltenia.activity.registration.model.RegistrationRequestModel
 import com.daltenia.base.BaseActivity
 import com.daltenia.utility.Constants
-import kotlinx.android.synthetic.main.activity_register_name.*
+import android.widget.EditText
+import android.widget.TextView
 import java.util.Locale
 
 class RegisterNameActivity : BaseActivity() {
@@ -20,6 +21,13 @@ class RegisterNameActivity : BaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_register_name)
+        val lbl_email = findViewById<View>(R.id.lbl_email)
+        val et_email = findViewById<EditText>(R.id.et_email)
+        val mobileConatiner = findViewById<View>(R.id.mobileConatiner)
+        val spn_countrycode = findViewById<TextView>(R.id.spn_countrycode)
+        val et_mobno = findViewById<EditText>(R.id.et_mobno)
+        val et_name = findViewById<EditText>(R.id.et_name)
+        val btn_continue = findViewById<View>(R.id.btn_continue)
 
 
         val bundle = intent.extras

@@ -8,7 +8,9 @@ import com.daltenia.StringUtils2
 import com.daltenia.activity.registration.model.RegistrationRequestModel
 import com.daltenia.base.BaseActivity
 import com.daltenia.utility.Constants
-import kotlinx.android.synthetic.main.activity_register_password.*
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 
 class RegisterPasswordActivity : BaseActivity() {
 
@@ -17,6 +19,10 @@ class RegisterPasswordActivity : BaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_register_password)
+        val lbl_name = findViewById<TextView>(R.id.lbl_name)
+        val et_pwd = findViewById<EditText>(R.id.et_pwd)
+        val et_c_pwd = findViewById<EditText>(R.id.et_c_pwd)
+        val btn_continue = findViewById<View>(R.id.btn_continue)
 
         val bundle = intent.extras
         // Throws if started without extras or without a RegistrationRequestModel under this key.

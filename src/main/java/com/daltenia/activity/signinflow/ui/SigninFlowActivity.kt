@@ -33,8 +33,8 @@ import com.daltenia.InputValidator
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.SmsRetrieverClient
-import com.daltenia.SmsRetrieverClientProvider
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient
+import com.google.android.gms.auth.api.phone.SmsRetriever as SmsRetrieverClientProvider
 import com.daltenia.ToastHelper
 import com.daltenia.activity.otp.model.EmailOtpModel
 import com.daltenia.activity.otp.model.OtpModel
@@ -116,8 +116,8 @@ class SigninFlowActivity : BaseActivity() {
         }
         // The non-null assertion throws if OneSignal has no state yet. The player id is only saved
         // once one has been assigned.
-        val status = OneSignal.Y()!!
-        val uid = status.userId()
+        val status = OneSignal.getDeviceState()!!
+        val uid = status.userId
         if (uid != null) {
             LanguageHelper.instance.put(PrefKeys.instance.playerIdKey(), uid)
         }
@@ -144,7 +144,7 @@ class SigninFlowActivity : BaseActivity() {
                 ApiStatus.SUCCESSFUL -> {
                     ToastHelper.instance.showToast(
                         this@SigninFlowActivity,
-                        "" + viewmodel.successMsg.value,Toast.LENGTH_SHORT
+                        "" + viewmodel.getSuccessMsg().value,Toast.LENGTH_SHORT
                     )
                 }
                 else -> {}
@@ -176,7 +176,7 @@ class SigninFlowActivity : BaseActivity() {
             }
         }
 
-        viewmodel.isReferralCode.observe(this) {
+        viewmodel.isReferralCode().observe(this) {
             if(it){
                 setResult(Constants.SIGIN_FROM_SCAN)
                 finish()
@@ -256,7 +256,7 @@ class SigninFlowActivity : BaseActivity() {
             )
 
             // Both callbacks close the sheet first, so the next dialog does not sit on top of it.
-            bottomSheetFragment?.newUser = {
+            bottomSheetFragment?.isNewUser = {
                 it.dismiss()
                 updateEmailDialog()
 
@@ -430,7 +430,7 @@ class SigninFlowActivity : BaseActivity() {
         }
 
 
-        referralCodeDialog.findViewById<AppCompatTextView>(R.id.lblReferralBack).setOnClickListener {
+        referralCodeDialog.findViewById<AppCompatTextView>(R.id.lbl_referral_back).setOnClickListener {
             setResult(Constants.SIGIN_FROM_SCAN)
             finish()
         }
@@ -607,7 +607,7 @@ class SigninFlowActivity : BaseActivity() {
             viewmodel.callRequestOTPAPI()
 
         }
-        welcomeBackDialog.findViewById<AppCompatImageView>(R.id.lblBackWelcome).setOnClickListener {
+        welcomeBackDialog.findViewById<AppCompatImageView>(R.id.lbl_back_welcome).setOnClickListener {
             welcomeBackDialog.dismiss()
         }
         welcomeBackDialog.show()

@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.daltenia.LanguageHelper
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
@@ -119,12 +119,10 @@ class FpOtpViewModel(
 
 
     val isTimerOver: LiveData<Boolean> =
-        Transformations.map(
-            end_timer
-        ) { time -> if (time != null) time == DONE else false }
+        end_timer.map { time -> if (time != null) time == DONE else false }
 
     val endTimeString: LiveData<String> =
-        Transformations.map(end_timer) { time ->
+        end_timer.map { time ->
             DateUtils.formatElapsedTime(
                 time!!
             )

@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.daltenia.LanguageHelper
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
@@ -20,7 +20,7 @@ import com.daltenia.network.client.ApiStatus
 import com.daltenia.network.model.ResponseWrapper
 import com.daltenia.utility.Constants
 import com.daltenia.utility.LoginHandler
-import kotlinx.coroutines.Deferred
+import retrofit2.await
 import kotlinx.coroutines.launch
 
 /**
@@ -89,14 +89,14 @@ class EnterOtpViewModel(var mobno: String, var countrycode: String, var otp: Str
     /**
      * Live data is Timer over
      */
-    val isTimerOver: LiveData<Boolean> = Transformations.map(end_timer) {
+    val isTimerOver: LiveData<Boolean> = end_timer.map {
         return@map (it != null && it == DONE)
     }
 
     /**
      * Get the timer String for resend button
      */
-    val endTimeString: LiveData<String> = Transformations.map(end_timer) { time ->
+    val endTimeString: LiveData<String> = end_timer.map { time ->
         return@map DateUtils.formatElapsedTime(time)
     }
 
@@ -343,7 +343,7 @@ class EnterOtpViewModel(var mobno: String, var countrycode: String, var otp: Str
             params["country_code"] = countrycode
             LanguageHelper.getInt(PrefKeys.userIdKey(), 0).toString()
 
-            val fb: Deferred<ResponseWrapper<LoginResponseModel>> = client.doConfirmOTP(param, params)
+            val fb: retrofit2.Call<ResponseWrapper<LoginResponseModel>> = client.doConfirmOTP(param, params)
 
             if (NetworkStatus.connectivity(AppBase.instance) ==
                 NetworkStatus.notConnected())

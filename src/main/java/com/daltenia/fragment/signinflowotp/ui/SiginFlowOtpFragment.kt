@@ -54,9 +54,9 @@ class SiginFlowOtpFragment : BottomSheetDialogFragment() {
             if (result.resultCode == Activity.RESULT_OK) {
                 // There are no request codes
                 val resultIntent = result.data
-                viewmodel.setEmail(resultIntent?.getStringExtra("email")!!)
-                viewmodel.setOtp(resultIntent?.getStringExtra("otp")!!)
-                viewmodel.isEmailOtpSent().value = true
+                viewmodel.email = resultIntent?.getStringExtra("email")!!
+                viewmodel.otp = resultIntent?.getStringExtra("otp")!!
+                viewmodel.isEmailOtpSent.value = true
             }
 
         }
@@ -163,7 +163,7 @@ class SiginFlowOtpFragment : BottomSheetDialogFragment() {
         ).get(EnterOtpViewModel::class.java)
 
         if (registrationRequestModel.google_id.isNotEmpty()) {
-            viewmodel.setEmail(registrationRequestModel.email)
+            viewmodel.email = registrationRequestModel.email
         }
 
 
@@ -272,9 +272,9 @@ class SiginFlowOtpFragment : BottomSheetDialogFragment() {
                 val enteredotp = binding.otpView.text.toString()
                 if (enteredotp.equals(viewmodel.otp, ignoreCase = true)) {
                     if (from == "NewNumber") {
-                        viewmodel.setEmail(email)
+                        viewmodel.email = email
                     }
-                    viewmodel.setEmailForSignin(email)
+                    viewmodel.emailForSignin = email
                     viewmodel.callVerifyOTPAPI(from)
                 } else {
                     ToastHelper.showToast(
