@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Color
 import android.graphics.Point
 import android.graphics.drawable.ColorDrawable
@@ -22,6 +23,7 @@ import android.widget.Toast
 
 import androidx.activity.viewModels
 import androidx.annotation.RequiresApi
+import androidx.core.content.ContextCompat
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
@@ -73,9 +75,12 @@ class SigninFlowActivity : BaseActivity() {
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onStart() {
         super.onStart()
+        ContextCompat.registerReceiver(this, receiver, IntentFilter(SmsRetrieverClientProvider.SMS_RETRIEVED_ACTION),
+            SmsRetrieverClientProvider.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
     }
     override fun onStop() {
         super.onStop()
+        unregisterReceiver(receiver)
     }
 
     /**

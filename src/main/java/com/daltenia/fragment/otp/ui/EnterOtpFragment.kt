@@ -319,8 +319,8 @@ class EnterOtpFragment : BottomSheetDialogFragment() {
         registrationRequestModel.email = viewmodel.email
         registrationRequestModel.phone_number =
         mobno
-        registrationRequestModel.dateMandatory = viewmodel.date_mandatory
-        registrationRequestModel.genderMandatory = viewmodel.gender_mandatory
+        registrationRequestModel.isDateMandatory = viewmodel.date_mandatory
+        registrationRequestModel.isGenderMandatory = viewmodel.gender_mandatory
         val intent = Intent(requireActivity(), RegisterNameActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         bundle.putSerializable(Constants.keyRegisterDetail, registrationRequestModel)
