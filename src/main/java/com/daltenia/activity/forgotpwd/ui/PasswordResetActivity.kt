@@ -86,7 +86,7 @@ class PasswordResetActivity : BaseActivity() {
         viewmodel.txt_country_code.value= forgetPasswordRequestModel.country_code
 
 
-        viewmodel.getStatus().observe(this) { status ->
+        viewmodel.status.observe(this) { status ->
 
             when (status) {
                 ApiStatus.LOADING -> {

@@ -218,6 +218,7 @@ class LoginActivity : BaseActivity() {
 
                     return@Observer
                 }
+                else -> {}
             }
         })
 
@@ -265,6 +266,7 @@ class LoginActivity : BaseActivity() {
                     progressDialog.dismiss()
                     CommonAlertDialog.showConnectionAlert(this@LoginActivity)
                 }
+                else -> {}
             }
         })
     }

@@ -47,10 +47,10 @@ class EmailOTPActivity : BaseActivity() {
          ViewModelProviders.of(
             this,
             EmailOtpViewModelFactory(
-                mobileNumber = mobileNumber,
-                countryCode =countryCode ,
+                mobno = mobileNumber,
+                countrycode =countryCode ,
                 otp = otp,
-                password = "",
+                googleId = "",
                 from = from!!
             )
         ).get(EmailOtpViewModel::class.java)

@@ -92,13 +92,13 @@ class RegisterHandicapActivity : BaseActivity() {
                 R.id.radio_handicap_yes -> {
                     findViewById<ConstraintLayout>(R.id.isHandicapContainer).visibility =
                         View.VISIBLE
-                    registrationRequestModel.set_handicap(true)
+                    registrationRequestModel.is_handicap = true
                 }
 
                 R.id.radio_handicap_no -> {
                     findViewById<ConstraintLayout>(R.id.isHandicapContainer).visibility =
                         View.GONE
-                    registrationRequestModel.set_handicap(false)
+                    registrationRequestModel.is_handicap = false
                 }
             }
         }
@@ -297,7 +297,7 @@ class RegisterHandicapActivity : BaseActivity() {
                         View.GONE
                     findViewById<TextView>(R.id.lbl_handicap_car_front).visibility =
                         View.GONE
-                    registrationRequestModel.setCard_front_path(path)
+                    registrationRequestModel.card_front_path = path
                     findViewById<DynamicImageView>(R.id.handicap_car_front_photo).setImageBitmap(
                         bitmap
                     )
@@ -312,13 +312,13 @@ class RegisterHandicapActivity : BaseActivity() {
                         View.GONE
                     findViewById<AppCompatTextView>(R.id.lbl_handicap_car_back).visibility =
                         View.GONE
-                    registrationRequestModel.setCard_back_path(path)
+                    registrationRequestModel.card_back_path = path
                     findViewById<DynamicImageView>(R.id.handicap_car_back_photo).setImageBitmap(
                         bitmap
                     )
                 }
             }
-            null -> {}
+            else -> {}
         }
     }
 

@@ -166,7 +166,7 @@ class RegisterUserCarActivity : BaseActivity() {
 
         }
 
-        viewModel.getCartypeList().observe(
+        viewModel.cartypeList.observe(
             this,
             androidx.lifecycle.Observer<List<AddUpdateCarTypeModel>> { listdata ->
                 carTypeData.clear()
@@ -182,7 +182,7 @@ class RegisterUserCarActivity : BaseActivity() {
                 adapter.updateList(carTypeData)
             })
 
-        viewModel. getStatus().observe(this, androidx.lifecycle.Observer<ApiStatus> { status: ApiStatus ->
+        viewModel.status.observe(this, androidx.lifecycle.Observer<ApiStatus> { status: ApiStatus ->
             when (status) {
                 ApiStatus.LOADING -> {
                     progressDialog.show()

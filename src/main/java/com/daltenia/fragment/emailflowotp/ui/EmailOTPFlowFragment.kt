@@ -137,10 +137,10 @@ class EmailOTPFlowFragment : BottomSheetDialogFragment() {
 
         viewmodel = ViewModelProviders.of(
             this, EnterOtpViewModelFactory(
-                phoneno = mobno,
+                mobno = mobno,
                 countrycode = countrycode,
                 otp = otp,
-                google_id = registrationRequestModel.google_id,
+                googleId = registrationRequestModel.google_id,
                 from = from
             )
         )[EnterOtpViewModel::class.java]

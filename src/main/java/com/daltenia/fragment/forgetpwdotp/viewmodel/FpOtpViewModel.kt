@@ -21,6 +21,7 @@ import com.daltenia.utility.Constants
 import com.daltenia.utility.LoginHandler
 import kotlin.KotlinNullPointerException
 import kotlinx.coroutines.launch
+import retrofit2.await
 
 class FpOtpViewModel(
     var mobno: String,

@@ -157,10 +157,11 @@ class EnterOtpFragment : BottomSheetDialogFragment() {
 
 
                 ApiStatus.DONE -> progressDialog.dismiss()
+                else -> {}
             }
         }
 
-        viewmodel.flowHandler.observe(this) { flowHandler: EnterOtpViewModel.FlowHandler ->
+        viewmodel.flowHandler.observe(this) { flowHandler: EnterOtpViewModel.FlowHandler? ->
             when (flowHandler) {
                 EnterOtpViewModel.FlowHandler.Register -> {
                     moveToRegister(mobno)
@@ -171,6 +172,7 @@ class EnterOtpFragment : BottomSheetDialogFragment() {
                 EnterOtpViewModel.FlowHandler.AskEmail->{
                     askEmail(mobno,countrycode,sudotp,from,registrationRequestModel.google_id)
                 }
+                else -> {}
             }
         }
         viewmodel.otp_varify_finish_activity.observe(this){otp_varify_finish_activity->
