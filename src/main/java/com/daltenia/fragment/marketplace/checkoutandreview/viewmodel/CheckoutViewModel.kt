@@ -199,7 +199,7 @@ class CheckoutViewModel : BaseViewModel() {
             val headerKey = PrefKeys
             var mHeaders: MutableMap<String, String> = ToastHelper.headers
             mHeaders[headerKey.headerKey] = headerKey.headerValue
-            var map: MutableMap<String?, String?> = HashMap()
+            var map: MutableMap<String, String> = HashMap()
             map["amount"] = amount
             // coupon_code is sent only when one was entered, so an empty code is left out of the
             // request.
@@ -297,7 +297,7 @@ class CheckoutViewModel : BaseViewModel() {
             languageHelper.getString("userCurrentLat", "")
             languageHelper.getString("userCurrentLong", "")
 
-            val map: MutableMap<String?, String?> = HashMap()
+            val map: MutableMap<String, String> = HashMap()
             map["vendor_id"] = marketPlaceModel.vendorId
             map["plan_id"] = marketPlaceModel.planId
             map["car_type_id"] = marketPlaceModel.selectedCarTypeId
@@ -323,7 +323,7 @@ class CheckoutViewModel : BaseViewModel() {
                     _status.value = ApiStatus.LOADING
                     val mService: ApiInterface = client
 
-                    val mClient: ResponseWrapper<MarketPlaceOrderCreateResponse?> = mService.marketplaceCreateOrder(
+                    val mClient: ResponseWrapper<MarketPlaceOrderCreateResponse> = mService.marketplaceCreateOrder(
                         mHeaders,
                         map
                     )

@@ -70,7 +70,7 @@ class StatesAndCitesViewModel : BaseViewModel() {
                     get_status.value = ApiStatus.LOADING
 
                     val response = client.getMarketplaceStatesAndCities(hashmap)
-                    list.value = response.data
+                    list.value = response.data?.toMutableList()
                     // As with addresses, a null data throws and ends in ERROR, with list already
                     // set to null and DONE never posted.
                     statesAndCitiesResponse.value = !response.data!!.isNullOrEmpty()

@@ -33,7 +33,7 @@ class MPOrderSummaryViewModel : BaseViewModel() {
 
 
     fun callGetProfileApi() {
-        getCoroutineScope().launch {
+        coroutineScope.launch {
             val headers = ToastHelper.getHeaders().apply {
                 put(PrefKeys.headerKey, PrefKeys.headerValue)
             }
@@ -55,7 +55,7 @@ class MPOrderSummaryViewModel : BaseViewModel() {
 
             try {
                 get_status().value = ApiStatus.LOADING
-                val response = getClient().getUserProfile(headers, userId, userType, token)
+                val response = client.getUserProfile(headers, userId, userType, token)
                 profileResponse.value = response.data
                 get_status().value = ApiStatus.DONE
             } catch (e: Throwable) {
@@ -70,7 +70,7 @@ class MPOrderSummaryViewModel : BaseViewModel() {
      * Sends the chosen slot, plan, car type and vendor for an existing order as form fields.
      */
     fun updateMPOrder(marketPlaceModel: MarketPlaceModel) {
-        getCoroutineScope().launch {
+        coroutineScope.launch {
             val headers = ToastHelper.getHeaders()
 
             val map = HashMap<String, String>()
@@ -91,7 +91,7 @@ class MPOrderSummaryViewModel : BaseViewModel() {
 
             try {
                 get_status().value = ApiStatus.LOADING
-                val response = getClient().marketplaceUpdateOrder(headers, map)
+                val response = client.marketplaceUpdateOrder(headers, map)
                 _updateOrderResponse.value = response.data
 
                 // Check if response contains success message and set the success state

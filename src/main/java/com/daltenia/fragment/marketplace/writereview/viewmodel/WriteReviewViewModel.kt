@@ -61,7 +61,7 @@ class WriteReviewViewModel : BaseViewModel() {
                     // SUCCESSFUL is set even when the review was not posted, and it is always
                     // followed by DONE, so observers see both in turn.
                     if (response.meta != null) {
-                        _successMsg.value = response.meta.message
+                        _successMsg.value = response.meta?.message
                         _status.value = ApiStatus.SUCCESSFUL
                     }
                     _status.value = ApiStatus.DONE
