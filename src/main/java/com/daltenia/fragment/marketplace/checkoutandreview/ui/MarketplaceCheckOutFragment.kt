@@ -443,7 +443,7 @@ class MarketplaceCheckOutFragment : BaseFragment() {
                 val amount = topupBinding!!.etAmount.text!!.toString()
                 // An amount starting with "." is rejected. The null check runs after text!! has
                 // already been dereferenced above.
-                if (topupBinding!!.etAmount.text == null || topupBinding!!.etAmount.text.isEmpty() || amount.substring(
+                if (topupBinding!!.etAmount.text == null || topupBinding!!.etAmount.text!!.isEmpty() || amount.substring(
                         0,
                         1
                     ).startsWith(".")
@@ -594,10 +594,8 @@ class MarketplaceCheckOutFragment : BaseFragment() {
             topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text!!.length)
             topupBinding!!.etAmount.error = null
         }
-        onRightDrawableClicked(
-            topupBinding!!.etCouponCode
-        ) { it: EditText ->
-            it.text.clear()
+        topupBinding!!.etCouponCode.onRightDrawableClicked { it: EditText? ->
+            it!!.text.clear()
             valid_coupon = true
         }
         topupBinding!!.etCouponCode.addTextChangedListener(object : TextWatcher {
@@ -635,7 +633,7 @@ class MarketplaceCheckOutFragment : BaseFragment() {
 
     private fun checkCameraAlreadyGrantedOrNot(cameraPermission: String) {
         PermissionCheck().check(
-            requireContext(),
+            requireActivity(),
             arrayOf(android.Manifest.permission.CAMERA),
             object : PermissionCheck.PermissionCallback {
                 override fun onAlreadyGranted() {
@@ -849,7 +847,7 @@ class MarketplaceCheckOutFragment : BaseFragment() {
                 val validateCouponResponse = viewModel.cashBackResponse
                 // A new observer is added on every re-render while CASHBACK is applied, so the
                 // same response can reach cashBackResponse several times.
-                validateCouponResponse.observe(viewLifecycleOwner) { wrapper: ResponseWrapper<ValidateCarWashCouponModel?>? ->
+                validateCouponResponse.observe(viewLifecycleOwner) { wrapper: ResponseWrapper<ValidateCarWashCouponModel>? ->
                     if (showErrorDialog && wrapper != null) {
                         cashBackResponse(wrapper)
                     }
@@ -1579,7 +1577,7 @@ class MarketplaceCheckOutFragment : BaseFragment() {
             requireActivity().supportFragmentManager, "OpenAddressSheet"
         )
         // The adapter is set on init because the sheet's binding exists only after show.
-        sheet.setOnInit { binding->
+        sheet.onInit = { binding->
             binding.setAddressAdapter(ChooseAddressAdapter(userAddresses,requireContext(),sharedViewModel.marketplaceModel,chooseAddressSettingInterface,true))
         }
     }

@@ -149,9 +149,9 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
         }
 
         viewmodel.myProfileResponse.observe(viewLifecycleOwner) { it ->
-            if (!it.states.isNullOrEmpty()) {
+            if (!it?.states.isNullOrEmpty()) {
                 marketplaceStatesAndCitiesResponse.clear()
-                marketplaceStatesAndCitiesResponse.addAll(it.states)
+                marketplaceStatesAndCitiesResponse.addAll(it!!.states)
             }
         }
         viewmodel.status.observe(viewLifecycleOwner) {
@@ -500,7 +500,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
         if (map != null && !isInfoVisible && !isMapMoved) {
             val builder = LatLngBounds.builder()
             if (currentMarker == null) {
-                if (viewmodel.isSearch().value == true) {
+                if (viewmodel.isSearch.value == true) {
                     builder.include(viewmodel.searchLocation.value!!)
                 } else {
                     // mapSet makes the pin, the buttons and the starting camera position get set
@@ -525,8 +525,8 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                                 )
                             )
                         } else {
-                            checkLat = latlngMylocation.a
-                            checkLong = latlngMylocation.b
+                            checkLat = latlngMylocation.latitude
+                            checkLong = latlngMylocation.longitude
                             map?.moveCamera(
                                 CameraUpdateFactory.newLatLngZoom(
                                     latlngMylocation,
@@ -665,7 +665,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                                 .b("Inside distance > 150 " + distance)
                             viewmodel.callFindParkingApi()
                         } else {
-                            viewmodel.isRequireApiCall().value = true
+                            viewmodel.isRequireApiCall.value = true
                         }
                     }
                     if (viewmodel.previousLocation.value == null) {
@@ -794,7 +794,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
     }
 
     private fun handleView() {
-        viewmodel.isMap().value = !viewmodel.isMap().value!!
+        viewmodel.isMap.value = !viewmodel.isMap.value!!
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
@@ -805,7 +805,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                 when (resultCode) {
                     Activity.RESULT_OK -> {
                         viewmodel.clickOnScanBtn.value = false
-                        if (mGoogleApiClient.isConnected && !mRequestingLocationUpdates && viewmodel.isLocationUpdateRequired().value!!
+                        if (mGoogleApiClient.isConnected && !mRequestingLocationUpdates && viewmodel.isLocationUpdateRequired.value!!
                         ) {
                             startLocationUpdates()
                         }
@@ -825,8 +825,8 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                         // updates, so the searched point is not replaced by the next device fix.
                         place.latLng?.let { latLng ->
                             stopLocationUpdates()
-                            viewmodel.isLocationUpdateRequired().value = false
-                            viewmodel.isSearch().value = true
+                            viewmodel.isLocationUpdateRequired.value = false
+                            viewmodel.isSearch.value = true
                             viewmodel.searchLocation.value = latLng
                             viewmodel.txtSearched.value = place.name
                             viewmodel.close.value = true
@@ -857,7 +857,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
         when (status.statusCode) {
             LocationSettingsStatusCodes.SUCCESS -> {
                 AppLogger.e("All location settings are satisfied.")
-                if (mGoogleApiClient.isConnected && !mRequestingLocationUpdates && viewmodel.isLocationUpdateRequired().value!!
+                if (mGoogleApiClient.isConnected && !mRequestingLocationUpdates && viewmodel.isLocationUpdateRequired.value!!
                 ) {
                     startLocationUpdates()
                 }
@@ -923,7 +923,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
         binding.mapView.onResume()
         setActionBar()
         handleActionBar()
-        if (mGoogleApiClient.isConnected && !mRequestingLocationUpdates && viewmodel.isLocationUpdateRequired().value!!
+        if (mGoogleApiClient.isConnected && !mRequestingLocationUpdates && viewmodel.isLocationUpdateRequired.value!!
         ) {
             startLocationUpdates()
         }

@@ -249,7 +249,7 @@ class StatesAndCitesFragment : BaseFragment() {
             }
             // updateData runs even for a null or empty list, so the adapter is cleared when the
             // server returns no addresses, while userAddresses keeps its previous contents.
-            myAddressAdapter.updateData(list)
+            myAddressAdapter.updateData(list.toMutableList())
         }
 
         binding.tvContinue.setOnClickListener {
@@ -543,8 +543,8 @@ class StatesAndCitesFragment : BaseFragment() {
         val filteredlist: MutableList<MarketplaceStatesAndCitiesResponse> =
             ArrayList()
         for (model in viewModel.list.value!!) {
-            if (model.name.toLowerCase().contains(
-                    text.toLowerCase()
+            if (model.name.lowercase().contains(
+                    text.lowercase()
                 )
             ) {
                 filteredlist.add(model)
