@@ -88,7 +88,7 @@ class ContactUsViewModel : BaseViewModel {
         coroutineScope.launch {
             val headers: HashMap<String, String> = ToastHelper.headers()
             headers[PrefKeys.authKey()] = PrefKeys.authValue()
-            val body: HashMap<String, Any> = HashMap<String, Any>()
+            val body: HashMap<String, String> = HashMap<String, String>()
             body["message"] = msg.value!!
             // Without connectivity, the status becomes NOINTERNET and no request is sent; LOADING
             // is never set in that case.
@@ -101,7 +101,7 @@ class ContactUsViewModel : BaseViewModel {
             }
             try {
                 _status.value = ApiStatus.LOADING
-                val contactResponse: ResponseWrapper = client.contactDaltenia(headers, body)
+                val contactResponse: ResponseWrapper<String> = client.contactDaltenia(headers, body)
                 // DONE is set right before SUCCESSFUL, so observers see the request end and then
                 // the success state.
                 _status.value = ApiStatus.DONE
@@ -128,7 +128,7 @@ class ContactUsViewModel : BaseViewModel {
             }
             try {
                 _status.value = ApiStatus.LOADING
-                val responseWrapper: ResponseWrapper = client.addAutoPayCard(headers)
+                val responseWrapper: ResponseWrapper<AddAutoPayCard> = client.addAutoPayCard(headers)
                 // A response without meta throws here and ends up in the catch branch as ERROR.
                 // Any message_code containing "SUCCESS" counts as success.
                 if (responseWrapper.meta!!.message_code.contains("SUCCESS")) {
@@ -162,7 +162,7 @@ class ContactUsViewModel : BaseViewModel {
             }
             try {
                 _status.value = ApiStatus.LOADING
-                val responseWrapper: ResponseWrapper = client.getAutoPayContent(headers)
+                val responseWrapper: ResponseWrapper<AutoPay> = client.getAutoPayContent(headers)
                 if (responseWrapper.meta!!.message_code.contains("SUCCESS")) {
                     autopayResponse.value=responseWrapper.data
 
@@ -192,7 +192,7 @@ class ContactUsViewModel : BaseViewModel {
             }
             try {
                 _status.value = ApiStatus.LOADING
-                val responseWrapper: ResponseWrapper = client.getReferalContent(headers)
+                val responseWrapper: ResponseWrapper<ReferAFriend> = client.getReferalContent(headers)
                 if (responseWrapper.meta!!.message_code.contains("SUCCESS")) {
                     referAFriendResponse.value=responseWrapper.data
 
