@@ -144,11 +144,21 @@ final class AccountRoutes {
             return Reply.ok("", "SUCCESS_CONTACT_REQUEST", "Thank you, we will contact you soon.");
         });
 
-        b.route("GET", "referral/content", r -> {
-            JsonObject u = r.user();
-            JsonObject d = st.db.getAsJsonObject("referral").deepCopy();
+        b.route("GET", "referral/content", r -> {   // as fragment.referafriend.model.ReferAFriend reads it
+            JsonObject u = r.user(), ref = st.db.getAsJsonObject("referral"), d = new JsonObject();
+            String lang = r.ar() ? "_ar" : "_en";
+            d.addProperty("title", s(ref, "title" + lang));
+            JsonArray steps = new JsonArray();
+            for (JsonElement e : ref.getAsJsonArray("steps")) {
+                JsonObject x = e.getAsJsonObject(), o = new JsonObject();
+                o.addProperty("title", s(x, "title" + lang));
+                o.addProperty("description", s(x, "description" + lang));
+                o.addProperty("image", s(x, "image"));
+                steps.add(o);
+            }
+            d.add("steps", steps);
             d.addProperty("referral_code", s(u, "referral_code"));
-            d.addProperty("share_text", s(d, r.ar() ? "share_text_ar" : "share_text_en").replace("{code}", s(u, "referral_code")));
+            d.addProperty("share_text", s(ref, "share_text" + lang).replace("{code}", s(u, "referral_code")));
             return Reply.ok(d, "SUCCESS", "Referral content.");
         });
 
@@ -284,8 +294,8 @@ final class AccountRoutes {
                 int pid = i(e.getAsJsonObject(), "id");
                 JsonObject o = new JsonObject();
                 o.addProperty("parking_id", pid);
-                o.addProperty("allowed", allowed(c, pid) ? "1" : "0");
-                o.addProperty("name", s(e.getAsJsonObject(), r.ar() ? "name_ar" : "name_en"));
+                o.addProperty("allowed", allowed(c, pid) ? 1 : 0);
+                o.addProperty("parking_name", s(e.getAsJsonObject(), r.ar() ? "name_ar" : "name_en"));
                 a.add(o);
             }
             JsonObject d = new JsonObject();
@@ -293,14 +303,13 @@ final class AccountRoutes {
             return Reply.ok(d, "SUCCESS", "Allowed parkings.");
         });
 
-        b.route("POST", "car/update-car-allowed-parkings", r -> {
+        b.route("POST", "car/update-car-allowed-parkings", r -> {   // parking_ids: [{"id": 3, "status": "ADD" | "DELETE"}, ...]
             JsonObject c = myCar(st, r.user(), r.need("car_id"));
-            boolean allow = "1".equals(r.need("status"));
             JsonArray denied = c.has("denied_parkings") ? c.getAsJsonArray("denied_parkings") : new JsonArray();
-            for (String p : r.need("parking_ids").replaceAll("[\\[\\]\" ]", "").split(",")) {
-                if (p.isEmpty()) continue;
-                JsonElement id = JsonParser.parseString(p);
-                if (allow) denied.remove(id); else if (!denied.contains(id)) denied.add(id);
+            for (JsonElement e : JsonParser.parseString(r.need("parking_ids")).getAsJsonArray()) {
+                JsonObject p = e.getAsJsonObject();
+                JsonElement id = JsonParser.parseString(s(p, "id"));
+                if ("ADD".equalsIgnoreCase(s(p, "status"))) denied.remove(id); else if (!denied.contains(id)) denied.add(id);
             }
             c.add("denied_parkings", denied);
             return Reply.ok(new JsonArray(), "ALLOWED_PARKINGS_UPDATED", "Allowed parkings updated.");
@@ -397,7 +406,12 @@ final class AccountRoutes {
         return o;
     }
 
-    /** car/index: the user's cars grouped by brand {brand, cars}, plus car types, add-ons and wallet. */
+    /**
+     * car/index (and car/index/{PARKING_ID}). Two app models read the same request: getMyCarList reads "data" as a
+     * flat car list (MyCarResponseData), getMyCarListWithBrand as brand groups {brand, cars} (MyCarData). Each entry
+     * is therefore one car, carrying its own fields and "cars" = [that car] (its brand group); entries are ordered by
+     * brand so a brand's groups stay together. Plus car types, add-ons and wallet.
+     */
     static JsonObject carIndex(Store st, JsonObject u, int parkingId) {
         Map<String, JsonArray> groups = new LinkedHashMap<>();
         JsonArray cars = st.carsOf(i(u, "id"));
@@ -407,7 +421,15 @@ final class AccountRoutes {
             groups.computeIfAbsent(s(c, "brand"), k -> new JsonArray()).add(carView(st, c));
         }
         JsonArray data = new JsonArray();
-        groups.forEach((brand, list) -> { JsonObject g = new JsonObject(); g.addProperty("brand", brand); g.add("cars", list); data.add(g); });
+        groups.forEach((brand, list) -> {
+            for (JsonElement car : list) {
+                JsonObject g = car.getAsJsonObject().deepCopy();
+                JsonArray group = new JsonArray();
+                group.add(car);
+                g.add("cars", group);
+                data.add(g);
+            }
+        });
         JsonObject d = new JsonObject();
         d.add("data", data);
         d.add("car_types", carTypes(st));
