@@ -127,7 +127,7 @@ class AddEditVehicleViewModel(
             val header = ToastHelper.instance.headers()
             // This list call overrides the header value with "application/json" instead of
             // PrefKeys.headerValue, and it never sets LOADING or DONE on success.
-            header[PrefKeys.instance.headerKey] = "application/json"
+            header[PrefKeys.instance.contentType] = "application/json"
             if (NetworkStatus.instance.getStatus(AppBase.instance) == NetworkStatus.instance.noConnection()) {
                 get_status.value = ApiStatus.NOINTERNET
                 return@launch

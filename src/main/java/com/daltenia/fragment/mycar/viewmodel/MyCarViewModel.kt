@@ -149,7 +149,7 @@ class MyCarViewModel : BaseViewModel() {
             // reset.
             list.value!!.forEach {
                 if (it == model) {
-                    it.carDefault = isDefault
+                    it.isCarDefault = isDefault
                 }
             }
             // The same list instance is posted again, because changing carDefault in place does
@@ -163,7 +163,7 @@ class MyCarViewModel : BaseViewModel() {
     fun callGetMyCarCwList(parkingId: Int) {
         coroutineScope.launch {
             val headers = ToastHelper.headers()
-            headers[PrefKeys.headerName()] = "application/json"
+            headers[PrefKeys.contentTypeKey()] = "application/json"
             // Connectivity is checked before LOADING is set, so an offline call goes straight to
             // NOINTERNET and never shows loading.
             if (NetworkStatus.networkStatus(AppBase.instance) == NetworkStatus.noConnection) {
@@ -199,7 +199,7 @@ class MyCarViewModel : BaseViewModel() {
     fun callGetMyCarList() {
         coroutineScope.launch {
             val headers = ToastHelper.headers()
-            headers[PrefKeys.headerName()] = "application/json"
+            headers[PrefKeys.contentTypeKey()] = "application/json"
             if (NetworkStatus.networkStatus(AppBase.instance) == NetworkStatus.noConnection) {
                 _status.value = ApiStatus.NOINTERNET
             } else {
@@ -220,7 +220,7 @@ class MyCarViewModel : BaseViewModel() {
     fun callGetMyCarListWithBrand() {
         coroutineScope.launch {
             val headers = ToastHelper.headers()
-            headers[PrefKeys.headerName()] = "application/json"
+            headers[PrefKeys.contentTypeKey()] = "application/json"
             if (NetworkStatus.networkStatus(AppBase.instance) == NetworkStatus.noConnection) {
                 _status.value = ApiStatus.NOINTERNET
             } else {
@@ -254,7 +254,7 @@ class MyCarViewModel : BaseViewModel() {
     fun callGetMyCarLocationList(id: Int) {
         coroutineScope.launch {
             val headers = ToastHelper.headers()
-            headers[PrefKeys.headerName()] = "application/json"
+            headers[PrefKeys.contentTypeKey()] = "application/json"
             if (NetworkStatus.networkStatus(AppBase.instance) == NetworkStatus.noConnection) {
                 _status.value = ApiStatus.NOINTERNET
             } else {

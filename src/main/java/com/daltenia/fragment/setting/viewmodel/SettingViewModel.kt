@@ -58,7 +58,7 @@ class SettingViewModel : BaseViewModel() {
                         LanguageHelper.putBoolean(PrefKeys.getLanguageReadyKey(), true)
                         LanguageHelper.putBoolean(PrefKeys.getLanguageSetKey(), true)
                         LanguageHelper.putString(PrefKeys.getLanguageKey(), Constants.EN)
-                        OneSignal.K1(Constants.EN)
+                        OneSignal.setLanguage(Constants.EN)
 
                     }
 
@@ -67,7 +67,7 @@ class SettingViewModel : BaseViewModel() {
                         LanguageHelper.putBoolean(PrefKeys.getLanguageReadyKey(), true)
                         LanguageHelper.putBoolean(PrefKeys.getLanguageSetKey(), false)
                         LanguageHelper.putString(PrefKeys.getLanguageKey(), Constants.AR)
-                        OneSignal.K1(Constants.AR)
+                        OneSignal.setLanguage(Constants.AR)
                     }
                 }
                 // Set after every successful server call, even when no preference changed, so the
