@@ -13,6 +13,7 @@ import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
 import com.daltenia.fragment.addupdatecartype.model.AddUpdateCarTypeModel
 import com.daltenia.fragment.mycar.model.CarUpdateResponseModelCarWash
+import com.daltenia.fragment.mycar.model.CarUpdateResponseModel
 import com.daltenia.fragment.mycar.model.MyCarResponseData
 import com.daltenia.fragment.mycar.model.MyCarResponseModel
 import com.daltenia.network.client.ApiHelper
@@ -105,7 +106,7 @@ class AddEditVehicleViewModel(
                         isListEmpty.value = false
                         // postValue delivers list asynchronously, while listVehicleType and
                         // isListEmpty are set immediately.
-                        list.postValue(response.data)
+                        list.postValue(response.data?.toMutableList())
                     }
 
                     get_status.value = ApiStatus.DONE
@@ -194,7 +195,7 @@ class AddEditVehicleViewModel(
             } else {
                 try {
                     get_status.value = ApiStatus.LOADING
-                    val response: ResponseWrapper<Any> = client.addToMyCar(header, requestBody)
+                    val response: ResponseWrapper<CarUpdateResponseModel> = client.addToMyCar(header, requestBody)
                     // A response without meta or message throws inside the try and is reported as
                     // ERROR, even though the server accepted the call.
                     successMsg = response.meta!!.message!!
@@ -330,7 +331,7 @@ class AddEditVehicleViewModel(
             } else {
                 try {
                     get_status.value = ApiStatus.LOADING
-                    val response: ResponseWrapper<Any> = client.updateMyCar(
+                    val response: ResponseWrapper<CarUpdateResponseModel> = client.updateMyCar(
                         model.id!!,
                         header,
                         requestBody
