@@ -19,16 +19,24 @@ public abstract class ActivityDalteniaWorkNewBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivSendToLogin;
     @NonNull
+    public final android.widget.RelativeLayout rlTop;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvSkip;
 
     public ActivityDalteniaWorkNewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView ivClose
         , androidx.appcompat.widget.AppCompatImageView ivSendToLogin
+        , android.widget.RelativeLayout rlTop
+        , android.widget.TextView tvTitle
         , androidx.appcompat.widget.AppCompatTextView tvSkip
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.ivSendToLogin = ivSendToLogin;
+        this.rlTop = rlTop;
+        this.tvTitle = tvTitle;
         this.tvSkip = tvSkip;
     }
 

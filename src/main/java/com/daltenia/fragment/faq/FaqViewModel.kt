@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.daltenia.PrefKeys as ApiParams
 import com.daltenia.NetworkStatus as NetworkConnectivity
 import com.daltenia.R
-import com.daltenia.WebFields
+import com.daltenia.ToastHelper as WebFields
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
 import com.daltenia.fragment.faq.model.FaqResponse

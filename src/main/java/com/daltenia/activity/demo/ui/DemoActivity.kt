@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 
+import com.daltenia.LanguageHelper
+import com.daltenia.PrefKeys
 import com.daltenia.R
 import com.daltenia.activity.demo.adapter.DemoPagerAdapter
 import com.daltenia.activity.demo.model.DemoModel
@@ -71,6 +73,8 @@ class DemoActivity : BaseActivity() {
         // Only true opens login. isSkip starts false, so the first observation does nothing.
         demoViewModel.isSkip.observe(this) {
             if (it) {
+                // Seen once: the splash goes home from now on.
+                LanguageHelper.saveBoolean(PrefKeys.demoKey(), true)
                 startActivity(Intent(this, LoginActivity::class.java))
             }
         }

@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.daltenia.R
 import com.daltenia.base.BaseViewModel
@@ -38,7 +38,7 @@ class DemoViewModel : BaseViewModel() {
     /**
      * True only on the third page, index 2, the last of the three.
      */
-    val isReady: LiveData<Boolean> = Transformations.map(curruntVisble) {
+    val isReady: LiveData<Boolean> = curruntVisble.map {
         it == 2
     }
 

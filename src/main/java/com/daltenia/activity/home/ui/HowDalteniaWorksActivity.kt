@@ -102,7 +102,7 @@ class HowDalteniaWorksActivity : BaseActivity() {
         binding.tvSkip.setOnClickListener {
             // Clearing the registration flag before opening home keeps HomeActivityNew out of its
             // post-registration path. CLEAR_TOP with SINGLE_TOP reuses an existing instance.
-            HomeActivityNew.setFromRegistration(false)
+            HomeActivityNew.isFromRegistration = false
             val intent = Intent(this, HomeActivityNew::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -110,7 +110,7 @@ class HowDalteniaWorksActivity : BaseActivity() {
             finish()
         }
         binding.ivSendToLogin.setOnClickListener {
-            HomeActivityNew.setFromRegistration(false)
+            HomeActivityNew.isFromRegistration = false
             val intent = Intent(this, HomeActivityNew::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)

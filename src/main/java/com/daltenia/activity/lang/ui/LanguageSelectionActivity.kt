@@ -25,7 +25,7 @@ class LanguageSelectionActivity : BaseActivity() {
         binding.btnEnglish.setOnClickListener {
             // This flag is set before the restart so the next home screen can read it, since the
             // static field outlives this activity.
-            HomeActivityNew.fromRegistration = true
+            HomeActivityNew.isFromRegistration = true
             LanguageHelper.instance.setBoolean(PrefKeys.instance.keyLanguageSelected(), true)
             LanguageHelper.instance.setBoolean(PrefKeys.instance.keyIsEnglish(), true)
             // Both the boolean flag and the language code are written. Readers of either key must
@@ -36,7 +36,7 @@ class LanguageSelectionActivity : BaseActivity() {
             restartApp()
         }
         binding.btnArabic.setOnClickListener {
-            HomeActivityNew.fromRegistration = true
+            HomeActivityNew.isFromRegistration = true
             LanguageHelper.instance.setBoolean(PrefKeys.instance.keyLanguageSelected(), true)
             LanguageHelper.instance.setBoolean(PrefKeys.instance.keyIsEnglish(), false)
             LanguageHelper.instance.setLanguage(PrefKeys.instance.keyLanguage(), Constants.AR)

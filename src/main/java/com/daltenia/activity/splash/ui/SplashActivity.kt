@@ -22,16 +22,17 @@ import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.request.RequestListener as GlideRequestListener
+import com.bumptech.glide.request.target.Target as GlideTarget
 import com.caltezo.permissions.Permissions
 import com.daltenia.AppInitializer
 import com.daltenia.AppLogger
-import com.daltenia.GifDrawable
-import com.daltenia.GlideRequestListener
-import com.daltenia.GlideTarget
 import com.daltenia.LanguageHelper
 import com.daltenia.PermissionResultCallback
 import com.daltenia.PrefKeys
 import com.daltenia.R
+import com.daltenia.activity.demo.ui.DemoActivity
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.lang.ui.LanguageSelectionActivity
 import com.daltenia.activity.login.ui.LoginActivity
@@ -394,7 +395,7 @@ class SplashActivity : BaseActivity() {
         } else {
             when (navigateTo) {
                 DEMO -> {
-                    startActivity(Intent(this@SplashActivity, LoginActivity::class.java))
+                    startActivity(Intent(this@SplashActivity, DemoActivity::class.java))
                     finish()
                 }
                 HOME -> {
@@ -433,7 +434,7 @@ class SplashActivity : BaseActivity() {
     private fun openRelevantActivity(navigateTo: SplashViewModel.SplashNavigate?) {
         when (navigateTo) {
             DEMO -> {
-                startActivity(Intent(this@SplashActivity, LoginActivity::class.java))
+                startActivity(Intent(this@SplashActivity, DemoActivity::class.java))
                 finish()
             }
             HOME -> {
@@ -473,7 +474,7 @@ class SplashActivity : BaseActivity() {
         }
         Glide.with(this)
             .asGif()
-            .load(drawableResId).D0(object : GlideRequestListener<GifDrawable?> {
+            .load(drawableResId).listener(object : GlideRequestListener<GifDrawable?> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,

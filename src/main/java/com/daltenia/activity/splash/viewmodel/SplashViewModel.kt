@@ -49,7 +49,7 @@ class SplashViewModel : BaseViewModel() {
         } else {
 
             coroutineScope.launch {
-                val forcedUpdate: HashMap<String, String?> =
+                val forcedUpdate: HashMap<String, String> =
                     HashMap()
                 forcedUpdate["current_app_version"] = version
                 forcedUpdate["platform"] = "android"
@@ -99,7 +99,7 @@ class SplashViewModel : BaseViewModel() {
         } else {
 
             coroutineScope.launch {
-                val guestTokenParams: HashMap<String, String?> =
+                val guestTokenParams: HashMap<String, String> =
                     HashMap()
 
                 guestTokenParams["device_id"] = device_id
@@ -142,7 +142,8 @@ class SplashViewModel : BaseViewModel() {
 
 
 
-    // Goes home if any of the stored flags is set, otherwise to language selection
+    // Home once logged in or once the intro pager was seen; the intro pager once the language is
+    // chosen; otherwise language selection
     fun handleResponse() {
 
         if (LanguageHelper.getBoolean(
@@ -172,7 +173,7 @@ class SplashViewModel : BaseViewModel() {
                 ) {
 
 
-                    navigateTo.value = SplashNavigate.HOME
+                    navigateTo.value = SplashNavigate.DEMO
                 } else {
 
                     navigateTo.value = SplashNavigate.LANG

@@ -231,7 +231,7 @@ class HowDalteniaWorksFragment : BaseFragment(), TextureView.SurfaceTextureListe
         }
 
 
-        viewModel.isSkip().observe(viewLifecycleOwner) {
+        viewModel.isSkip.observe(viewLifecycleOwner) {
 
         }
 
@@ -261,7 +261,7 @@ class HowDalteniaWorksFragment : BaseFragment(), TextureView.SurfaceTextureListe
                 viewModel.curruntVisble.value = position
                 viewModel.startTimer()
                 if (isFromRegistration)
-                    viewModel.doneVisible.value = position
+                    viewModel.DoneVisible.value = position
                 // Only pages 0 and 1 have a video. On any other page, videoData and the button
                 // text keep the values from the last video page.
                 when (position) {

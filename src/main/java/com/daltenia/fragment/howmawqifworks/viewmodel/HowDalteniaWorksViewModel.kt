@@ -3,7 +3,7 @@ package com.daltenia.fragment.howmawqifworks.viewmodel
 import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.R
@@ -44,12 +44,12 @@ class HowDalteniaWorksViewModel : BaseViewModel() {
     /**
      * Index 2 is the last of the three slides, so it marks the final step.
      */
-    val isReady: LiveData<Boolean> = Transformations.map(curruntVisble) { it == 2 }
-    val isDone: LiveData<Boolean> = Transformations.map(DoneVisible) { it == 2 }
+    val isReady: LiveData<Boolean> = curruntVisble.map { it == 2 }
+    val isDone: LiveData<Boolean> = DoneVisible.map { it == 2 }
     /**
      * Only the first two slides have a sample video.
      */
-    val isVideo: LiveData<Boolean> = Transformations.map(curruntVisble) { it == 0 || it == 1 }
+    val isVideo: LiveData<Boolean> = curruntVisble.map { it == 0 || it == 1 }
     lateinit var timer: CountDownTimer
     val isSkip = MutableLiveData<Boolean>()
 
