@@ -157,10 +157,11 @@ class EnterOtpFragment : BottomSheetDialogFragment() {
 
 
                 ApiStatus.DONE -> progressDialog.dismiss()
+                else -> {}
             }
         }
 
-        viewmodel.flowHandler.observe(this) { flowHandler: EnterOtpViewModel.FlowHandler ->
+        viewmodel.flowHandler.observe(this) { flowHandler: EnterOtpViewModel.FlowHandler? ->
             when (flowHandler) {
                 EnterOtpViewModel.FlowHandler.Register -> {
                     moveToRegister(mobno)
@@ -171,6 +172,7 @@ class EnterOtpFragment : BottomSheetDialogFragment() {
                 EnterOtpViewModel.FlowHandler.AskEmail->{
                     askEmail(mobno,countrycode,sudotp,from,registrationRequestModel.google_id)
                 }
+                else -> {}
             }
         }
         viewmodel.otp_varify_finish_activity.observe(this){otp_varify_finish_activity->
@@ -319,8 +321,8 @@ class EnterOtpFragment : BottomSheetDialogFragment() {
         registrationRequestModel.email = viewmodel.email
         registrationRequestModel.phone_number =
         mobno
-        registrationRequestModel.dateMandatory = viewmodel.date_mandatory
-        registrationRequestModel.genderMandatory = viewmodel.gender_mandatory
+        registrationRequestModel.isDateMandatory = viewmodel.date_mandatory
+        registrationRequestModel.isGenderMandatory = viewmodel.gender_mandatory
         val intent = Intent(requireActivity(), RegisterNameActivity::class.java)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         bundle.putSerializable(Constants.keyRegisterDetail, registrationRequestModel)
