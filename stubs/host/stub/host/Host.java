@@ -185,6 +185,7 @@ public class Host {
     /** Starts the activities the app asked for, then takes finished ones off the stack. */
     void activities() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        for (Entry e : stack) e.activity = e.controller.get(); // recreate() replaces the instance
         List<ShadowActivity.IntentForResult> started = new ArrayList<>();
         for (ShadowActivity.IntentForResult s; (s = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
             shadowOf(app).getNextStartedActivity();
