@@ -125,7 +125,7 @@ import android.text.TextWatcher
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.daltenia.JsonParser
+import com.google.gson.Gson as JsonParser
 import com.daltenia.KeyboardUtils2
 import com.daltenia.LanguageHelper as PrefWriter
 import com.daltenia.activity.home.model.ActiveServicesData
