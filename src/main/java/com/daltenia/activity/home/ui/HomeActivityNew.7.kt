@@ -105,4 +105,253 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener,
             false
         }
 
+
+    /**
+     * Lines of onCreate not joined into HomeActivityNew.kt: they wire the destination listener, the toolbar
+     * back, the ticket button and the drawer items to ids and classes nothing else in the tree has (scanQrFragment,
+     * accountFrag, howworkFragment, frag_addresses, bundlesListFragment, setting_frag, inviteFriends,
+     * emailReferAFriendFragment, addAddDetailsFragment, action_homeFragment_to_loginFragment /
+     * _to_createAccountEmailFragment, LoginDailog, checkLogin). HomeActivityNew.kt wires the same views to the
+     * handlers of its drawer (navigationFromDrawer), onDestinationChanged, handleNavigationClick and the ticket scan.
+     */
+    private fun onCreateNotJoined() {
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            val currentFragmentId = destination.id
+            if(currentFragmentId == R.id.addAddDetailsFragment){
+                hideBottomNavigation()
+            }
+            else {
+                showBottomNavigation()
+            }
+        }
+        toolbar.setNavigationOnClickListener {
+
+            hideBottomNavigation()
+            binding.actionBar.tootbarparent.elevation = 4f
+            if(isFragmentHome){
+                binding.ivBacktohome.visibility = View.VISIBLE
+                binding.actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
+            }
+            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
+            supportActionBar?.setDisplayShowTitleEnabled(false)
+            homeListener?.onBackClicked()
+
+            if (navController.popBackStack().not()) {
+                if(isFragmentHome){
+                    showBottomNavigation()
+                    showNotification()
+                    navController.navigate(R.id.homeFragment)
+                }
+
+            }
+        }
+        binding.ticket.setOnClickListener {
+            if (checkLogin()) {
+                val bundle = Bundle()
+                bundle.putBoolean(Constants.IS_COMING_FROM_CHECK_OUT,false)
+                bundle.putSerializable(Constants.PARKING_ID, null)
+
+                navController.navigate(
+                    R.id.scanQrFragment,
+                    bundle
+                )
+            } else {
+                val dialog = LoginDailog.newInstance(
+                    true
+                )
+                dialog.listener = object : OnDialogDismissListener {
+                    override fun onButtonOkClick(skip: Boolean) {
+                        if (!skip) {
+                            return
+                        }
+                        navController.navigate(R.id.action_homeFragment_to_loginFragment)
+                        hideBottomNavigation()
+                    }
+
+                    override fun onCreateAccount() {
+                        navController.navigate(R.id.action_homeFragment_to_createAccountEmailFragment)
+                    }
+                }
+                dialog.show(supportFragmentManager, dialog.tag)
+            }
+        }
+        binding.tvViewProfile.setOnClickListener {
+            if (checkLogin()){
+                navController.navigate(R.id.accountFrag)
+            }else{
+                navController.navigate(R.id.action_homeFragment_to_loginFragment)
+                hideBottomNavigation()
+            }
+        }
+        binding.clProfilePercentage.setOnClickListener {
+            if (checkLogin()){
+                navController.navigate(R.id.accountFrag)
+            }else{
+                navController.navigate(R.id.action_homeFragment_to_loginFragment)
+                hideBottomNavigation()
+            }
+        }
+        binding.ivBacktohome.setOnClickListener {
+            if (isFragmentHome){
+                binding.ivBacktohome.visibility = View.VISIBLE
+                binding.actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
+            }
+            hideBottomNavigation()
+            binding.actionBar.tootbarparent.elevation = 4f
+            showNotification()
+            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
+            supportActionBar?.setDisplayShowTitleEnabled(false)
+            homeListener?.onBackClicked()
+
+
+            if (navController.popBackStack().not()) {
+                if(isFragmentHome){
+                    showBottomNavigation()
+                    navController.navigate(R.id.homeFragment)
+                }
+
+            }
+        }
+        binding.llHowDalteniaWorks.setOnClickListener {
+            if (isFragmentHome){
+                binding.ivBacktohome.visibility = View.VISIBLE
+                binding.actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
+            }
+            hideBottomNavigation()
+            binding.actionBar.tootbarparent.elevation = 4f
+            showNotification()
+            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
+            supportActionBar?.setDisplayShowTitleEnabled(false)
+            homeListener?.onBackClicked()
+
+            navController.navigate(R.id.howworkFragment)
+        }
+        binding.llsubscription.setOnClickListener {
+            if(checkLogin()){
+                navController.navigate(R.id.subscriptionFragment)
+            }else{
+                navController.navigate(R.id.action_homeFragment_to_loginFragment)
+                hideBottomNavigation()
+            }
+        }
+        binding.llAddresses.setOnClickListener {
+            if(checkLogin()){
+               navController.navigate(R.id.frag_addresses)
+            }else{
+                navController.navigate(R.id.action_homeFragment_to_loginFragment)
+                hideBottomNavigation()
+            }
+        }
+        binding.llBundles.setOnClickListener {
+            if (isFragmentHome){
+                binding.ivBacktohome.visibility = View.VISIBLE
+                binding.actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
+            }
+            hideBottomNavigation()
+            binding.actionBar.tootbarparent.elevation = 4f
+            showNotification()
+            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
+            supportActionBar?.setDisplayShowTitleEnabled(false)
+
+            toolbar.title = LanguageHelper.instance.getString("bundle","BUNDLES")
+
+            navController.navigate(R.id.bundlesListFragment)
+        }
+        binding.llNotifications.setOnClickListener {
+            if(checkLogin()){
+               navController.navigate(R.id.notificationFragment)
+            }else{
+                navController.navigate(R.id.action_homeFragment_to_loginFragment)
+                hideBottomNavigation()
+            }
+        }
+        binding.llSettings.setOnClickListener {
+            if (isFragmentHome){
+                binding.ivBacktohome.visibility = View.VISIBLE
+                binding.actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
+            }
+            hideBottomNavigation()
+            binding.actionBar.tootbarparent.elevation = 4f
+            showNotification()
+            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
+            supportActionBar?.setDisplayShowTitleEnabled(false)
+            homeListener?.onBackClicked()
+
+            if(checkLogin()){
+                navController.navigate(R.id.setting_frag)
+            }else{
+                navController.navigate(R.id.action_homeFragment_to_loginFragment)
+                hideBottomNavigation()
+
+            }
+        }
+        binding.llWallet.setOnClickListener {
+            if(checkLogin()){
+                hideBottomNavigation()
+                showBottomNavigation()
+                navController.navigate(R.id.walletFragment)
+                showNotification()
+                enableFilter()
+            }else{
+                navController.navigate(R.id.action_homeFragment_to_loginFragment)
+                hideBottomNavigation()
+            }
+
+        }
+        binding.llLogin.setOnClickListener {
+            if (checkLogin()){
+                LanguageHelper.instance.logout()
+            } else{
+                navController.navigate(R.id.action_homeFragment_to_loginFragment)
+                hideBottomNavigation()
+            }
+
+        }
+        binding.llReferralCode.setOnClickListener {
+            if(checkLogin()){
+                navController.navigate(R.id.inviteFriends)
+            }else{
+                navController.navigate(R.id.action_homeFragment_to_loginFragment)
+                hideBottomNavigation()
+            }
+        }
+        binding.llReferAFriend.setOnClickListener {
+            if (isFragmentHome){
+                binding.ivBacktohome.visibility = View.VISIBLE
+                binding.actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
+            }
+            hideBottomNavigation()
+            binding.actionBar.tootbarparent.elevation = 4f
+            showNotification()
+            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
+            supportActionBar?.setDisplayShowTitleEnabled(false)
+            homeListener?.onBackClicked()
+
+            toolbar.title = LanguageHelper.instance.getString("refer_friend","INVITE FRIENDS")
+
+            navController.navigate(R.id.emailReferAFriendFragment)
+        }
+        binding.ivCallUs.setOnClickListener {
+            if (isFragmentHome){
+                binding.ivBacktohome.visibility = View.VISIBLE
+                binding.actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
+            }
+            // ACTION_DIAL only opens the dialer with the number filled in and does not place the
+            // call itself.
+            val u = Uri.parse("tel:${languageHelper.getCCode()}${languageHelper.getPhone()}")
+            val i = Intent(Intent.ACTION_DIAL, u)
+            try {
+                startActivity(i)
+            } catch (s: SecurityException) {
+                ToastHelper.showToast(this, "Your call has failed...", Toast.LENGTH_LONG)
+            }
+            hideBottomNavigation()
+            binding.actionBar.tootbarparent.elevation = 4f
+            showNotification()
+            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
+            supportActionBar?.setDisplayShowTitleEnabled(false)
+            homeListener?.onBackClicked()
+
+        }
+    }
 }

@@ -37,14 +37,14 @@ import com.daltenia.fragment.cwselectlocation.model.CarWashModel
 import com.daltenia.fragment.findparking.model.HomeListener
 import com.daltenia.fragment.findparking.model.OnFragmentInteractionListener
 import com.daltenia.fragment.findparking.ui.FindParkingFragment
-import com.daltenia.FusedLocationClient
+import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
 import com.daltenia.LanguageHelper
-import com.daltenia.LocationServices
-import com.daltenia.LocationSettingsRequest
-import com.daltenia.LocationSettingsResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResult
 import com.daltenia.PermissionResultCallback
 import com.daltenia.PrefKeys
-import com.daltenia.ResultCallback
+import com.google.android.gms.common.api.ResultCallback
 import com.daltenia.utility.CommonAlertDialog
 import com.daltenia.utility.ImageStorageHelper
 import com.daltenia.utility.PermissionCheck
@@ -70,8 +70,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.daltenia.LanguageHelper as AppPreferences
-import com.daltenia.ResponseData
-import com.daltenia.ResponseListener
 import com.daltenia.fragment.parkingdetail.model.ParkingDetailModel
 import com.daltenia.fragment.parkingdetail.ui.ParkingDetailFragment
 import com.daltenia.fragment.setting.ui.SettingFragment
@@ -137,8 +135,8 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.google.android.gms.location.LocationResult
 import com.google.android.play.core.review.ReviewException
-import com.daltenia.InAppReviewManagerFactory
-import com.daltenia.LocationResultCallback
+import com.google.android.play.core.review.ReviewManagerFactory as InAppReviewManagerFactory
+import com.google.android.gms.location.LocationCallback as LocationResultCallback
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -157,8 +155,6 @@ import com.daltenia.fragment.profilemenu.ui.ProfileDetailsFragment
 import com.daltenia.fragment.subscription.ui.SubscriptionFragment
 import com.daltenia.fragment.ticket.ui.TicketDetailsFragment
 import com.daltenia.fragment.ticket.ui.TicketFragment
-import com.daltenia.nr2
-import com.daltenia.ql1
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavDestination
 import android.content.IntentSender
@@ -587,111 +583,55 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-       setBinding(DataBindingUtil.setContentView(this, R.layout.activity_home_new))
+       binding = DataBindingUtil.setContentView(this, R.layout.activity_home_new)
 
-       setSupportActionBar(getBinding().actionBar.toolbar)
-        toolbar = getBinding().actionBar.toolbar
-        getBinding().actionBar.toolbarImageNotification.visibility = View.VISIBLE
-        getBinding().actionBar.tootbarparent.elevation = 4f
+       setSupportActionBar(binding.actionBar.toolbar)
+        toolbar = binding.actionBar.toolbar
+        binding.actionBar.toolbarImageNotification.visibility = View.VISIBLE
+        binding.actionBar.tootbarparent.elevation = 4f
         animFadeIn = AnimationUtils.loadAnimation(this, R.anim.fade_in)
         animFadeOut = AnimationUtils.loadAnimation(this, R.anim.fade_out)
 
         // The home flag starts true so that the back and menu handlers treat the first screen as
         // home.
-        getSharedViewModel().homeLoading = true
+        sharedViewModel.homeLoading = true
         isFragmentHome = true
 
 
-        setNavController(Navigation.findNavController(this, R.id.myNavHostFragmentMain))
-        getBinding().bottomNavigationView.setupWithNavController(getNavController())
-        NavigationUI.setupWithNavController(getBinding().actionBar.toolbar, getNavController())
+        navController = Navigation.findNavController(this, R.id.myNavHostFragmentMain)
+        binding.bottomNavigationView.setupWithNavController(navController)
+        NavigationUI.setupWithNavController(binding.actionBar.toolbar, navController)
 
-        appBarConfiguration = AppBarConfiguration(getNavController().graph)
+        appBarConfiguration = AppBarConfiguration(navController.graph)
 
-        setupActionBarWithNavController(getNavController(), appBarConfiguration)
+        setupActionBarWithNavController(navController, appBarConfiguration)
 
         initGoogleAPIClient()
         createLocationRequest()
         buildLocationSettingsRequest()
         // Bottom bar visibility is recalculated on every destination change. Manual show and hide
         // calls elsewhere last only until the next navigation.
-        getNavController().addOnDestinationChangedListener { _, destination, _ ->
-            val currentFragmentId = destination.id
-            if(currentFragmentId == R.id.addAddDetailsFragment){
-                hideBottomNavigation()
-            } else {
-                showBottomNavigation()
-            }
-        }
+        navController.addOnDestinationChangedListener(this::onDestinationChanged)
         // The bottom bar is bound to the nav controller a second time. The custom listener set
         // right after replaces the item listener that binding installed, so the order here
         // matters.
-        NavigationUI.setupWithNavController(getBinding().bottomNavigationView, getNavController())
+        NavigationUI.setupWithNavController(binding.bottomNavigationView, navController)
        // A null tint keeps the menu icons in their own drawable colours.
-       getBinding().bottomNavigationView.itemIconTintList = null
-        getBinding().bottomNavigationView.setOnItemSelectedListener(mOnNavigationItemSelectedListener)
+       binding.bottomNavigationView.itemIconTintList = null
+        binding.bottomNavigationView.setOnItemSelectedListener(mOnNavigationItemSelectedListener)
         // Home is navigated to explicitly at start, on top of the graph's start destination.
-        getNavController().navigate(R.id.homeFragment)
+        navController.navigate(R.id.homeFragment)
 
 
         // Back first pops the nav stack. Only when nothing is left to pop, and the home flag is
         // set, is home shown again with the bottom bar.
-        toolbar.setNavigationOnClickListener {
+        toolbar.setNavigationOnClickListener { handleNavigationClick(this, it) }
 
-            hideBottomNavigation()
-            getBinding().actionBar.tootbarparent.elevation = 4f
-            if(isFragmentHome){
-                getBinding().ivBacktohome.visibility = View.VISIBLE
-                getBinding().actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
-            }
-            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
-            supportActionBar?.setDisplayShowTitleEnabled(false)
-            getHomeListener()?.onBackClicked()
-
-            if (getNavController().popBackStack().not()) {
-                if(isFragmentHome){
-                    showBottomNavigation()
-                    showNotification()
-                    getNavController().navigate(R.id.homeFragment)
-                }
-
-            }
-        }
-
-        getBinding().ticket.setOnClickListener {
-            if (checkLogin()) {
-                val bundle = Bundle()
-                bundle.putBoolean(Constants.IS_COMING_FROM_CHECK_OUT,false)
-                bundle.putSerializable(Constants.PARKING_ID, null)
-
-                getNavController().navigate(
-                    R.id.scanQrFragment,
-                    bundle
-                )
-            } else {
-                val dialog = LoginDailog.newInstance(
-                    true
-                )
-                dialog.listener = object : OnDialogDismissListener {
-                    override fun onButtonOkClick(skip: Boolean) {
-                        if (!skip) {
-                            return
-                        }
-                        getNavController().navigate(R.id.action_homeFragment_to_loginFragment)
-                        hideBottomNavigation()
-                    }
-
-                    override fun onCreateAccount() {
-                        getNavController().navigate(R.id.action_homeFragment_to_createAccountEmailFragment)
-                    }
-                }
-                dialog.show(supportFragmentManager, dialog.tag)
-            }
-        }
+        binding.ticket.setOnClickListener { checkCameraAlreadyGrantedOrNot() }
 
         // All three branches report to the listener. Only a non-null subscription passes the
         // response on; an expired count above zero still reports null.
-        getViewModel().responseSubscription.observe(this){ response ->
+        viewModel.responseSubscription.observe(this){ response ->
             if (response.subscription != null){
                 homeListener?.onSubscriptionDataLoad(response)
             } else if (response.subscription == null && response.expired_subscription_count != null && response.expired_subscription_count!! > 0){
@@ -701,10 +641,10 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 homeListener?.onSubscriptionDataLoad(null)
             }
         }
-        getViewModel().moveToWallet.observe(this) {
+        viewModel.moveToWallet.observe(this) {
             if (it) {
                 showBottomNavigation()
-                getNavController().navigate(R.id.walletFragment)
+                navController.navigate(R.id.walletFragment)
                 showNotification()
                 enableFilter()
                 comingFromWallet(false)
@@ -713,16 +653,16 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
         // The message is shown once and then cleared, and the flag is reset, so an observer that
         // re-attaches does not show the toast again.
-        getViewModel().show_alert.observe(this){
+        viewModel.show_alert.observe(this){
             if (it){
-                if (getViewModel().alert_message.isNotEmpty()){
-                    ToastHelper.showToast(this@HomeActivityNew, getViewModel().alert_message, Toast.LENGTH_SHORT)
-                    getViewModel().alert_message = ""
+                if (viewModel.alert_message.isNotEmpty()){
+                    ToastHelper.showToast(this@HomeActivityNew, viewModel.alert_message, Toast.LENGTH_SHORT)
+                    viewModel.alert_message = ""
                 }
-                getViewModel().show_alert.value = false
+                viewModel.show_alert.value = false
             }
         }
-        getViewModel().status.observe(this) {
+        viewModel.status.observe(this) {
             when (it) {
                 ApiStatus.DONE -> progressDialog.dismiss()
                 ApiStatus.ERROR -> {
@@ -737,9 +677,9 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
             }
         }
 
-        getViewModel().orderRequest.observe(this){
+        viewModel.orderRequest.observe(this){
             if (it){
-                val orderRequestResponseModel =  getViewModel().orderRequestResponseModel.value
+                val orderRequestResponseModel =  viewModel.orderRequestResponseModel.value
                 // orderRequest emits true only after orderRequestResponseModel has a value.
                 // carWashModel and the response's car must also be set before this point, or the
                 // !! calls throw.
@@ -865,9 +805,9 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                             LanguageHelper.instance.putBoolean("carWashAvailable", true)
                             val bundle = Bundle()
                             bundle.putSerializable("carwash", carWashModel)
-                            getNavController().navigate(R.id.cwOrderSummary,bundle)
+                            navController.navigate(R.id.cwOrderSummary,bundle)
                             hideBottomNavigation()
-                            getBinding().actionBar.tootbarparent.elevation = 0f
+                            binding.actionBar.tootbarparent.elevation = 0f
 
                         }
 
@@ -881,198 +821,34 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 .isNullOrEmpty()
         ) {
             Glide.with(this).load(languageHelper.getString(PrefKeys.userImageKey(), ""))
-                .placeholder(R.drawable.profile_placeholder).into(getBinding().imgUser)
+                .placeholder(R.drawable.profile_placeholder).into(binding.imgUser)
         }
         val name = languageHelper.getString(PrefKeys.firstNameKey(),"") + " " + languageHelper.getString(PrefKeys.lastNameKey(),"")
-        getBinding().tvUserName.text = name
+        binding.tvUserName.text = name
 
-        getBinding().tvViewProfile.setOnClickListener {
-            if (checkLogin()){
-                getNavController().navigate(R.id.accountFrag)
-            }else{
-                getNavController().navigate(R.id.action_homeFragment_to_loginFragment)
-                hideBottomNavigation()
-            }
-        }
-        getBinding().clProfilePercentage.setOnClickListener {
-            if (checkLogin()){
-                getNavController().navigate(R.id.accountFrag)
-            }else{
-                getNavController().navigate(R.id.action_homeFragment_to_loginFragment)
-                hideBottomNavigation()
-            }
-        }
+        binding.tvViewProfile.setOnClickListener { openProfileFromDrawer(this, it) }
+        binding.clProfilePercentage.setOnClickListener { openProfileFromDrawerHeader(this, it) }
 
-        getBinding().ivBacktohome.setOnClickListener {
-            if (isFragmentHome){
-                getBinding().ivBacktohome.visibility = View.VISIBLE
-                getBinding().actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
-            }
-            hideBottomNavigation()
-            getBinding().actionBar.tootbarparent.elevation = 4f
-            showNotification()
-            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
-            supportActionBar?.setDisplayShowTitleEnabled(false)
-            getHomeListener()?.onBackClicked()
+        binding.ivBacktohome.setOnClickListener { closeDrawerOnly(this, it) }
 
+        binding.llHowDalteniaWorks.setOnClickListener { openDalteniaWorks(this, it) }
+        binding.llsubscription.setOnClickListener { openSubscription(this, it) }
 
-            if (getNavController().popBackStack().not()) {
-                if(isFragmentHome){
-                    showBottomNavigation()
-                    getNavController().navigate(R.id.homeFragment)
-                }
+        binding.llAddresses.setOnClickListener { openAddresses(this, it) }
+        binding.llBundles.setOnClickListener { openBundles(this, it) }
 
-            }
-        }
+        binding.llNotifications.setOnClickListener { openNotifications(this, it) }
 
-        getBinding().llHowDalteniaWorks.setOnClickListener {
-            if (isFragmentHome){
-                getBinding().ivBacktohome.visibility = View.VISIBLE
-                getBinding().actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
-            }
-            hideBottomNavigation()
-            getBinding().actionBar.tootbarparent.elevation = 4f
-            showNotification()
-            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
-            supportActionBar?.setDisplayShowTitleEnabled(false)
-            getHomeListener()?.onBackClicked()
+        binding.llSettings.setOnClickListener { openSettings(this, it) }
 
-            getNavController().navigate(R.id.howworkFragment)
-        }
-        getBinding().llsubscription.setOnClickListener {
-            if(checkLogin()){
-                getNavController().navigate(R.id.subscriptionFragment)
-            }else{
-                getNavController().navigate(R.id.action_homeFragment_to_loginFragment)
-                hideBottomNavigation()
-            }
-        }
-
-        getBinding().llAddresses.setOnClickListener {
-            if(checkLogin()){
-               getNavController().navigate(R.id.frag_addresses)
-            }else{
-                getNavController().navigate(R.id.action_homeFragment_to_loginFragment)
-                hideBottomNavigation()
-            }
-        }
-        getBinding().llBundles.setOnClickListener {
-            if (isFragmentHome){
-                getBinding().ivBacktohome.visibility = View.VISIBLE
-                getBinding().actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
-            }
-            hideBottomNavigation()
-            getBinding().actionBar.tootbarparent.elevation = 4f
-            showNotification()
-            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
-            supportActionBar?.setDisplayShowTitleEnabled(false)
-
-            toolbar.title = LanguageHelper.instance.getString("bundle","BUNDLES")
-
-            getNavController().navigate(R.id.bundlesListFragment)
-        }
-
-        getBinding().llNotifications.setOnClickListener {
-            if(checkLogin()){
-               getNavController().navigate(R.id.notificationFragment)
-            }else{
-                getNavController().navigate(R.id.action_homeFragment_to_loginFragment)
-                hideBottomNavigation()
-            }
-        }
-
-        getBinding().llSettings.setOnClickListener {
-            if (isFragmentHome){
-                getBinding().ivBacktohome.visibility = View.VISIBLE
-                getBinding().actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
-            }
-            hideBottomNavigation()
-            getBinding().actionBar.tootbarparent.elevation = 4f
-            showNotification()
-            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
-            supportActionBar?.setDisplayShowTitleEnabled(false)
-            getHomeListener()?.onBackClicked()
-
-            if(checkLogin()){
-                getNavController().navigate(R.id.setting_frag)
-            }else{
-                getNavController().navigate(R.id.action_homeFragment_to_loginFragment)
-                hideBottomNavigation()
-
-            }
-        }
-
-        getBinding().llWallet.setOnClickListener {
-            if(checkLogin()){
-                hideBottomNavigation()
-                showBottomNavigation()
-                getNavController().navigate(R.id.walletFragment)
-                showNotification()
-                enableFilter()
-            }else{
-                getNavController().navigate(R.id.action_homeFragment_to_loginFragment)
-                hideBottomNavigation()
-            }
-
-        }
-        getBinding().llLogin.setOnClickListener {
-            if (checkLogin()){
-                LanguageHelper.instance.logout()
-            } else{
-                getNavController().navigate(R.id.action_homeFragment_to_loginFragment)
-                hideBottomNavigation()
-            }
-
-        }
-        getBinding().llReferralCode.setOnClickListener {
-            if(checkLogin()){
-                getNavController().navigate(R.id.inviteFriends)
-            }else{
-                getNavController().navigate(R.id.action_homeFragment_to_loginFragment)
-                hideBottomNavigation()
-            }
-        }
-        getBinding().llReferAFriend.setOnClickListener {
-            if (isFragmentHome){
-                getBinding().ivBacktohome.visibility = View.VISIBLE
-                getBinding().actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
-            }
-            hideBottomNavigation()
-            getBinding().actionBar.tootbarparent.elevation = 4f
-            showNotification()
-            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
-            supportActionBar?.setDisplayShowTitleEnabled(false)
-            getHomeListener()?.onBackClicked()
-
-            toolbar.title = LanguageHelper.instance.getString("refer_friend","INVITE FRIENDS")
-
-            getNavController().navigate(R.id.emailReferAFriendFragment)
-        }
-        getBinding().ivCallUs.setOnClickListener {
-            if (isFragmentHome){
-                getBinding().ivBacktohome.visibility = View.VISIBLE
-                getBinding().actionBar.toolbarTitle.text = LanguageHelper.instance.getString("how_works",R.string.how_works)
-            }
-            // ACTION_DIAL only opens the dialer with the number filled in and does not place the
-            // call itself.
-            val u = Uri.parse("tel:${languageHelper.getCCode()}${languageHelper.getPhone()}")
-            val i = Intent(Intent.ACTION_DIAL, u)
-            try {
-                startActivity(i)
-            } catch (s: SecurityException) {
-                ToastHelper.showToast(this, "Your call has failed...", Toast.LENGTH_LONG)
-            }
-            hideBottomNavigation()
-            getBinding().actionBar.tootbarparent.elevation = 4f
-            showNotification()
-            supportActionBar?.setDisplayHomeAsUpEnabled(false) //disable back button
-            supportActionBar?.setDisplayShowTitleEnabled(false)
-            getHomeListener()?.onBackClicked()
-
-        }
+        binding.llWallet.setOnClickListener { openWallet(this, it) }
+        binding.llLogin.setOnClickListener { openLogin(this, it) }
+        binding.llReferralCode.setOnClickListener { openReferralCode(this, it) }
+        binding.llReferAFriend.setOnClickListener { openReferAFriend(this, it) }
+        binding.ivCallUs.setOnClickListener { callSupport(this, it) }
 
         // A missing path extra is stored as an empty string, never null.
-        getSharedViewModel().linkPath = intent.getStringExtra("path")?:""
+        sharedViewModel.linkPath = intent.getStringExtra("path")?:""
         val bundle: Bundle?
         bundle = intent.extras
         // Missing boolean extras read as false, so an intent without extras leaves every flag
@@ -1115,7 +891,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 if(!languageHelper.getString("ADV_STATISTIC_ID","").isNullOrEmpty()){
                     // toInt throws on any non-numeric stored id, and nothing here catches it.
                     val advId = languageHelper.getString("ADV_STATISTIC_ID", "")!!.toInt()
-                    getViewModel().advStatistics(advId,0,1)
+                    viewModel.advStatistics(advId,0,1)
                 }
                 // An empty link type opens the notification list. A link type other than
                 // external_link does nothing here.
@@ -1129,12 +905,12 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                             languageHelper.putString("ADVERTISEMENT_LINK", "")
                             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
                         }else{
-                            getNavController().navigate(R.id.notificationFragment)
+                            navController.navigate(R.id.notificationFragment)
                         }
                     }
 
                 }else{
-                    getNavController().navigate(R.id.notificationFragment)
+                    navController.navigate(R.id.notificationFragment)
                 }
             }else if (ISMAWQIFTECH){
                 // Open the profile in the Instagram app when installed, else in the browser
@@ -1154,17 +930,17 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 }
             }
             else if(!ISPARKINGENTRY){
-                getNavController().navigate(R.id.notificationFragment)
+                navController.navigate(R.id.notificationFragment)
             }
         } else if (isFromNotificaiton && IS_WALLET_TOPUP) {
             openTopupDailog()
         }
         // The flag is set back to false after showing the rating view, so the prompt appears once
         // per true emission.
-        getSharedViewModel().isShowRateView().observe(this) {
+        sharedViewModel.isShowRateView().observe(this) {
             if (it) {
                 showInAppRating("")
-                getSharedViewModel().isShowRateView().value = false
+                sharedViewModel.isShowRateView().value = false
             }
         }
 
@@ -1334,7 +1110,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
 
     fun orderRequests(transaction_id: Int) {
-        getViewModel().getOrderRequest(transaction_id)
+        viewModel.getOrderRequest(transaction_id)
     }
 
 
@@ -3368,7 +3144,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
                     // Without a known location, the ticket screen is opened with empty latitude
                     // and longitude strings instead of coordinates.
-                    if (getViewModel().myLocation.value == null) {
+                    if (viewModel.myLocation.value == null) {
                         // The bottom navigation is hidden before navigating in both branches, so
                         // the ticket screen opens without it.
                         hideBottomNavigation()
@@ -3391,8 +3167,8 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                         // reads, the !! throws.
                         val directions = HomeFragmentDirections
                             .actionFindParkingFragmentToTicketFragment(
-                                getViewModel().myLocation.value!!.latitude.toString(),
-                                getViewModel().myLocation.value!!.longitude.toString()
+                                viewModel.myLocation.value!!.latitude.toString(),
+                                viewModel.myLocation.value!!.longitude.toString()
                             )
                         navController.navigate(directions)
                     }
