@@ -15,6 +15,7 @@ import android.os.Handler
 import android.util.Base64
 import android.view.animation.Animation
 import androidx.activity.viewModels
+import com.daltenia.activity.home.ui.navigationFromDrawer as navigateFromDrawer
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.ActivityCompat
 import androidx.core.location.LocationManagerCompat
@@ -389,7 +390,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
     var cameraPermissionDialog: Dialog? = null
 
-    private var cameraPermissionDialogTicket: Dialog? = null
+    var cameraPermissionDialogTicket: Dialog? = null
 
 
     var IS_ADVERTISEMENT = false
@@ -467,7 +468,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 override fun onRequired() {
                     cameraPermissionDialog = CommonAlertDialog.showAllowCameraPermissionAlert(
                         this@HomeActivityNew,
-                       HandlerAlertDialog(this@HomeActivityNew,camera_permission)
+                       HomeActivityNewCameraPermissionHandler(this@HomeActivityNew,camera_permission)
                     )
                     cameraPermissionDialog?.show()
                 }
@@ -1286,7 +1287,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
     fun navigationFromDrawer(navigateTo: String) {
         lifecycleScope.launch {
             try {
-                navigationFromDrawer(navigateTo, this@HomeActivityNew)
+                navigateFromDrawer(navigateTo)
             } catch (ex: Exception) {
 
             }
@@ -3115,7 +3116,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
                 override fun onRequired() {
 
-                    val handlerAlertDialog = HandlerAlertDialog(this@HomeActivityNew)
+                    val handlerAlertDialog = HomeActivityNewCameraTicketPermissionHandler(this@HomeActivityNew)
                     // The dialog is kept in a field so that onGranted can dismiss it once the
                     // permission is granted.
                     cameraPermissionDialogTicket =
@@ -3130,7 +3131,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
     }
 
 
-    private fun checkPermission() {
+    fun checkPermission() {
         Permissions.check(
             this@HomeActivityNew,
             arrayOf(Manifest.permission.CAMERA),
