@@ -5,12 +5,12 @@ import android.view.View
 /**
  * Runs on a scanner state change; a false value is ignored and nothing changes.
  */
-private class ScannerStateCallback(private val fragment: TicketFragment) : (Boolean) -> Unit {
+class ScannerStateCallback(private val fragment: TicketFragment) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         if (value) {
             // In manual scan mode the scanner stops and its views are hidden instead of starting.
             if (fragment.viewmodel.manualscan.value == true) {
-                fragment.mScannerView!!.g()
+                fragment.mScannerView!!.stopCamera()
                 fragment.binding.constScanner.visibility = View.GONE
                 fragment.binding.manualScan.visibility = View.GONE
                 fragment.binding.torchIcon.visibility = View.GONE

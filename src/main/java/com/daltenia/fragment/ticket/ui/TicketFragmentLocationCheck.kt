@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Waits 500 ms before checking, so location is read only after the settings change takes effect.
  */
-private suspend fun TicketFragment.checkLocationAfterDelay() {
+suspend fun TicketFragment.checkLocationAfterDelay() {
     delay(500)
     if (isLocationEnabled()) {
         hideLocationPopup()
