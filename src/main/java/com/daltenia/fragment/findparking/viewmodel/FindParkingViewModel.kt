@@ -110,9 +110,9 @@ class FindParkingViewModel : BaseViewModel() {
             requestMap["longitude"] = searchLocation.value!!.longitude.toString()
             // The "none" check ignores case, and a match leaves sort_field out of the request
             // entirely.
-            if (!sortModel.sortText.equals("none", true)) {
-                requestMap["sort_field"] = sortModel.sortText
-                AppLogger.log((sortModel.sortText))
+            if (!sortModel.getSortText().equals("none", true)) {
+                requestMap["sort_field"] = sortModel.getSortText()
+                AppLogger.log((sortModel.getSortText()))
             }
             // The "all" check ignores case, and a match leaves filter_field out of the request
             // entirely.

@@ -67,9 +67,8 @@ class ParkingHistoryViewModel : BaseViewModel() {
         coroutineScope.launch {
             var input_map = RequestHeaders.headers()
             input_map[PrefKeys.headerKey()] = PrefKeys.access_token()
-            // A connection reported as mobile_data sets NOINTERNET and sends no request.
             if (NetworkStatus
-                    .status(AppBase.getInstance()) == NetworkStatus.mobile_data
+                    .status(AppBase.getInstance()) == NetworkStatus.noConnection
             ) _status.value = ApiStatus.NOINTERNET else {
                 try {
                     _status.value = ApiStatus.LOADING
@@ -103,7 +102,7 @@ class ParkingHistoryViewModel : BaseViewModel() {
             params["length"] = "10"
 
             if (NetworkStatus
-                    .status(AppBase.getInstance()) == NetworkStatus.mobile_data
+                    .status(AppBase.getInstance()) == NetworkStatus.noConnection
             ) _status.value = ApiStatus.NOINTERNET else {
                 try {
                     _status.value = ApiStatus.LOADING

@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.daltenia.AppLogger
 import com.google.gson.Gson as JsonParser
@@ -383,7 +383,7 @@ class TicketViewmodel (var latitude:String,var longitude:String) : BaseViewModel
         timer.start()
     }
 
-    val endTimeString: LiveData<String> = Transformations.map(end_timer) { aLong ->
+    val endTimeString: LiveData<String> = end_timer.map { aLong ->
         DateUtils.formatElapsedTime(aLong)
     }
 
