@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import android.text.format.DateUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.daltenia.LanguageHelper
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
@@ -21,6 +21,7 @@ import com.daltenia.utility.Constants
 import com.daltenia.utility.LoginHandler
 import kotlin.KotlinNullPointerException
 import kotlinx.coroutines.launch
+import retrofit2.await
 
 class FpOtpViewModel(
     var mobno: String,
@@ -119,12 +120,10 @@ class FpOtpViewModel(
 
 
     val isTimerOver: LiveData<Boolean> =
-        Transformations.map(
-            end_timer
-        ) { time -> if (time != null) time == DONE else false }
+        end_timer.map { time -> if (time != null) time == DONE else false }
 
     val endTimeString: LiveData<String> =
-        Transformations.map(end_timer) { time ->
+        end_timer.map { time ->
             DateUtils.formatElapsedTime(
                 time!!
             )
