@@ -91,6 +91,11 @@ public class FragmentMarketplaceCarWashDateTimeBindingImpl extends FragmentMarke
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Reports every id as accepted even though nothing is stored, so callers never see a
     // rejection.

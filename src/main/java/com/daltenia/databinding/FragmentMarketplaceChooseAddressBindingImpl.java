@@ -72,6 +72,11 @@ public class FragmentMarketplaceChooseAddressBindingImpl extends FragmentMarketp
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for any id though nothing is stored.
     boolean variableSet = true;
