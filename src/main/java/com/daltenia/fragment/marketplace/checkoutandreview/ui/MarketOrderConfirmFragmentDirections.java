@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 
 import com.daltenia.HomeNavigationXmlDirections;
 import com.daltenia.R;
-import com.daltenia.ParkingHistoryDefaultsMarker;
+import com.daltenia.EmptyMarker;
 
 import java.util.HashMap;
 
@@ -48,7 +48,7 @@ public class MarketOrderConfirmFragmentDirections {
         }
 
         // The marker argument is ignored; it only selects this public constructor.
-        public ActionMarketOrderConfirmFragmentToParkingHistory(String comingFrom, ParkingHistoryDefaultsMarker marker) {
+        public ActionMarketOrderConfirmFragmentToParkingHistory(String comingFrom, EmptyMarker marker) {
             this(comingFrom);
         }
 

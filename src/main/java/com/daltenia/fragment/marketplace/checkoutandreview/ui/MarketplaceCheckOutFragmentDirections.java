@@ -9,9 +9,9 @@ import androidx.navigation.NavDirections;
 
 import com.daltenia.HomeNavigationXmlDirections;
 import com.daltenia.R;
-import com.daltenia.CreateVendorTimeSlotsDefaultsMarker;
-import com.daltenia.MarketplaceVendorPlansDefaultsMarker;
-import com.daltenia.WebviewFragmentDefaultsMarker;
+import com.daltenia.EmptyMarker;
+import com.daltenia.EmptyMarker;
+import com.daltenia.EmptyMarker;
 import com.daltenia.utility.Constants;
 
 import java.io.Serializable;
@@ -85,7 +85,7 @@ public class MarketplaceCheckOutFragmentDirections {
         }
 
         // The marker argument is ignored; it only selects this public constructor.
-        public ActionMarketplaceCheckOutFragmentToMarketplaceVendorPlansFragment(String comingFrom, MarketplaceVendorPlansDefaultsMarker marker) {
+        public ActionMarketplaceCheckOutFragmentToMarketplaceVendorPlansFragment(String comingFrom, EmptyMarker marker) {
             this(comingFrom);
         }
 
@@ -190,7 +190,7 @@ public class MarketplaceCheckOutFragmentDirections {
         }
 
         // The marker argument is ignored; it only selects this public constructor.
-        public ActionMarketplaceCheckOutFragmentToWebviewFragment(Constants.WEBVIEWENUM webviewtype, WebviewFragmentDefaultsMarker marker) {
+        public ActionMarketplaceCheckOutFragmentToWebviewFragment(Constants.WEBVIEWENUM webviewtype, EmptyMarker marker) {
             this(webviewtype);
         }
 
@@ -305,7 +305,7 @@ public class MarketplaceCheckOutFragmentDirections {
         }
 
         // The marker argument is ignored; it only selects this public constructor.
-        public ActionMarketplaceCheckOutFragmentToCreateVendorTimeSlotsFragment(String comingFrom, CreateVendorTimeSlotsDefaultsMarker marker) {
+        public ActionMarketplaceCheckOutFragmentToCreateVendorTimeSlotsFragment(String comingFrom, EmptyMarker marker) {
             this(comingFrom);
         }
 

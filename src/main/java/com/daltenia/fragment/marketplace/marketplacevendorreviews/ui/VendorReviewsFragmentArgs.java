@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
-import com.daltenia.SyntheticArgsMarker3;
+import com.daltenia.EmptyMarker;
 
 import java.util.HashMap;
 
@@ -128,7 +128,7 @@ public class VendorReviewsFragmentArgs implements NavArgs {
      * This public overload exists only so the nested Builder can reach the private copying
      * constructor. Callers pass null for the marker.
      */
-    public VendorReviewsFragmentArgs(HashMap hashMap, SyntheticArgsMarker3 syntheticArgsMarker3) {
+    public VendorReviewsFragmentArgs(HashMap hashMap, EmptyMarker syntheticArgsMarker3) {
         this(hashMap);
     }
 

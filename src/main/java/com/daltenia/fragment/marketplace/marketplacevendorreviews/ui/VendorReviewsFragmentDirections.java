@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 
 import com.daltenia.HomeNavigationXmlDirections;
 import com.daltenia.R;
-import com.daltenia.SyntheticDirectionsMarker2;
+import com.daltenia.EmptyMarker;
 
 import java.util.HashMap;
 
@@ -116,7 +116,7 @@ public class VendorReviewsFragmentDirections {
             return "ActionVendorReviewsFragmentToWriteReviewFragment(actionId=" + getActionId() + "){vendorId=" + getVendorId() + "}";
         }
 
-        public ActionVendorReviewsFragmentToWriteReviewFragment(String str, SyntheticDirectionsMarker2 syntheticDirectionsMarker2) {
+        public ActionVendorReviewsFragmentToWriteReviewFragment(String str, EmptyMarker syntheticDirectionsMarker2) {
             this(str);
         }
     }

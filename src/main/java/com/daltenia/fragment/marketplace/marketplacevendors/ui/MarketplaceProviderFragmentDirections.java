@@ -9,10 +9,10 @@ import androidx.navigation.NavDirections;
 import com.daltenia.HomeNavigationXmlDirections;
 import com.daltenia.R;
 import com.daltenia.fragment.marketplace.marketplacechooseaddress.model.EditOrAddAddressModel;
-import com.daltenia.CreateTimeSlotsSyntheticMarker;
-import com.daltenia.StateAndCitiesSyntheticMarker;
-import com.daltenia.VendorReviewsSyntheticMarker;
-import com.daltenia.WriteReviewSyntheticMarker;
+import com.daltenia.EmptyMarker;
+import com.daltenia.EmptyMarker;
+import com.daltenia.EmptyMarker;
+import com.daltenia.EmptyMarker;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -135,7 +135,7 @@ public class MarketplaceProviderFragmentDirections {
             return "ActionMarketplaceProviderFragmentToCreateVendorTimeSlotsFragment(actionId=" + getActionId() + "){comingFrom=" + getComingFrom() + "}";
         }
 
-        public ActionMarketplaceProviderFragmentToCreateVendorTimeSlotsFragment(String str, CreateTimeSlotsSyntheticMarker createTimeSlotsSyntheticMarker) {
+        public ActionMarketplaceProviderFragmentToCreateVendorTimeSlotsFragment(String str, EmptyMarker createTimeSlotsSyntheticMarker) {
             this(str);
         }
     }
@@ -267,7 +267,7 @@ public class MarketplaceProviderFragmentDirections {
             return "ActionMarketplaceProviderFragmentToStateAndCities(actionId=" + getActionId() + "){comingFrom=" + getComingFrom() + ", editOrAddAddress=" + getEditOrAddAddress() + "}";
         }
 
-        public ActionMarketplaceProviderFragmentToStateAndCities(String str, EditOrAddAddressModel editOrAddAddressModel, StateAndCitiesSyntheticMarker stateAndCitiesSyntheticMarker) {
+        public ActionMarketplaceProviderFragmentToStateAndCities(String str, EditOrAddAddressModel editOrAddAddressModel, EmptyMarker stateAndCitiesSyntheticMarker) {
             this(str, editOrAddAddressModel);
         }
     }
@@ -347,7 +347,7 @@ public class MarketplaceProviderFragmentDirections {
             return "ActionMarketplaceProviderFragmentToVendorReviewsFragment(actionId=" + getActionId() + "){vendorId=" + getVendorId() + "}";
         }
 
-        public ActionMarketplaceProviderFragmentToVendorReviewsFragment(String str, VendorReviewsSyntheticMarker vendorReviewsSyntheticMarker) {
+        public ActionMarketplaceProviderFragmentToVendorReviewsFragment(String str, EmptyMarker vendorReviewsSyntheticMarker) {
             this(str);
         }
     }
@@ -429,7 +429,7 @@ public class MarketplaceProviderFragmentDirections {
          * This public overload only bridges to the private constructor for the static factory. The
          * marker is always passed as null.
          */
-        public ActionMarketplaceProviderFragmentToWriteReviewFragment(String str, WriteReviewSyntheticMarker writeReviewSyntheticMarker) {
+        public ActionMarketplaceProviderFragmentToWriteReviewFragment(String str, EmptyMarker writeReviewSyntheticMarker) {
             this(str);
         }
     }
