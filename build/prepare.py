@@ -53,7 +53,7 @@ def unpack(libs):
     for g, a, v, base in libs:
         dst = os.path.join(T, 'aar', f'{g}_{a}')
         stamp = os.path.join(dst, '.unpacked-' + v)
-        if os.path.exists(stamp) and os.path.exists(os.path.join(classes, '.aars')):
+        if os.path.exists(stamp) and os.path.exists(os.path.join(classes, '.aars-kt')):
             continue
         shutil.rmtree(dst, ignore_errors=True)
         with zipfile.ZipFile(base + '.aar') as z:
@@ -62,10 +62,11 @@ def unpack(libs):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for n in z.namelist():
-                        if n.endswith('.class') and not n.startswith('META-INF/'):
+                        # Kotlin finds top-level functions (viewModels, findNavController ...) through the module files
+                        if (n.endswith('.class') and not n.startswith('META-INF/')) or n.endswith('.kotlin_module'):
                             z.extract(n, classes)
         open(stamp, 'w').close()
-    open(os.path.join(classes, '.aars'), 'w').close()
+    open(os.path.join(classes, '.aars-kt'), 'w').close()
 
 
 def framework_attrs():

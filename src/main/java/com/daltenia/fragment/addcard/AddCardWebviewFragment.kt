@@ -157,6 +157,7 @@ class AddCardWebviewFragment : BaseFragment() {
                     progressDialog.dismiss()
                     CommonAlertDialog.showConnectionAlert(requireContext())
                 }
+                else -> {}
             }
         }
 
@@ -191,15 +192,11 @@ class AddCardWebviewFragment : BaseFragment() {
         }
 
         /**
-         * On API 24 and later this overload is the one the WebView calls; it records the URL and
-         * returns true without loading it, so the page does not move and the redirect check in the
-         * String overload is not reached.
+         * On API 24 and later this overload is the one the WebView calls: it goes through the
+         * String overload, so the page moves on and the redirect check runs.
          */
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-            super.shouldOverrideUrlLoading(view, request)
-
-            updatedURL = request.url.toString()
-            return true
+            return shouldOverrideUrlLoading(view, request.url.toString())
         }
     }
 }

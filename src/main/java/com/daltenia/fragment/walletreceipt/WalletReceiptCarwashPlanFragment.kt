@@ -28,14 +28,14 @@ import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.base.BaseFragment
 import com.daltenia.databinding.FragmentWalletReceiptCarwashPlanBinding
 import com.daltenia.AppLogger
-import com.daltenia.HttpResponse
-import com.daltenia.ResponseBody2
+import com.squareup.okhttp.Response as HttpResponse
+import com.squareup.okhttp.ResponseBody as ResponseBody2
 import com.daltenia.ToastHelper
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
-import com.daltenia.NetworkCallback
-import com.daltenia.HttpClient
-import com.daltenia.HttpRequest
+import com.squareup.okhttp.Callback as NetworkCallback
+import com.squareup.okhttp.OkHttpClient as HttpClient
+import com.squareup.okhttp.Request as HttpRequest
 import com.daltenia.network.client.ApiStatus
 import com.daltenia.utility.CommonAlertDialog
 import com.daltenia.utility.Constants
@@ -151,12 +151,12 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
 
     }
     private  fun downloadAndOpenPDF() {
-        getProgressDialog().show()
+        progressDialog.show()
         val okHttpClient = HttpClient()
         // The invoice URL is the constant prefix with invoice_id appended. invoice_id must be set
         // by a click handler before this runs.
         val request: HttpRequest =
-            HttpRequest.Builder().url(Constants.viewInvoiceWalletReceipt + invoice_id).headers(
+            HttpRequest.Builder().url(Constants.viewInvoiceWalletReceipt + invoice_id).header(
                 PrefKeys.headerKey,
                 ToastHelper.token()
             ).build()
@@ -168,7 +168,7 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
             @RequiresApi(Build.VERSION_CODES.KITKAT)
             override fun onResponse(response: HttpResponse) {
                 // The progress dialog shown before the call is dismissed here, on any response.
-                getProgressDialog().dismiss()
+                progressDialog.dismiss()
                 val responseBody = response.body()
                 if ( writeResponseBodyToDisk(responseBody)) {
                     // The authority string must match the FileProvider authority declared in the
@@ -481,17 +481,17 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
         viewmodel.status.observe(viewLifecycleOwner,  {
             val status: ApiStatus = it as ApiStatus
             when (status) {
-                ApiStatus.LOADING -> getProgressDialog().show()
-                ApiStatus.DONE -> getProgressDialog().dismiss()
+                ApiStatus.LOADING -> progressDialog.show()
+                ApiStatus.DONE -> progressDialog.dismiss()
                 ApiStatus.ERROR -> {
-                    getProgressDialog().dismiss()
+                    progressDialog.dismiss()
                     showError()
                 }
                 ApiStatus.NOINTERNET -> {
-                    getProgressDialog().dismiss()
+                    progressDialog.dismiss()
                     CommonAlertDialog.showConnectionAlert(requireContext())
                 }
-                ApiStatus.SUCCESSFUL -> getProgressDialog().dismiss()
+                ApiStatus.SUCCESSFUL -> progressDialog.dismiss()
             }
         })
         binding.executePendingBindings()

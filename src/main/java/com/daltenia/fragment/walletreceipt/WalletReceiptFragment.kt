@@ -26,15 +26,15 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
-import com.daltenia.HttpClient
-import com.daltenia.HttpRequest
-import com.daltenia.HttpResponse
+import com.squareup.okhttp.OkHttpClient as HttpClient
+import com.squareup.okhttp.Request as HttpRequest
+import com.squareup.okhttp.Response as HttpResponse
 import com.daltenia.AppLogger
 import com.daltenia.LanguageHelper
-import com.daltenia.NetworkCallback
+import com.squareup.okhttp.Callback as NetworkCallback
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.ResponseBody2
+import com.squareup.okhttp.ResponseBody as ResponseBody2
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.base.BaseFragment
@@ -470,10 +470,10 @@ class WalletReceiptFragment : BaseFragment() {
         }
 
         if (viewmodel.walletReceiptdata.value!!.plan != null) {
-            if (!viewmodel.walletReceiptdata.value!!.plan!!.name.isNullOrEmpty()) {
+            if (!viewmodel.walletReceiptdata.value!!.plan!!.getName().isNullOrEmpty()) {
                 binding.carwashConstCarwashbundles.visibility = View.VISIBLE
                 binding.carwashLblCarwashbundles.text = getString(R.string.bundle_checkout) + ":"
-                binding.carwashCarwashbundles.text = viewmodel.walletReceiptdata.value!!.plan!!.name
+                binding.carwashCarwashbundles.text = viewmodel.walletReceiptdata.value!!.plan!!.getName()
             }
         }
 

@@ -6,7 +6,7 @@ import com.daltenia.PrefKeys
 import com.daltenia.ToastHelper
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
-import com.daltenia.launch
+import kotlinx.coroutines.launch
 import com.daltenia.network.client.ApiHelper
 import com.daltenia.network.client.ApiStatus
 
@@ -31,7 +31,7 @@ class WalletReceiptViewModel : BaseViewModel() {
 
                     get_status().value = ApiStatus.LOADING
                     val response =
-                        getClient().getWalletReceiptDetails(
+                        client.getWalletReceiptDetails(
                             id, hMap
                         )
                     // A response without data leaves the previous receipt in walletReceiptdata but

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.daltenia.AppLogger
 import com.daltenia.ToastHelper as HeaderProvider
-import com.daltenia.JsonParser
+import com.google.gson.Gson as JsonParser
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.base.AppBase

@@ -177,12 +177,12 @@ class AutoPayFragment : BottomSheetDialogFragment() {
             if (addChildUser) {
                 // This only runs when autopay reports true, which is taken to mean the response
                 // value is already set.
-                binding.tvTitle.text = viewModel._autopayResponse.value!!.title
-                binding.tvDescription.text = viewModel._autopayResponse.value!!.description
+                binding.tvTitle.text = viewModel.autopayResponse.value!!.getTitle()
+                binding.tvDescription.text = viewModel.autopayResponse.value!!.getDescription()
 
                 binding.mainParent.visibility = View.VISIBLE
                 binding.ivimage.visibility = View.VISIBLE
-                Glide.with(requireContext()).load(viewModel._autopayResponse.value!!.image)
+                Glide.with(requireContext()).load(viewModel.autopayResponse.value!!.getImage())
                     .into(binding.ivimage)
             }
         }
@@ -194,7 +194,7 @@ class AutoPayFragment : BottomSheetDialogFragment() {
             } else {
                 // Content loaded from the server takes its video from the last response. This
                 // expects the autopay response to have arrived before the user taps view more.
-                video = viewModel._autopayResponse.value!!.video
+                video = viewModel.autopayResponse.value!!.getVideo()
             }
 
             // The player sheet is shown on the activity's fragment manager, not this fragment's
@@ -219,7 +219,7 @@ class AutoPayFragment : BottomSheetDialogFragment() {
                 // such as after the view is recreated, does not hand the same card URL to onInit
                 // again.
                 viewModel.addCard.value = false
-                val url = viewModel._addCardResponse.value!!.url
+                val url = viewModel.addCardResponse.value!!.url
                 onInit?.invoke(url)
             }
         }

@@ -178,8 +178,8 @@ class AutoTopUpFragment : BaseFragment() {
         // Tapping a card only changes the selected token and does not set cardChange, so a
         // tap-only change is not reported as a default-card update.
         var cardClick = object : CardAdapter.CardOnclick {
-            override fun onClick(model: CustomerCard) {
-                token = model.token
+            override fun onClick(model: CustomerCard?) {
+                token = model!!.token
                 adapter.updateToken(token)
             }
         }
@@ -366,7 +366,7 @@ class AutoTopUpFragment : BaseFragment() {
                 data.image,
                 data.video
             )
-            bottomSheetFragment?.setOnInit {
+            bottomSheetFragment?.onInit = {
                 bottomSheetFragment?.dismiss()
 
                 // An empty URL from the bottom sheet shows an error dialog instead of opening the
@@ -382,12 +382,12 @@ class AutoTopUpFragment : BaseFragment() {
 
 
             }
-            bottomSheetFragment?.setOnInitTermCondition {
+            bottomSheetFragment?.onInitTermCondition = {
                 bottomSheetFragment?.dismiss()
                 val data = AutoTopUpFragmentDirections.actionAutoTopUpFragmentToWebviewFragment(Constants.WEBVIEWENUM.TERMSCONDITION)
                 findNavController().navigate(data)
             }
-            bottomSheetFragment?.setOnClose {
+            bottomSheetFragment?.onClose = {
                 bottomSheetFragment?.dismiss()
             }
             bottomSheetFragment?.show(
@@ -426,9 +426,9 @@ class AutoTopUpFragment : BaseFragment() {
         layoutParams.width = desiredWidth
         dialog.window!!.attributes = layoutParams
         dialog.setCancelable(false)
-        val tvNegativeBalance = dialog.findViewById<AppCompatTextView>(R.id.tv_negative_balance)
+        val tvNegativeBalance = dialog.findViewById<AppCompatTextView>(R.id.tvNegativeBalance)
         tvNegativeBalance.setText(getString(R.string.ooops_there_seems_to_be_an_issue_try_again_later))
-        val tvOkay = dialog.findViewById<AppCompatTextView>(R.id.tv_okay)
+        val tvOkay = dialog.findViewById<AppCompatTextView>(R.id.tvOkay)
         tvOkay.setOnClickListener(View.OnClickListener {
             dialog.dismiss()
         })

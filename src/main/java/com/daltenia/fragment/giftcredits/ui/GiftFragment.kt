@@ -71,7 +71,7 @@ class GiftFragment : BaseFragment() {
     private lateinit var viewModel: VehicleTypeViewModel
     private val REQUEST_SCAN_RESULT = 1231
     private var giftWalletBalance: Float = 0f
-    private lateinit var giftCreditsViewModel: GiftCreditsViewModel
+    lateinit var giftCreditsViewModel: GiftCreditsViewModel
     var giftModel = GiftModel()
     lateinit var progressBar: Dialog
     private lateinit var homeViewModel:HomeViewModel
@@ -96,7 +96,7 @@ class GiftFragment : BaseFragment() {
      */
     private fun checkCameraAlreadyGrantedOrNot(cameraPermission: String) {
         PermissionCheck().check(
-            requireContext(), arrayOf<String>(
+            requireActivity(), arrayOf<String>(
                 android.Manifest.permission.CAMERA,
 
             ), object : PermissionCheck.PermissionCallback {
@@ -192,11 +192,11 @@ class GiftFragment : BaseFragment() {
         layoutParams.width = width - 20
         dialog.window!!.attributes = layoutParams
         dialog.setCancelable(false)
-        dialog.findViewById<AppCompatTextView>(R.id.tv_negative_balance).text =
+        dialog.findViewById<AppCompatTextView>(R.id.tvNegativeBalance).text =
             getString(R.string.there_is_negative_balance_of) + " " + convertToEnglish(roundDecimal(carWashModel.walletBalance)) + " KWD " + getString(R.string.in_your_Wallet_and_it_will_be_deducted_from_your_next_topup)
 
 
-        dialog.findViewById<AppCompatTextView>(R.id.tv_okay).setOnClickListener {
+        dialog.findViewById<AppCompatTextView>(R.id.tvOkay).setOnClickListener {
             dialog.dismiss()
             topUpOpen()
         }
@@ -295,7 +295,7 @@ class GiftFragment : BaseFragment() {
         // Clears any leftover coupon status so a reopened dialog starts without a message. Setting
         // "" triggers the observer's else branch.
         viewModel.valid_coupon_msg = ""
-        viewModel.isValidate().value = ""
+        viewModel.isValidate.value = ""
         topupBinding!!.txtErrorMsg.visibility = View.GONE
         topupBinding!!.imgStatus.visibility = View.GONE
 
@@ -333,7 +333,7 @@ class GiftFragment : BaseFragment() {
 
 
         topupBinding!!.etCouponCode.onRightDrawableClicked {
-            it.text.clear()
+            it!!.text.clear()
             valid_coupon = true
         }
 
@@ -637,7 +637,7 @@ class GiftFragment : BaseFragment() {
             topupBinding!!.etCode.visibility = View.VISIBLE
         }
         viewModel.valid_coupon_msg = ""
-        viewModel.isValidate().value = ""
+        viewModel.isValidate.value = ""
         topupBinding!!.txtErrorMsg.visibility = View.GONE
         topupBinding!!.imgStatus.visibility = View.GONE
 
@@ -722,7 +722,7 @@ class GiftFragment : BaseFragment() {
 
 
         topupBinding!!.etCouponCode.onRightDrawableClicked {
-            it.text.clear()
+            it!!.text.clear()
             valid_coupon = true
         }
 
@@ -1070,7 +1070,7 @@ class GiftFragment : BaseFragment() {
         // This observer assumes topupBinding is set, because it is reset to "" when a dialog
         // opens. Any emission before either top-up dialog exists would throw on the non-null
         // assertion.
-        viewModel.isValidate().observe(viewLifecycleOwner) {
+        viewModel.isValidate.observe(viewLifecycleOwner) {
             val textColors = topupBinding!!.txtErrorMsg.textColors
             val rightDrawable =
                 topupBinding!!.etCouponCode.context.resources.getDrawable(R.drawable.ic_close_black,
@@ -1134,7 +1134,7 @@ class GiftFragment : BaseFragment() {
         // After the navigation the flag is reset to false, so returning to this screen does not
         // open the payment page again. Only the model that matches the origin is passed; the other
         // key is set to null.
-        viewModel.isTopResponse().observe(viewLifecycleOwner) {
+        viewModel.isTopResponse.observe(viewLifecycleOwner) {
             if (it) {
                 dialog.dismiss()
                 val bundle = Bundle()
@@ -1157,7 +1157,7 @@ class GiftFragment : BaseFragment() {
                 bundle.putSerializable("marketplaceModel", null)
 
                 findNavController().navigate(R.id.purchaseWebviewFragment, bundle)
-                viewModel.isTopResponse().value = false
+                viewModel.isTopResponse.value = false
 
             }
         }
@@ -1292,10 +1292,10 @@ class GiftFragment : BaseFragment() {
             if (isChecked) {
                 binding.tvSendAnonymously.setTextColor(requireActivity().getColor(textColor))
                 // anonymous is stored as 1 or 0 rather than a Boolean.
-                giftModel.anonymous = 1
+                giftModel.isAnonymous = 1
             } else {
                 binding.tvSendAnonymously.setTextColor(requireActivity().getColor(R.color.mdtp_calendar_selected_date_text))
-                giftModel.anonymous = 0
+                giftModel.isAnonymous = 0
             }
         }
         binding.ivCheckNumber.setOnClickListener {

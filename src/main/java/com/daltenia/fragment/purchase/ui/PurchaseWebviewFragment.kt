@@ -183,11 +183,11 @@ class PurchaseWebviewFragment : BaseFragment() {
                     PrefKeys.getNavigationFlagKey(),
                     false
                 )
-                giftModel.setNavigationFromKnet("sendgift")
+                giftModel.navigationFromKnet = "sendgift"
                 val action =
                     PurchaseWebviewFragmentDirections.actionPurchaseWebViewToGiftSendFragment(
                         giftModel,
-                        giftModel.getComingFrom(),
+                        giftModel.comingFrom,
                         carWashModel,
                         bundlesModel
                     )
@@ -201,11 +201,11 @@ class PurchaseWebviewFragment : BaseFragment() {
                     PrefKeys.getNavigationFlagKey(),
                     false
                 )
-                giftModel.setNavigationFromKnet("sendgift")
+                giftModel.navigationFromKnet = "sendgift"
                 val action =
                     PurchaseWebviewFragmentDirections.actionPurchaseWebViewToGiftSendFragment(
                         giftModel,
-                        giftModel.getComingFrom(),
+                        giftModel.comingFrom,
                         carWashModel,
                         bundlesModel
                     )
@@ -329,11 +329,11 @@ class PurchaseWebviewFragment : BaseFragment() {
                     PrefKeys.getNavigationFlagKey(),
                     false
                 )
-                giftModel.setNavigationFromKnet("sendgift")
+                giftModel.navigationFromKnet = "sendgift"
                 val action =
                     PurchaseWebviewFragmentDirections.actionPurchaseWebViewToGiftSendFragment(
                         giftModel,
-                        giftModel.getComingFrom(),
+                        giftModel.comingFrom,
                         carWashModel,
                         bundlesModel
                     )
@@ -347,11 +347,11 @@ class PurchaseWebviewFragment : BaseFragment() {
                     PrefKeys.getNavigationFlagKey(),
                     false
                 )
-                giftModel.setNavigationFromKnet("sendgift")
+                giftModel.navigationFromKnet = "sendgift"
                 val action =
                     PurchaseWebviewFragmentDirections.actionPurchaseWebViewToGiftSendFragment(
                         giftModel,
-                        giftModel.getComingFrom(),
+                        giftModel.comingFrom,
                         carWashModel,
                         bundlesModel
                     )
@@ -406,9 +406,9 @@ class PurchaseWebviewFragment : BaseFragment() {
         }
         if (PurchaseWebviewFragmentArgs.fromBundle(requireArguments()).giftmodel != null) {
             giftModel = PurchaseWebviewFragmentArgs.fromBundle(requireArguments()).giftmodel!!
-            giftModel.setComingFrom(PurchaseWebviewFragmentArgs.fromBundle(requireArguments()).comingFrom)
+            giftModel.comingFrom = PurchaseWebviewFragmentArgs.fromBundle(requireArguments()).comingFrom
         }
-        carWashModel?.parkingId = carWashModel?.parkingId
+        carWashModel?.parkingId = carWashModel?.parkingId ?: 0
         ("" + carWashModel?.parkingId)
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             handleNaviagtion()
@@ -515,9 +515,7 @@ class PurchaseWebviewFragment : BaseFragment() {
         }
 
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-            super.shouldOverrideUrlLoading(view, request)
-            updatedURL = request.url.toString()
-            return true
+            return shouldOverrideUrlLoading(view, request.url.toString())
         }
     }
 
@@ -605,8 +603,8 @@ class PurchaseWebviewFragment : BaseFragment() {
                         println("input= $input")
                         println("OrderCreatedDate= $OrderCreatedDate")
 
-                        carWashModel.setCarWashOrderCreatedAt(OrderCreatedDate)
-                        carWashModel.setCarWashOrderId(order_id.toString())
+                        carWashModel.carWashOrderCreatedAt = OrderCreatedDate
+                        carWashModel.carWashOrderId = order_id.toString()
                         val action = PurchaseWebviewFragmentDirections.actionPurchaseWebViewToOrderConfirm(
                             carWashModel
                         )
@@ -737,14 +735,14 @@ class PurchaseWebviewFragment : BaseFragment() {
                         )
                         AppUtils.logEventForAdjust("ADJUST_EVENT_TOKEN", adjustValueKey.toString(), "")
                     }
-                    giftModel.setNavigationFromKnet("sendgift")
+                    giftModel.navigationFromKnet = "sendgift"
                     LanguageHelper.setBoolean(
                         PrefKeys.getNavigationFlagKey(),
                         false
                     )
                     val action =
                         PurchaseWebviewFragmentDirections.actionPurchaseWebViewToGiftSendFragment(giftModel,
-                        giftModel.getComingFrom(),
+                        giftModel.comingFrom,
                         carWashModel,
                         bundlesModel)
                     binding.webview.findNavController().navigate(action)

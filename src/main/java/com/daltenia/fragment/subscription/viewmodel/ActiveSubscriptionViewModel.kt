@@ -35,7 +35,7 @@ class ActiveSubscriptionViewModel : BaseViewModel() {
             }
             try {
                 _status.value = ApiStatus.LOADING
-                val client = getClient()
+                val client = client
                 val response = client.getUserSubscriptionList(params)
                 _status.value = ApiStatus.DONE
 

@@ -79,9 +79,9 @@ class SubscriptionPlanViewModel(val myCarLocation: LatLng) : BaseViewModel() {
 
             // The alphabetical choice sends no sort_field, so the server's default order applies,
             // and case is ignored in the check.
-            if (!sortModel.sortText.equals("alphabetically", true)) {
-                parameters["sort_field"] = sortModel.sortText.toString()
-                AppLogger.instance.logDebug(sortModel.sortText.toString())
+            if (!sortModel.getSortText().equals("alphabetically", true)) {
+                parameters["sort_field"] = sortModel.getSortText().toString()
+                AppLogger.instance.logDebug(sortModel.getSortText().toString())
             }
 
 
@@ -92,7 +92,7 @@ class SubscriptionPlanViewModel(val myCarLocation: LatLng) : BaseViewModel() {
 
             try {
                 _status.value = ApiStatus.LOADING
-                val res = getClient().getSubscriptionList(headerMap, parameters)
+                val res = client.getSubscriptionList(headerMap, parameters)
 
 
                 _status.value = ApiStatus.DONE
@@ -134,7 +134,7 @@ class SubscriptionPlanViewModel(val myCarLocation: LatLng) : BaseViewModel() {
 
             try {
                 _status.value = ApiStatus.LOADING
-                val res = getClient().purchaseSubscription(headerMap, parameters)
+                val res = client.purchaseSubscription(headerMap, parameters)
 
                 localPurchaseResponse = res.data
 
@@ -180,7 +180,7 @@ class SubscriptionPlanViewModel(val myCarLocation: LatLng) : BaseViewModel() {
 
             try {
                 _status.value = ApiStatus.LOADING
-                val res = getClient().checkSubscriptionApplyOrNot(headerMap, parameters)
+                val res = client.checkSubscriptionApplyOrNot(headerMap, parameters)
 
                 if (res.meta!!.code!! == 200) {
                     _status.value = ApiStatus.DONE

@@ -120,10 +120,10 @@ class TransactionAdapter(var context: Context, var value: MutableList<Transactio
             binding.model = item
             // The type check ignores case and also matches any type string that merely contains
             // the key.
-            if (item.transactionType.toLowerCase().contains("GIFT_SEND".toLowerCase())) {
+            if (item.transactionType.lowercase().contains("GIFT_SEND".lowercase())) {
                 binding.ivLogo.background =
                     ContextCompat.getDrawable(context,R.drawable.transaction_arrow)
-            }else if (item.transactionType.toLowerCase().contains("GIFT_RECEIVED".toLowerCase())) {
+            }else if (item.transactionType.lowercase().contains("GIFT_RECEIVED".lowercase())) {
                 val language = PrefKeys.instance.savedLanguage()
                 val lang = LanguageHelper.instance.resolveLanguage(language, Constants.EN)!!
                 if (lang == Constants.EN) {

@@ -185,7 +185,7 @@ class WalletFragment : BaseFragment() {
 
 
         adapter = TransactionAdapter(requireContext(),
-            viewmodel.list.value!!, object : TransactionAdapter.TransactionDetails {
+            viewmodel.list.value!! as MutableList<TransactionModel>, object : TransactionAdapter.TransactionDetails {
 
                 override fun viewDetails(item : TransactionModel) {
 
@@ -348,7 +348,7 @@ class WalletFragment : BaseFragment() {
                 binding.lblNoTransactions.visibility = View.GONE
             }
         })
-        viewmodel.acBalance.observe(viewLifecycleOwner, {
+        viewmodel.getAcBalance().observe(viewLifecycleOwner, {
             walletBalanceString = it
 
 
@@ -618,7 +618,7 @@ class WalletFragment : BaseFragment() {
                             if (topupBinding!!.etAmount.text.isNullOrEmpty()) {
                                 if (mDialog!!.isShowing) {
                                     if (topupBinding != null)
-                                        if (topupBinding!!.etCouponCode.text.isNotEmpty()) {
+                                        if (topupBinding!!.etCouponCode.text!!.isNotEmpty()) {
                                             viewmodel.callTopUpCouponValidationApi(
                                                 topupBinding!!.etCouponCode.text.toString()
                                             )
@@ -657,7 +657,7 @@ class WalletFragment : BaseFragment() {
                                 if (topupBinding!!.etCouponCode.text.toString().isNotEmpty()) {
                                     if (mDialog!!.isShowing) {
                                         if (topupBinding != null)
-                                            if (topupBinding!!.etCouponCode.text.isNotEmpty()) {
+                                            if (topupBinding!!.etCouponCode.text!!.isNotEmpty()) {
                                                 viewmodel.callTopUpCouponValidationApi(
                                                     topupBinding!!.etCouponCode.text.toString()
                                                 )
@@ -678,13 +678,13 @@ class WalletFragment : BaseFragment() {
         }
 
     /**
-     * The bottom sheet returns a payment URL through setOnInit. An empty URL shows the error
+     * The bottom sheet returns a payment URL through onInit. An empty URL shows the error
      * dialog instead of opening the add-card web view.
      */
     private fun moveToAutoPay() {
         bottomSheetFragment = AutoPayFragment.newInstance("0", "", "", "", "", "")
         if (bottomSheetFragment != null) {
-            bottomSheetFragment!!.setOnInit {
+            bottomSheetFragment!!.onInit = {
                 bottomSheetFragment?.dismiss()
                 if (it.isEmpty()) {
                     emptyUpaymentURL()
@@ -700,7 +700,7 @@ class WalletFragment : BaseFragment() {
         }
 
         if (bottomSheetFragment != null) {
-            bottomSheetFragment!!.setOnInitTermCondition {
+            bottomSheetFragment!!.onInitTermCondition = {
                 bottomSheetFragment?.dismiss()
                 val termAndConditionActivity =
                     Intent(this@WalletFragment.requireActivity(), TermAndConditionActivity::class.java)
@@ -710,7 +710,7 @@ class WalletFragment : BaseFragment() {
         }
 
         if (bottomSheetFragment != null) {
-            bottomSheetFragment!!.setOnClose {
+            bottomSheetFragment!!.onClose = {
                 bottomSheetFragment?.dismiss()
             }
         }
@@ -744,12 +744,12 @@ class WalletFragment : BaseFragment() {
         // This dialog can be closed only through its OK button.
         dialog.setCancelable(false)
 
-        val tvnegative = dialog.findViewById<AppCompatTextView>(R.id.tv_negative_balance)
+        val tvnegative = dialog.findViewById<AppCompatTextView>(R.id.tvNegativeBalance)
         tvnegative.text =
             getString(R.string.ooops_there_seems_to_be_an_issue_try_again_later)
 
 
-        val tvokay = dialog.findViewById<AppCompatTextView>(R.id.tv_okay)
+        val tvokay = dialog.findViewById<AppCompatTextView>(R.id.tvOkay)
         tvokay.setOnClickListener { dialog.dismiss() }
 
         dialog.show()
@@ -807,11 +807,11 @@ class WalletFragment : BaseFragment() {
         binding.filterSelected = viewmodel.filterModel
         binding.clickHandler = object : CommonAlertDialog.AlertClickHandler {
             override fun onSubmitClick() {
-                AppLogger.logInfo(viewmodel.filterModel.filterText)
+                AppLogger.logInfo(viewmodel.filterModel.getFilterText())
                 mDialog!!.dismiss()
                 // Applying a filter resets paging in the same way onResume does: clear the data,
                 // turn loading on, and restart from offset 0.
-                viewmodel.filterDrawable.value = viewmodel.filterModel.getDrawable
+                viewmodel.filterDrawable.value = viewmodel.filterModel.getGetDrawable()
                 viewmodel.paging_data.clear()
                 viewmodel.isLoading.value = true
                 start = 0
@@ -943,7 +943,7 @@ class WalletFragment : BaseFragment() {
                         if (topupBinding!!.etAmount.text.isNullOrEmpty()) {
                             if (mDialog!!.isShowing) {
                                 if (topupBinding != null)
-                                    if (topupBinding!!.etCouponCode.text.isNotEmpty()) {
+                                    if (topupBinding!!.etCouponCode.text!!.isNotEmpty()) {
                                         viewmodel.callTopUpCouponValidationApi(
                                             topupBinding!!.etCouponCode.text.toString()
                                         )
@@ -976,7 +976,7 @@ class WalletFragment : BaseFragment() {
                             if (topupBinding!!.etCouponCode.text.toString().isNotEmpty()) {
                                 if (mDialog!!.isShowing) {
                                     if (topupBinding != null)
-                                        if (topupBinding!!.etCouponCode.text.isNotEmpty()) {
+                                        if (topupBinding!!.etCouponCode.text!!.isNotEmpty()) {
                                             viewmodel.callTopUpCouponValidationApi(
                                                 topupBinding!!.etCouponCode.text.toString()
                                             )
@@ -1094,7 +1094,7 @@ class WalletFragment : BaseFragment() {
                     R.drawable.ic_gift_topup_twenty_unselect
                 )
             )
-            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.getText().length)
+            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.getText()!!.length)
             topupBinding!!.etAmount.error = null
         }
 
@@ -1124,7 +1124,7 @@ class WalletFragment : BaseFragment() {
                     R.drawable.ic_gift_topup_twenty_unselect
                 )
             )
-            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.getText().length)
+            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.getText()!!.length)
             topupBinding!!.etAmount.error = null
         }
 
@@ -1154,7 +1154,7 @@ class WalletFragment : BaseFragment() {
                     R.drawable.ic_gift_topup_twenty_unselect
                 )
             )
-            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.getText().length)
+            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.getText()!!.length)
             topupBinding!!.etAmount.error = null
         }
 
@@ -1184,7 +1184,7 @@ class WalletFragment : BaseFragment() {
                     R.drawable.ic_gift_topup_twenty_selected
                 )
             )
-            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.getText().length)
+            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.getText()!!.length)
             topupBinding!!.etAmount.error = null
         }
 
@@ -1192,7 +1192,7 @@ class WalletFragment : BaseFragment() {
         // Clearing the coupon with its right-side icon counts as no coupon, so valid_coupon is set
         // to true and top-up needs no validation.
         topupBinding!!.etCouponCode.onRightDrawableClicked {
-            it.text.clear()
+            it!!.text.clear()
             valid_coupon = true
 
         }
@@ -1207,7 +1207,7 @@ class WalletFragment : BaseFragment() {
                 if (LanguageHelper.getBoolean(PrefKeys.isLoggedInKey(), false)) {
                     if (mDialog!!.isShowing) {
                         if (topupBinding != null)
-                            if (topupBinding!!.etCouponCode.text.isNotEmpty()) {
+                            if (topupBinding!!.etCouponCode.text!!.isNotEmpty()) {
                                 viewmodel.callTopUpCouponValidationApi(
                                     topupBinding!!.etCouponCode.text.toString()
                                 )
@@ -1274,14 +1274,14 @@ class WalletFragment : BaseFragment() {
 
         dialog.setCancelable(false)
 
-        val tvnegative = dialog.findViewById<AppCompatTextView>(R.id.tv_negative_balance)
+        val tvnegative = dialog.findViewById<AppCompatTextView>(R.id.tvNegativeBalance)
         // The balance is rounded to two places before conversion. Example: "-1.5" gives "-1.50".
         tvnegative.text =
             getString(R.string.there_is_negative_balance_of) + " " + convertToEnglish(roundDecimal(balance))
          .toString() + " KWD " + getString(R.string.in_your_Wallet_and_it_will_be_deducted_from_your_next_topup)
 
 
-        val tvokay = dialog.findViewById<AppCompatTextView>(R.id.tv_okay)
+        val tvokay = dialog.findViewById<AppCompatTextView>(R.id.tvOkay)
         tvokay.setOnClickListener {
             dialog.dismiss()
             openTopUPAlertPopUp(amount)

@@ -313,9 +313,9 @@ class TransactionsViewModel() : BaseViewModel() {
             requestBody["length"] = "10"
             // "all", in any letter case, means no type filter, so the key is left out of the
             // request entirely.
-            if (!filterModel.filterText.equals("all", true)) {
-                requestBody["type"] = filterModel.filterText
-                AppLogger.instance.logDebug(filterModel.filterText)
+            if (!filterModel.getFilterText().equals("all", true)) {
+                requestBody["type"] = filterModel.getFilterText()
+                AppLogger.instance.logDebug(filterModel.getFilterText())
             }
             AppLogger.instance.logDebug("RequestBody =$requestBody")
             if (NetworkStatus.instance.getStatus(AppBase.instance) == NetworkStatus.instance.noInternet)
