@@ -574,7 +574,7 @@ class MarketplaceAddEditAddressFragment : BaseFragment(), MapReadyCallback {
                     MarkerIcons.fromBitmap(
                         smallMarker))
 
-        ).showInfoWindow()
+        )?.showInfoWindow()
 
         // Zoom level 16 frames the pin at street level.
         mMap!!.moveCamera(

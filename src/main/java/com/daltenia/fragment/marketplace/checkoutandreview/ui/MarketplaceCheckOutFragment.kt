@@ -358,7 +358,7 @@ class MarketplaceCheckOutFragment : BaseFragment() {
      * Returns true only for CASHBACK coupons, after showing the server message. Both data and meta
      * must be non-null, or the call throws.
      */
-    private fun cashBackResponse(model: ResponseWrapper<ValidateCarWashCouponModel?>): Boolean {
+    private fun cashBackResponse(model: ResponseWrapper<ValidateCarWashCouponModel>): Boolean {
         if (model.data!!.carwash_type == "CASHBACK") {
             openErrorDialog(model.meta!!.message!!)
             return true

@@ -55,7 +55,7 @@ class VendorPlanCarTypeAdapter(
         /**
          * count receives the adapter position of the tapped row, not a quantity.
          */
-        fun onClick(item: MarketplaceCarTypeResponse?, count: Int)
+        fun onClick(item: MarketplaceCarTypeResponse, count: Int)
     }
 
     inner class VehicleViewHolder(private val binding: View) :

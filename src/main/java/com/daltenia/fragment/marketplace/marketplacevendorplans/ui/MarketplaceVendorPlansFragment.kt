@@ -252,7 +252,7 @@ class MarketplaceVendorPlansFragment : BaseFragment() {
                 }
             })
         binding.rvVendorPlan.adapter = vendorPlanAdapter
-        viewModel.getVendorPlanResponse().observe(viewLifecycleOwner) {
+        viewModel.vendorPlanResponse.observe(viewLifecycleOwner) {
             if (it.packages != null && it.packages.isNotEmpty()) {
                 binding.clBottom.visibility = View.VISIBLE
                 // Both lists are filled from the same response. allListVendorPlans keeps the full

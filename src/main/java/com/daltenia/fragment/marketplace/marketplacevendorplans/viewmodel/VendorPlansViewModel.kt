@@ -27,7 +27,7 @@ class VendorPlansViewModel : BaseViewModel() {
     val listVendorPlan =
         MutableLiveData<List<PlansOfVendorResponse?>>()
 
-    val vendorPlanResponse = MutableLiveData<VendorPlansResponse?>()
+    val vendorPlanResponse = MutableLiveData<VendorPlansResponse>()
 
 
 

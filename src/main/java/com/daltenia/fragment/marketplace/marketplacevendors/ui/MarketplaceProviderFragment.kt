@@ -405,7 +405,7 @@ class MarketplaceProviderFragment : BaseFragment() {
         timeSlotSlider.stepSize = 1.0f
         // Start and end must sit at least one slot apart, so a range never collapses to a single
         // slot.
-        timeSlotSlider.minSeparationValue = 1.0f
+        timeSlotSlider.setMinSeparationValue(1.0f)
         timeSlotSlider.isTickVisible = false
         timeSlotSlider.valueFrom = startTimeSlideValue
         timeSlotSlider.valueTo = endTimeSlideValue
@@ -446,7 +446,7 @@ class MarketplaceProviderFragment : BaseFragment() {
             R.id.priceRangeSlider
         )!!
         priceSlider.setValues(startPriceSlideValue, endPriceSlideValue)
-        priceSlider.minSeparationValue = 1.0f
+        priceSlider.setMinSeparationValue(1.0f)
         priceSlider.isTickVisible = false
         priceSlider.valueFrom = startPriceSlideValue
         priceSlider.valueTo = endPriceSlideValue
@@ -481,7 +481,7 @@ class MarketplaceProviderFragment : BaseFragment() {
             sharedViewModel.marketplaceModel
         )
         val layoutManager = FlexboxLayoutManager(requireContext())
-        layoutManager.S(0)
+        layoutManager.flexDirection = 0
         bottomSheetDialogProviderFilter.findViewById<RecyclerView>(R.id.rv_car_type_providerFilter)!!.layoutManager =
             layoutManager
         bottomSheetDialogProviderFilter.findViewById<RecyclerView>(R.id.rv_car_type_providerFilter)!!.adapter =

@@ -18,10 +18,10 @@ class AvailableProvidersViewModel : BaseViewModel() {
 
 
 
-     val listVendors: MutableLiveData<List<Vendor?>> = MutableLiveData()
+     val listVendors: MutableLiveData<List<Vendor>> = MutableLiveData()
      val listVehicleType: MutableLiveData<List<VehicleType>> = MutableLiveData()
      val availableProviders: MutableLiveData<AvailableProvidersResponse> = MutableLiveData()
-     val listFutureDates: MutableLiveData<List<FutureDates?>> = MutableLiveData()
+     val listFutureDates: MutableLiveData<List<FutureDates>> = MutableLiveData()
     val availableVendorsResponse = MutableLiveData<Boolean>()
     val availableFilterVendorsResponse = MutableLiveData<Boolean>()
 

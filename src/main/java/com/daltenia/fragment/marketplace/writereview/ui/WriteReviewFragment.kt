@@ -82,9 +82,9 @@ class WriteReviewFragment : BaseFragment() {
                 // response is assumed non-null whenever isReviewSubmit turns true; the !! throws
                 // otherwise.
                 sharedViewModel.marketplaceModel.providerRating =
-                    viewModel.writeReviewResponse.value!!.averageRatings
+                    viewModel.getWriteReviewResponse().value!!.averageRatings
                 sharedViewModel.marketplaceModel.reviewListSize =
-                    viewModel.writeReviewResponse.value!!.totalVendorReviews.toString()
+                    viewModel.getWriteReviewResponse().value!!.totalVendorReviews.toString()
                 findNavController().navigateUp()
             }
 
