@@ -97,4 +97,55 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, nr2<ql1>,
     }
 
 
+
+    // Not joined into HomeActivityNew.kt: branches for screens nothing else in this tree has (the old
+    // car-wash-at-an-address flow, WebviewFragment, SubscriptionDetails, SubscriptionFragment).
+    private fun handleNavigationClick(activity: HomeActivityNew, fragmentType: Fragment) {
+        when (fragmentType) {
+                    is SubscriptionDetails -> {
+                        // The bottom navigation is hidden before popping, so the previous screen
+                        // appears without it.
+                        activity.hideBottomNavigation()
+                        activity.navController.navigateUp()
+                    }
+                                is SubscriptionFragment -> {
+                                    if (isLanguageChanged) {
+                                        activity.recreateMap()
+                                    }else{
+                                        activity.binding.bottomNavigationView.menu.getItem(0).isChecked = true
+                                        activity.showNotification()
+                                        activity.navController.navigate(R.id.homeFragment)
+                                    }
+                                    activity.showBottomNavigation()
+                                }
+                                is CarWashTypePackageFragment -> {
+                                    (fragmentType as CarWashTypePackageFragment).handleNaviagtion()
+                                }
+                                is CarWashLocationFragment -> {
+                                    (fragmentType as CarWashLocationFragment).handleNaviagtion()
+                                }
+                                is CarWashPartnerFragment -> {
+                                    (fragmentType as CarWashPartnerFragment).handleNaviagtion()
+                                }
+                                is CarWashChooseAddressFragment -> {
+                                    (fragmentType as CarWashChooseAddressFragment).handleNaviagtion()
+                                }
+                                is CarWashAddAddressFragment -> {
+                                    (fragmentType as CarWashAddAddressFragment).handleNaviagtion()
+                                }
+                                is WebviewFragment -> {
+                                    activity.hideBottomNavigation()
+                                    // isWebchat is a companion flag shared by every instance. When
+                                    // it is set, back goes straight home and the flag is cleared,
+                                    // so only the first back press from that web view skips the
+                                    // stack.
+                                    if (isWebchat) {
+                                        activity.navController.navigate(R.id.homeFragment)
+                                        isWebchat = false
+                                    } else {
+                                        activity.navController.navigateUp()
+                                    }
+                                }
+        }
+    }
 }

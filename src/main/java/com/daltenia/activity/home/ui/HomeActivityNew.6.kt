@@ -112,4 +112,34 @@ class HomeActivityNew : BaseActivity(),
 
     var statusBarColor = 0
 
+
+    // Not joined into HomeActivityNew.kt: branches for screens nothing else in this tree has (the old
+    // car-wash-at-an-address flow, WebviewFragment, SubscriptionDetails, SubscriptionFragment).
+    private fun onBackPressed(currentFragemnt: Fragment) {
+        when (currentFragemnt) {
+                            is CarWashChooseAddressFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+                            is CarWashAddAddressFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+                            is WebviewFragment -> {
+                                navController.navigateUp()
+                                hideNotification()
+                                hideCarWashFilter()
+                            }
+                            is SubscriptionDetails -> {
+                                navController.navigateUp()
+                            }
+                            is CarWashTypePackageFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+                            is CarWashPartnerFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+                            is CarWashLocationFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+        }
+    }
 }

@@ -142,4 +142,20 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResponseL
     lateinit var ORDER_REQUEST_ID: String
 
 
+    // Not joined into HomeActivityNew.kt (sendParkingDetail's sheet-close callback): ids nothing else in this
+    // tree has (img_current_location, layout_entry_check).
+    private fun onSheetCloseViews(findParkingFragment: FindParkingFragment, value: Boolean) {
+                        val imgCurrentLocation =
+                            findParkingFragment.requireView().findViewById<AppCompatImageView>(
+                                R.id.img_current_location
+                            )
+                        imgCurrentLocation.visibility = View.GONE
+                    val layoutEntryCheck = findParkingFragment.requireView()
+                        .findViewById<ConstraintLayout>(R.id.layout_entry_check)
+                    layoutEntryCheck.visibility = if (value) View.GONE else View.VISIBLE
+
+                        findParkingFragment.requireView().findViewById<AppCompatImageView>(
+                            R.id.img_current_location
+                        )?.visibility = View.VISIBLE
+    }
 }

@@ -62,8 +62,6 @@ import com.bumptech.glide.Glide
 import com.daltenia.ToastHelper
 import com.daltenia.network.client.ApiStatus
 import com.daltenia.utility.Constants
-import com.daltenia.utility.LoginDailog
-import com.daltenia.utility.OnDialogDismissListener
 import android.content.res.Configuration
 import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatImageView
@@ -85,11 +83,6 @@ import com.daltenia.fragment.addcard.AddCardWebviewFragment
 import com.daltenia.fragment.addupdatecar.ui.AddEditCarFragment
 import com.daltenia.fragment.autotopup.ui.AutoTopUpFragment
 import com.daltenia.fragment.carbrand.ui.CarBrandFragment
-import com.daltenia.fragment.carwashaddaddress.CarWashAddAddressFragment
-import com.daltenia.fragment.carwashchooseaddress.CarWashChooseAddressFragment
-import com.daltenia.fragment.carwashlocation.CarWashLocationFragment
-import com.daltenia.fragment.carwashpartner.CarWashPartnerFragment
-import com.daltenia.fragment.carwashtypepackage.CarWashTypePackageFragment
 import com.daltenia.fragment.changepassword.ChangePasswordFragment
 import com.daltenia.fragment.cwbundles.carwashbundles.ui.CarwashBundlesFragment
 import com.daltenia.fragment.cwbundles.carwashuserbundleplans.ui.BundlesHistoryFragment
@@ -125,10 +118,8 @@ import com.daltenia.fragment.notification.ui.NotificationFragment
 import com.daltenia.fragment.parkinglist.ui.ParkingListragment
 import com.daltenia.fragment.profile.ui.MyProfileFragment
 import com.daltenia.fragment.purchase.ui.PurchaseWebviewFragment
-import com.daltenia.fragment.subscription.ui.SubscriptionDetails
 import com.daltenia.fragment.walletreceipt.WalletReceiptCarwashPlanFragment
 import com.daltenia.fragment.walletreceipt.WalletReceiptFragment
-import com.daltenia.fragment.webview.ui.WebviewFragment
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import android.annotation.SuppressLint
@@ -153,7 +144,6 @@ import com.daltenia.fragment.cwfragment.ui.MyCarWashFragment
 import com.daltenia.fragment.mycar.ui.MyCarFragment
 import com.daltenia.fragment.parkinghistory.ui.HistoryFragment
 import com.daltenia.fragment.profilemenu.ui.ProfileDetailsFragment
-import com.daltenia.fragment.subscription.ui.SubscriptionFragment
 import com.daltenia.fragment.ticket.ui.TicketDetailsFragment
 import com.daltenia.fragment.ticket.ui.TicketFragment
 import androidx.drawerlayout.widget.DrawerLayout
@@ -249,10 +239,10 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
      */
     private fun createLocationRequest() {
         mLocationRequest = LocationRequest()
-        mLocationRequest.M(FindParkingFragment.UPDATE_INTERVAL_IN_MILLISECONDS)
-        mLocationRequest.L(FindParkingFragment.FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS)
-        mLocationRequest.Q(FindParkingFragment.MIN_DISPLACEMENT)
-        mLocationRequest.P(100)
+        mLocationRequest.setInterval(FindParkingFragment.UPDATE_INTERVAL_IN_MILLISECONDS)
+        mLocationRequest.setFastestInterval(FindParkingFragment.FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS)
+        mLocationRequest.setSmallestDisplacement(FindParkingFragment.MIN_DISPLACEMENT)
+        mLocationRequest.setPriority(100)
     }
 
 
@@ -378,7 +368,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
     private var ISPARKINGENTRY = false
 
-    private var IS_HOME_FRAGMENT = false
+    var IS_HOME_FRAGMENT = false
 
     private var IS_WALLET_TOPUP = false
 
@@ -430,11 +420,11 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
     private var LINK_TYPE = ""
 
-    private var carWashModel = CarWashModel()
+    var carWashModel = CarWashModel()
 
     private var isFragmentHome = true
 
-    private var bundlesModel = BundlesModel()
+    var bundlesModel = BundlesModel()
 
 
     /**
@@ -443,10 +433,10 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
      */
     @Synchronized
     private fun initGoogleAPIClient() {
-        mGoogleApiClient = GoogleApiClient.a(this)
-            .a(LocationServices.API)
-            .b(this)
-            .d()!!
+        mGoogleApiClient = GoogleApiClient.Builder(this)
+            .addApi(LocationServices.API)
+            .addConnectionCallbacks(this)
+            .build()
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
     }
 
@@ -595,7 +585,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
         // The home flag starts true so that the back and menu handlers treat the first screen as
         // home.
-        sharedViewModel.homeLoading = true
+        sharedViewModel.isHomeLoading = true
         isFragmentHome = true
 
 
@@ -605,7 +595,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
         appBarConfiguration = AppBarConfiguration(navController.graph)
 
-        setupActionBarWithNavController(navController, appBarConfiguration)
+        setupActionBarWithNavController(navController, appBarConfiguration!!)
 
         initGoogleAPIClient()
         createLocationRequest()
@@ -701,7 +691,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 // The display amount is rounded and converted to English digits before the
                 // currency suffix is added. This uses the base amount, before any add-ons are
                 // folded in.
-                carWashModel!!.carTypeRate = convertToEnglish(roundDecimal(carWashModel!!.carTypeTotalAmountDisplay!!)) + " KWD"
+                carWashModel!!.carTypeRate = convertToEnglish(roundDecimal(carWashModel!!.carTypeTotalAmountDisplay!!)).toString() + " KWD"
                 carWashModel!!.carId = parkingrequest.car!!.id
                 carWashModel!!.parkingId = parkingrequest.parkingId
                 carWashModel!!.carWashTiming = parkingrequest.carWashTiming
@@ -715,7 +705,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 // Discount and coupon fields are copied only when the request carries a code
                 // reference, and fromNotification marks this case.
                 if (!parkingrequest.code_reference.isNullOrEmpty()) {
-                    carWashModel!!.fromNotification = true
+                    carWashModel!!.isFromNotification = true
                     carWashModel!!.discountOrderRequest = parkingrequest.discount
                     carWashModel!!.categoryOrderRequest =parkingrequest.category
                     carWashModel!!.codeReferenceOrderRequest = parkingrequest.code_reference
@@ -938,10 +928,10 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
         }
         // The flag is set back to false after showing the rating view, so the prompt appears once
         // per true emission.
-        sharedViewModel.isShowRateView().observe(this) {
+        sharedViewModel.isShowRateView.observe(this) {
             if (it) {
                 showInAppRating("")
-                sharedViewModel.isShowRateView().value = false
+                sharedViewModel.isShowRateView.value = false
             }
         }
 
@@ -1138,7 +1128,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
 
     override fun sendParkingDetail(
-        parkingDetail: ParkingDetailModel,
+        parkingDetail: ParkingDetailModel?,
         lat: Double,
         lng: Double
     ) {
@@ -1155,7 +1145,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 0
             )
         val bottomSheetFragment =
-            ParkingDetailFragment.newInstance(parkingDetail, lat, lng)
+            ParkingDetailFragment.newInstance(parkingDetail!!, lat, lng)
 
         bottomSheetFragment.show(supportFragmentManager, "bottomSheetFragment")
         isBottomSheetShowing = true
@@ -1178,18 +1168,8 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
             bottomSheetFragment.onSheetClose = { value, double, sheetMode ->
                 if (!value) {
                     bottomSheetFragment.dismiss()
-                    if (findParkingFragment is FindParkingFragment) {
-                        val imgCurrentLocation =
-                            findParkingFragment.requireView().findViewById<AppCompatImageView>(
-                                R.id.img_current_location
-                            )
-                        imgCurrentLocation.visibility = View.GONE
-                    }
                 }
                 if (findParkingFragment is FindParkingFragment) {
-                    val layoutEntryCheck = findParkingFragment.requireView()
-                        .findViewById<ConstraintLayout>(R.id.layout_entry_check)
-                    layoutEntryCheck.visibility = if (value) View.GONE else View.VISIBLE
 
                     // Filter and current location icons return only once the sheet is hidden or
                     // settling, so they do not overlap a sheet that is still expanded.
@@ -1199,10 +1179,6 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                 R.id.img_filter
                             ).visibility = View.VISIBLE
 
-                        findParkingFragment.requireView().findViewById<AppCompatImageView>(
-                            R.id.img_current_location
-                        )?.visibility = View.VISIBLE
-
                     }
 
 
@@ -1210,7 +1186,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
 
 
-                this@HomeActivityNew.setBottomSheetShowing(!value)
+                this@HomeActivityNew.isBottomSheetShowing = !value
 
 
             }
@@ -1230,11 +1206,6 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
             AppUtils.setDarkStatusBar(this)
 
 
-    }
-
-
-    fun setBottomSheetShowing(showing: Boolean) {
-        isBottomSheetShowing = showing
     }
 
 
@@ -1327,7 +1298,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                     if (currentFragemnt is HomeFragment) {
                         // When getCloseView() is true the press is swallowed here, so HomeFragment
                         // keeps handling its own overlay and the activity stays open.
-                        if (currentFragemnt.getCloseView()) {
+                        if (currentFragemnt.closeView) {
                         } else {
                             if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
                                 binding.drawerLayout.close()
@@ -1382,13 +1353,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                 currentFragemnt.handleNaviagtion()
                             }
 
-                            is CarWashChooseAddressFragment -> {
-                                currentFragemnt.handleNaviagtion()
-                            }
 
-                            is CarWashAddAddressFragment -> {
-                                currentFragemnt.handleNaviagtion()
-                            }
 
                             is CarwashTimeSelectFragment -> {
                                 currentFragemnt.handleNaviagtion()
@@ -1418,15 +1383,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                 hideCarWashFilter()
                             }
 
-                            is WebviewFragment -> {
-                                navController.navigateUp()
-                                hideNotification()
-                                hideCarWashFilter()
-                            }
 
-                            is SubscriptionDetails -> {
-                                navController.navigateUp()
-                            }
 
                             is WalletReceiptFragment -> {
                                 // Both receipt screens go forward to walletFragment rather than
@@ -1475,17 +1432,8 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                 currentFragemnt.handleNavigation()
                             }
 
-                            is CarWashTypePackageFragment -> {
-                                currentFragemnt.handleNaviagtion()
-                            }
 
-                            is CarWashPartnerFragment -> {
-                                currentFragemnt.handleNaviagtion()
-                            }
 
-                            is CarWashLocationFragment -> {
-                                currentFragemnt.handleNaviagtion()
-                            }
 
                             is CarwashBundlesCheckoutFragment -> {
                                 currentFragemnt.handleNaviagtion()
@@ -1712,7 +1660,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                     flow.addOnCompleteListener { flowResult ->
 
                         if (!flowResult.isComplete) {
-                            flowResult.error
+                            flowResult.exception
                         }
                     }
                     if (from == "rateDaltenia") {
@@ -1754,7 +1702,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
                 // location is received
                 mRequestingLocationUpdates = true
-                setUserCurrentLocation(locationResult.lastLocation)
+                userCurrentLocation = locationResult.lastLocation
                 // Publishes the latest fix as a LatLng; throws if the result carries no
                 // lastLocation.
                 viewModel.myLocation.value = LatLng(
@@ -1899,7 +1847,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
         topupBinding!!.layoutTwenty.setBackground(ContextCompat.getDrawable(activity, R.drawable.ic_gift_topup_twenty_unselect))
         // The cursor goes after the last character, e.g. position 2 for "10", so further typing
         // appends.
-        topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text.length)
+        topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text!!.length)
         topupBinding!!.etAmount.error = null
 
     }
@@ -1913,7 +1861,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
         topupBinding!!.layoutFive.setBackground(ContextCompat.getDrawable(activity, R.drawable.ic_gift_topup_five_unselect))
         topupBinding!!.layoutTen.setBackground(ContextCompat.getDrawable(activity, R.drawable.ic_gift_topup_ten_unselect))
         topupBinding!!.layoutTwenty.setBackground(ContextCompat.getDrawable(activity, R.drawable.ic_gift_topup_twenty_selected))
-        topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text.length)
+        topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text!!.length)
         topupBinding!!.etAmount.error = null
 
     }
@@ -2017,8 +1965,8 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
         // The coupon message and validation state are reset so a result left over from an earlier
         // opening is not shown in this one.
-        viewModel.setValid_coupon_msg("")
-        viewModel.isValidate().value = ""
+        viewModel.valid_coupon_msg = ""
+        viewModel.isValidate.value = ""
 
         // The coupon error text and status icon start hidden and are hidden again on every coupon
         // edit below.
@@ -2073,7 +2021,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
             topupBinding!!.layoutThree.background = ContextCompat.getDrawable(this, R.drawable.ic_gift_topup_three_unselect)
             topupBinding!!.layoutFive.background = ContextCompat.getDrawable(this, R.drawable.ic_gift_topup_five_unselect)
             topupBinding!!.layoutTen.background = ContextCompat.getDrawable(this, R.drawable.ic_gift_topup_ten_unselect)
-            topupBinding!!.layoutTwenty.background = ContextCompat.getDrawable(this, R.drawable.ic_gift_topup_twenty_selcted)
+            topupBinding!!.layoutTwenty.background = ContextCompat.getDrawable(this, R.drawable.ic_gift_topup_twenty_selected)
             topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text!!.length)
             topupBinding!!.etAmount.error = null
         }
@@ -2081,7 +2029,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
         // Clearing the coupon field counts as a valid coupon, so a top-up can then go ahead with
         // an empty coupon code.
         topupBinding!!.etCouponCode.onRightDrawableClicked {
-            it.text.clear()
+            it!!.text.clear()
             valid_coupon = true
         }
 
@@ -2291,12 +2239,6 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                         activity.navController.navigateUp()
                         activity.hideCarwashPageNumber()
                     }
-                    is SubscriptionDetails -> {
-                        // The bottom navigation is hidden before popping, so the previous screen
-                        // appears without it.
-                        activity.hideBottomNavigation()
-                        activity.navController.navigateUp()
-                    }
                     else -> {
                         // A set coming_from flag sends every other screen back to the subscription
                         // list and clears the flag, so the redirect happens once per set.
@@ -2362,16 +2304,6 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                     }
                                     activity.showBottomNavigation()
                                 }
-                                is SubscriptionFragment -> {
-                                    if (isLanguageChanged) {
-                                        activity.recreateMap()
-                                    }else{
-                                        activity.binding.bottomNavigationView.menu.getItem(0).isChecked = true
-                                        activity.showNotification()
-                                        activity.navController.navigate(R.id.homeFragment)
-                                    }
-                                    activity.showBottomNavigation()
-                                }
                                 is TicketFragment -> {
                                     // The bottom navigation is hidden first; the screen's own
                                     // handler then decides where back goes.
@@ -2392,23 +2324,11 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                 is AutoTopUpFragment -> {
                                     (fragmentType as AutoTopUpFragment).handleNavigation()
                                 }
-                                is CarWashTypePackageFragment -> {
-                                    (fragmentType as CarWashTypePackageFragment).handleNaviagtion()
-                                }
-                                is CarWashLocationFragment -> {
-                                    (fragmentType as CarWashLocationFragment).handleNaviagtion()
-                                }
 
                                 is CarwashLocationDetailsFragment -> {
                                     (fragmentType as CarwashLocationDetailsFragment).handleNaviagtion()
                                 }
 
-                                is CarWashPartnerFragment -> {
-                                    (fragmentType as CarWashPartnerFragment).handleNaviagtion()
-                                }
-                                is CarWashChooseAddressFragment -> {
-                                    (fragmentType as CarWashChooseAddressFragment).handleNaviagtion()
-                                }
 
 
                                 is WalletReceiptFragment -> {
@@ -2423,9 +2343,6 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                     activity.hideCarwashPageNumber()
                                 }
 
-                                is CarWashAddAddressFragment -> {
-                                    (fragmentType as CarWashAddAddressFragment).handleNaviagtion()
-                                }
                                 is CarwashTimeSelectFragment -> {
                                     (fragmentType as CarwashTimeSelectFragment).handleNaviagtion()
                                 }
@@ -2484,19 +2401,6 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                     // shows.
                                     activity.hideBottomNavigation()
                                     (fragmentType as AddEditCarFragment).handleNavigation()
-                                }
-                                is WebviewFragment -> {
-                                    activity.hideBottomNavigation()
-                                    // isWebchat is a companion flag shared by every instance. When
-                                    // it is set, back goes straight home and the flag is cleared,
-                                    // so only the first back press from that web view skips the
-                                    // stack.
-                                    if (isWebchat) {
-                                        activity.navController.navigate(R.id.homeFragment)
-                                        isWebchat = false
-                                    } else {
-                                        activity.navController.navigateUp()
-                                    }
                                 }
                                 is WriteReviewFragment -> {
                                     (fragmentType as WriteReviewFragment).handleNavigation()
@@ -3061,7 +2965,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 // Location updates start only when the client reports connected through j() and no
                 // update session is already running, so a repeated SUCCESS result cannot start a
                 // second stream of updates.
-                if (mGoogleApiClient.j() && !mRequestingLocationUpdates) {
+                if (mGoogleApiClient.isConnected() && !mRequestingLocationUpdates) {
                     startLocationUpdates()
                 }
             }

@@ -160,7 +160,7 @@ class HomeViewModel : BaseViewModel() {
             }
             try {
                 get_status().value = ApiStatus.LOADING
-                val responseModel = client.getGuestToken(params)
+                val responseModel = client.getGuestToken(params as Map<String, String>)
                 val guestTokenModel = responseModel.data!!
                 // A missing token or token type ends the call quietly, leaving the status at
                 // LOADING and nothing saved.
@@ -252,7 +252,7 @@ class HomeViewModel : BaseViewModel() {
                 // The login handler runs only for non-null data, but the LiveData below is set
                 // even when data is null.
                 if (responseModel.data != null) {
-                    LoginHandler.handleProfileResponse(responseModel.data)
+                    LoginHandler.handleProfileResponse(responseModel.data!!)
                 }
                 responseModel.data.let {
                     this@HomeViewModel.responseModel.value = it
@@ -287,7 +287,7 @@ class HomeViewModel : BaseViewModel() {
                 val responseModel = client.getUserProfile(headers, userId, name, email)
                 get_status().value = ApiStatus.DONE
                 if (responseModel.data != null) {
-                    LoginHandler.handleProfileResponse(responseModel.data)
+                    LoginHandler.handleProfileResponse(responseModel.data!!)
                 }
                 responseModel.data.let {
                     responseModelRe.value = responseModel.data
@@ -320,7 +320,7 @@ class HomeViewModel : BaseViewModel() {
                 // non-empty list.
                 homeMarketPlaceServices.value = responseModel.data
 
-                if (responseModel.data != null && responseModel.data.isNotEmpty()) {
+                if (responseModel.data != null && responseModel.data!!.isNotEmpty()) {
                     marketplaceResponse.value = true
                 } else {
                     marketplaceResponse.value = false
@@ -509,7 +509,7 @@ class HomeViewModel : BaseViewModel() {
                 // Success is detected by the response message containing "Success"
                 // (case-sensitive); any other message sets the flag false rather than reporting an
                 // error.
-                if (responseModel.meta!!.message.contains("Success")) {
+                if (responseModel.meta!!.message!!.contains("Success")) {
                     remindMeLater.value = true
                 } else {
                     remindMeLater.value = false
@@ -541,7 +541,7 @@ class HomeViewModel : BaseViewModel() {
             try {
                 get_status().value = ApiStatus.LOADING
                 val responseModel = client.callUpdateCarTypes(headers, params)
-                if (responseModel.meta!!.message.contains("Success")) {
+                if (responseModel.meta!!.message!!.contains("Success")) {
                     carsUpdated.value = true
                 } else {
                     carsUpdated.value = false
@@ -576,7 +576,7 @@ class HomeViewModel : BaseViewModel() {
                 val responseModel = client.updateUserEmail(params)
                 // Only a message containing "Success" sets the flag; other messages leave
                 // emailUpdated unchanged rather than false.
-                if (responseModel.meta!!.message.contains("Success")) {
+                if (responseModel.meta!!.message!!.contains("Success")) {
                     emailUpdated.value = true
                 }
                 get_status().value = ApiStatus.DONE
