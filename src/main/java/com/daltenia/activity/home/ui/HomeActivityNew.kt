@@ -188,7 +188,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
     private var comingFrom = 0
 
-    private var coming_from = false
+    var coming_from = false
 
     private var appBarConfiguration: AppBarConfiguration? = null
 
@@ -366,15 +366,15 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
     }
 
 
-    private var ISPARKINGENTRY = false
+    var ISPARKINGENTRY = false
 
     var IS_HOME_FRAGMENT = false
 
     private var IS_WALLET_TOPUP = false
 
-    private var IS_ORDER_REQUEST = false
+    var IS_ORDER_REQUEST = false
 
-    private var reloadAmountYesOrNot = false
+    var reloadAmountYesOrNot = false
 
     private var valid_coupon = true
 
@@ -391,13 +391,13 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
     private var topupBinding: LayoutTopupBinding? = null
 
-    private var reloadAmount = ""
+    var reloadAmount = ""
 
     private var isFromNotificaiton = false
 
     private var fromParkingDetail = false
 
-    private var fromWallet = false
+    var fromWallet = false
 
     private var totalUnreadMessages = 0
 
@@ -410,15 +410,15 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
     lateinit var dialogHome: Dialog
 
 
-    private var selected_car_brand = ""
+    var selected_car_brand = ""
 
-    private var selected_car_type = ""
+    var selected_car_type = ""
 
-    private var selected_car_type_id = ""
+    var selected_car_type_id = ""
 
-    private var ORDER_REQUEST_ID = ""
+    var ORDER_REQUEST_ID = ""
 
-    private var LINK_TYPE = ""
+    var LINK_TYPE = ""
 
     var carWashModel = CarWashModel()
 
@@ -567,7 +567,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
         var isLanguageChanged = false
         var isWebchat = false
 
-        private const val ACTION_NOTIFICATION_DELETE = "com.example.android.activenotifications.delete"
+        const val ACTION_NOTIFICATION_DELETE = "com.example.android.activenotifications.delete"
     }
 
 
@@ -1008,6 +1008,16 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
     fun setCarBrand(name: String) {
         selected_car_brand = name
+    }
+
+
+    fun setHomeListener(homeListener: HomeListener) {
+        this.homeListener = homeListener
+    }
+
+
+    fun setComingFrom(comingFrom: Int) {
+        this.comingFrom = comingFrom
     }
 
 
