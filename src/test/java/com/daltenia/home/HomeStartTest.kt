@@ -1,0 +1,24 @@
+package com.daltenia.home
+
+import android.view.View
+import com.daltenia.R
+import com.daltenia.activity.home.ui.HomeActivityNew
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class HomeStartTest {
+    @Test
+    fun signedInUserGetsTheHomeHub() {
+        HomeTestSupport.signIn()
+        val activity = Robolectric.buildActivity(HomeActivityNew::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.homeFragment, activity.navController.currentDestination!!.id)
+        assertEquals("Sara Ahmad", activity.binding.tvUserName.text.toString().trim())
+        assertEquals(View.VISIBLE, activity.binding.bottomNavigationView.visibility)
+    }
+}
