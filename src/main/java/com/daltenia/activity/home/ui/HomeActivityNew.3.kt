@@ -99,25 +99,9 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, nr2<ql1>,
 
 
     // Not joined into HomeActivityNew.kt: branches for screens nothing else in this tree has (the old
-    // car-wash-at-an-address flow, WebviewFragment, SubscriptionDetails, SubscriptionFragment).
+    // car-wash-at-an-address flow, WebviewFragment).
     private fun handleNavigationClick(activity: HomeActivityNew, fragmentType: Fragment) {
         when (fragmentType) {
-                    is SubscriptionDetails -> {
-                        // The bottom navigation is hidden before popping, so the previous screen
-                        // appears without it.
-                        activity.hideBottomNavigation()
-                        activity.navController.navigateUp()
-                    }
-                                is SubscriptionFragment -> {
-                                    if (isLanguageChanged) {
-                                        activity.recreateMap()
-                                    }else{
-                                        activity.binding.bottomNavigationView.menu.getItem(0).isChecked = true
-                                        activity.showNotification()
-                                        activity.navController.navigate(R.id.homeFragment)
-                                    }
-                                    activity.showBottomNavigation()
-                                }
                                 is CarWashTypePackageFragment -> {
                                     (fragmentType as CarWashTypePackageFragment).handleNaviagtion()
                                 }

@@ -114,7 +114,7 @@ class HomeActivityNew : BaseActivity(),
 
 
     // Not joined into HomeActivityNew.kt: branches for screens nothing else in this tree has (the old
-    // car-wash-at-an-address flow, WebviewFragment, SubscriptionDetails, SubscriptionFragment).
+    // car-wash-at-an-address flow, WebviewFragment).
     private fun onBackPressed(currentFragemnt: Fragment) {
         when (currentFragemnt) {
                             is CarWashChooseAddressFragment -> {
@@ -127,9 +127,6 @@ class HomeActivityNew : BaseActivity(),
                                 navController.navigateUp()
                                 hideNotification()
                                 hideCarWashFilter()
-                            }
-                            is SubscriptionDetails -> {
-                                navController.navigateUp()
                             }
                             is CarWashTypePackageFragment -> {
                                 currentFragemnt.handleNaviagtion()

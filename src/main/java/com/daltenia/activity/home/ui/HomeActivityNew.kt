@@ -118,6 +118,7 @@ import com.daltenia.fragment.notification.ui.NotificationFragment
 import com.daltenia.fragment.parkinglist.ui.ParkingListragment
 import com.daltenia.fragment.profile.ui.MyProfileFragment
 import com.daltenia.fragment.purchase.ui.PurchaseWebviewFragment
+import com.daltenia.fragment.subscription.ui.SubscriptionDetails
 import com.daltenia.fragment.walletreceipt.WalletReceiptCarwashPlanFragment
 import com.daltenia.fragment.walletreceipt.WalletReceiptFragment
 import kotlinx.coroutines.launch
@@ -144,6 +145,7 @@ import com.daltenia.fragment.cwfragment.ui.MyCarWashFragment
 import com.daltenia.fragment.mycar.ui.MyCarFragment
 import com.daltenia.fragment.parkinghistory.ui.HistoryFragment
 import com.daltenia.fragment.profilemenu.ui.ProfileDetailsFragment
+import com.daltenia.fragment.subscription.ui.SubscriptionFragment
 import com.daltenia.fragment.ticket.ui.TicketDetailsFragment
 import com.daltenia.fragment.ticket.ui.TicketFragment
 import androidx.drawerlayout.widget.DrawerLayout
@@ -1395,6 +1397,10 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
 
 
+                            is SubscriptionDetails -> {
+                                navController.navigateUp()
+                            }
+
                             is WalletReceiptFragment -> {
                                 // Both receipt screens go forward to walletFragment rather than
                                 // up, so back from a receipt never returns to the payment flow
@@ -2249,6 +2255,12 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                         activity.navController.navigateUp()
                         activity.hideCarwashPageNumber()
                     }
+                    is SubscriptionDetails -> {
+                        // The bottom navigation is hidden before popping, so the previous screen
+                        // appears without it.
+                        activity.hideBottomNavigation()
+                        activity.navController.navigateUp()
+                    }
                     else -> {
                         // A set coming_from flag sends every other screen back to the subscription
                         // list and clears the flag, so the redirect happens once per set.
@@ -2305,6 +2317,16 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
                                 }
                                 is MyCarFragment -> {
+                                    if (isLanguageChanged) {
+                                        activity.recreateMap()
+                                    }else{
+                                        activity.binding.bottomNavigationView.menu.getItem(0).isChecked = true
+                                        activity.showNotification()
+                                        activity.navController.navigate(R.id.homeFragment)
+                                    }
+                                    activity.showBottomNavigation()
+                                }
+                                is SubscriptionFragment -> {
                                     if (isLanguageChanged) {
                                         activity.recreateMap()
                                     }else{
