@@ -334,8 +334,15 @@ final class CarWashRoutes {
         });
 
         b.route("POST", "redeem-coupon", r -> {
-            r.user();
+            JsonObject u = r.user();
             JsonObject c = coupon(st, r.need("coupon_code"));
+            // A scanned wallet coupon (home part: WALLET_CREDIT, LUCKY_DRAW) credits its amount once per user
+            if (s(c, "category").equals("WALLET_CREDIT") || s(c, "category").equals("LUCKY_DRAW")) {
+                if (!c.has("redeemed_by")) c.add("redeemed_by", new JsonArray());
+                if (c.getAsJsonArray("redeemed_by").contains(u.get("id"))) throw fail(422, "COUPON_REDEEMED", "You have already redeemed this coupon.");
+                c.getAsJsonArray("redeemed_by").add(u.get("id"));
+                st.transact(u, d(c, "amount"), "COUPON", s(c, "redeemed_value_text"), "coupon", "success");
+            }
             return Reply.ok(couponView(c), "COUPON_VALID", s(c, "redeemed_value_text"));
         });
 
@@ -603,9 +610,9 @@ final class CarWashRoutes {
             v.addProperty(k, s(c, k));
         v.addProperty("code_reference", s(c, "code"));
         v.addProperty("redemption_date", Store.now());
-        v.addProperty("is_show_sponsor", 0);
-        v.add("prizes", new JsonArray());
-        v.add("sponsors", new JsonArray());
+        v.addProperty("is_show_sponsor", c.has("sponsors") ? 1 : 0);
+        v.add("prizes", c.has("prizes") ? c.get("prizes") : new JsonArray());
+        v.add("sponsors", c.has("sponsors") ? c.get("sponsors") : new JsonArray());
         return v;
     }
 }

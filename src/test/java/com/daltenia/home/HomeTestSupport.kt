@@ -4,6 +4,7 @@ import com.daltenia.ToastHelper
 import com.daltenia.network.client.ApiClient
 import com.daltenia.utility.LoginHandler
 import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
 import stub.server.BackendServer
 
 /** Signs the seed user in through the app's own sign-in call and session store, on the backend stand-in. */
@@ -16,4 +17,19 @@ object HomeTestSupport {
         }
         LoginHandler.handleLoginResponse(reply.data!!)
     }
+
+    /** Runs the main looper until the condition holds (the app's calls go out on OkHttp's threads). */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The seed user's wallet balance as the backend stand-in holds it. */
+    fun balance(): Double = BackendServer.state().getAsJsonArray("users")[0].asJsonObject["wallet_balance"].asDouble
+
 }

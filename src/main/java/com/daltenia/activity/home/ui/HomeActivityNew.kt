@@ -634,6 +634,18 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 homeListener?.onSubscriptionDataLoad(null)
             }
         }
+        // The top-up dialog's reply carries the payment page, opened as the home screen's own top-up does.
+        viewModel.isTopResponse.observe(this) {
+            if (it) {
+                progressDialog.dismiss()
+                val bundle = Bundle()
+                bundle.putString("purcahseURL", viewModel.topupResponse!!.url)
+                bundle.putString("from", "home")
+                bundle.putString("coming_from", "")
+                navController.navigate(R.id.purchaseWebviewFragment, bundle)
+                viewModel.isTopResponse.value = false
+            }
+        }
         viewModel.moveToWallet.observe(this) {
             if (it) {
                 showBottomNavigation()
@@ -2070,7 +2082,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
         })
 
         topupBinding!!.btnScanQr.setOnClickListener {
-            checkCameraAlreadyGrantedOrNot()
+            onTopupCameraClicked(this, it)
         }
 
         // The layout size is set on the window here, after the content view was added and just

@@ -27,12 +27,12 @@ import androidx.lifecycle.ViewModelProviders
 import com.airbnb.lottie.LottieAnimationView
 import com.bluehomestudio.luckywheel.LuckyWheel
 import com.bumptech.glide.Glide
-import com.daltenia.BarcodeResult
+import com.google.zxing.Result as BarcodeResult
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
 import com.daltenia.ToastHelper
-import com.daltenia.WheelItem
+import com.bluehomestudio.luckywheel.WheelItem
 import com.daltenia.activity.scanCoupon.viewmodel.ScanCouponViewModel
 import com.daltenia.activity.signinflow.ui.SigninFlowActivity
 import com.daltenia.base.BaseActivity
@@ -241,7 +241,7 @@ class ScanCouponActivity : BaseActivity(), ZXingScannerView.ResultHandler {
                 bitmap = Bitmap.createScaledBitmap(bitmap!!, 50, 50, false)
             }
 
-            override fun onBitmapFailed(e: Drawable?) {
+            override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
                 targets!!.remove(this)
             }
 
@@ -252,7 +252,7 @@ class ScanCouponActivity : BaseActivity(), ZXingScannerView.ResultHandler {
         // Picasso keeps only a weak reference to a Target, so each one is held in targets until it
         // reports loaded or failed; otherwise it could be collected before the callback runs.
         targets.add(target)
-        Picasso.with(this).load(imageUrl).placeholder(R.drawable.ic_logo).into(target)
+        Picasso.get().load(imageUrl).placeholder(R.drawable.ic_logo).into(target)
         return bitmap!!
     }
 

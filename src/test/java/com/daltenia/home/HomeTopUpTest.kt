@@ -1,0 +1,47 @@
+package com.daltenia.home
+
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
+import com.daltenia.R
+import com.daltenia.activity.home.ui.HomeActivityNew
+import com.daltenia.databinding.LayoutTopupBinding
+import androidx.databinding.DataBindingUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTopUpTest {
+    private fun topUpDialog(): Pair<HomeActivityNew, LayoutTopupBinding> {
+        HomeTestSupport.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivityNew::class.java)
+            .putExtra("isFromNotificaiton", true).putExtra("IS_WALLET_TOPUP", true)
+        val activity = Robolectric.buildActivity(HomeActivityNew::class.java, intent).setup().get()
+        HomeTestSupport.waitFor("the top-up dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val content = ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_topup).rootView
+        return activity to DataBindingUtil.findBinding<LayoutTopupBinding>(content.findViewById(R.id.btn_topup))!!
+    }
+
+    @Test
+    fun presetAmountGoesToThePaymentPage() {
+        val (activity, topup) = topUpDialog()
+        topup.layoutFive.performClick()
+        assertEquals("5", topup.etAmount.text.toString())
+        topup.btnTopup.performClick()
+        HomeTestSupport.waitFor("the payment page") { activity.navController.currentDestination!!.id == R.id.purchaseWebviewFragment }
+        val url = activity.navController.currentBackStackEntry!!.arguments!!.getString("purcahseURL")!!
+        assertTrue(url, url.contains("gateway/pay/"))
+    }
+
+    @Test
+    fun emptyAmountIsRefused() {
+        val (activity, topup) = topUpDialog()
+        topup.btnTopup.performClick()
+        assertEquals(activity.getString(R.string.enter_valid_amount), topup.etAmount.error.toString())
+        assertEquals(R.id.homeFragment, activity.navController.currentDestination!!.id)
+    }
+}
