@@ -16,10 +16,10 @@ class CarTypeSelectionHandler(
     private val fragment: HomeFragment,
     private val handler: CarsWithoutTypeAdapter.CarsWithoutCarTypeHandler):
     SelectCarsTypeAdapter.CarTypeHandler {
-    override fun onCarTypeClick(model: CarTypeData) {
+    override fun onCarTypeClick(model: CarTypeData?) {
         // Changes the shared list in place before it is handed back to the adapter, so the adapter
         // and the handler both see the new type.
-        carsWithoutCarTypeData[selectedPosition].carType = model.type
+        carsWithoutCarTypeData[selectedPosition].carType = model!!.type
         fragment.carsWithoutTypeAdapter.updateData(carsWithoutCarTypeData)
         fragment.carsWithoutTypeAdapter.notifyDataSetChanged()
         // The dialog is closed before the handler runs, so the handler sees it already dismissed.

@@ -83,4 +83,22 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
     private var valid_coupon = false
 
+    // Lines of openTopupDailog that name ids nothing else in this tree has (not joined).
+    private fun openTopupDailog() {
+        topupBinding?.tvaction?.setOnClickListener {
+            isHomeFragment = false
+            autoPayEnabled = 0
+            progressDialog!!.cancel()
+            findNavController().navigate(R.id.action_walletFragment_to_autoPayActivity)
+        }
+        topupBinding!!.btnSendGift.setOnClickListener {
+            progressDialog!!.cancel()
+            progressDialog = null
+            isHomeFragment = false
+            autoPayEnabled = 0
+
+            val bundle = bundleOf(Constants.TO to "gift")
+                    findNavController().navigate(R.id.shareAndGiftFragment, bundle)
+        }
+    }
 }

@@ -73,6 +73,8 @@ import com.daltenia.fragment.home.ui.model.UserAddresses
 import com.daltenia.fragment.marketplace.marketplacestatesandcities.model.MarketplaceStatesAndCitiesResponse
 import com.daltenia.fragment.profile.model.AutoPay
 import com.daltenia.utility.Constants
+import com.daltenia.fragment.home.ui.CameraPermissionAlertHandler as HandlerAlertDialog
+import com.daltenia.fragment.home.ui.CarTypeSelectionHandler as SelectCarTypeDataDialogCallback
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -408,7 +410,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         }
 
 
-    private var cameraPermissionDialog: Dialog? = null
+    var cameraPermissionDialog: Dialog? = null
 
 
     var changeCarTypeList = ArrayList<ChangeCarTypeModel>()
@@ -2148,21 +2150,6 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         }
         // Both auto-pay and gift actions reset autoPayEnabled to 0, so the auto-pay row stays
         // hidden on the next dialog until something sets it again.
-        topupBinding?.tvaction?.setOnClickListener {
-            isHomeFragment = false
-            autoPayEnabled = 0
-            progressDialog!!.cancel()
-            findNavController().navigate(R.id.action_walletFragment_to_autoPayActivity)
-        }
-        topupBinding!!.btnSendGift.setOnClickListener {
-            progressDialog!!.cancel()
-            progressDialog = null
-            isHomeFragment = false
-            autoPayEnabled = 0
-
-            val bundle = bundleOf(Constants.TO to "gift")
-                    findNavController().navigate(R.id.shareAndGiftFragment, bundle)
-        }
         topupBinding!!.btnTopup.setOnClickListener {
                     // An empty or null coupon message means no coupon error is pending; any other
                     // text is shown as an error and blocks the top-up.

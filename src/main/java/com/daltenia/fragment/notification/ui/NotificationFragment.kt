@@ -415,14 +415,14 @@ class NotificationFragment : BaseFragment() {
 
         viewmodel.status.observe(viewLifecycleOwner) { status: ApiStatus ->
             when (status) {
-                ApiStatus.LOADING -> getProgressDialog().show()
-                ApiStatus.DONE -> getProgressDialog().dismiss()
+                ApiStatus.LOADING -> progressDialog.show()
+                ApiStatus.DONE -> progressDialog.dismiss()
                 ApiStatus.ERROR -> {
-                    getProgressDialog().dismiss()
+                    progressDialog.dismiss()
                     showError()
                 }
                 ApiStatus.NOINTERNET -> {
-                    getProgressDialog().dismiss()
+                    progressDialog.dismiss()
                     CommonAlertDialog.showConnectionAlert(requireContext())
                 }
                 else -> {}

@@ -23,7 +23,7 @@ class NotifiactionViewModel() : BaseViewModel() {
     private val orderRequestResponse =  MutableLiveData<OrderRequestResponse>()
     val orderRequest = MutableLiveData<Boolean>()
 
-    fun getOrderRequestResponseModel(): MutableLiveData<OrderRequestResponse> = orderRequestResponse
+    val orderRequestResponseModel: MutableLiveData<OrderRequestResponse> get() = orderRequestResponse
 
     /**
      * Creating the view model marks all notifications read once, before any page is fetched.
@@ -39,7 +39,7 @@ class NotifiactionViewModel() : BaseViewModel() {
     private fun readAllNotificationAPI() {
         // Status becomes NOINTERNET without a request when offline; otherwise LOADING, then DONE
         // or ERROR with the parsed message.
-        getCoroutineScope().launch {
+        coroutineScope.launch {
             val header = ToastHelper.headers()
             header[PrefKeys.tokenKey()] = ToastHelper.token()
 
@@ -48,7 +48,7 @@ class NotifiactionViewModel() : BaseViewModel() {
             } else {
                 try {
                     get_status().value = ApiStatus.LOADING
-                    val invoke = getClient().readNotification(header)
+                    val invoke = client.readNotification(header)
                     get_status().value = ApiStatus.DONE
                 } catch (e: Throwable) {
                     setErrorMsg(ApiHelper.parseErrorMessage(e))
@@ -67,14 +67,14 @@ class NotifiactionViewModel() : BaseViewModel() {
         seen: Int,
         clicks: Int
     ) {
-        getCoroutineScope().launch {
+        coroutineScope.launch {
             val header = ToastHelper.headers()
             header[PrefKeys.idKey()] = PrefKeys.userId()
             if (NetworkStatus.getStatus(AppBase.instance) == NetworkStatus.noInternet()) {
                 get_status().value = ApiStatus.NOINTERNET
             } else {
                 try {
-                    val invoke = getClient().advStatistics(
+                    val invoke = client.advStatistics(
                         header,
                         adv_statistic_id,
                         seen,
@@ -92,7 +92,7 @@ class NotifiactionViewModel() : BaseViewModel() {
        fetch 10 pagination wise all the notifications list API .
 */
     fun getAllNOTIFICATIONAPI(count: Int) {
-        getCoroutineScope().launch {
+        coroutineScope.launch {
             val headers = HashMap<String, String>()
             headers[PrefKeys.idKey()] = PrefKeys.userId()
             headers[PrefKeys.languageKey()] =
@@ -109,7 +109,7 @@ class NotifiactionViewModel() : BaseViewModel() {
             } else {
                 try {
                     get_status().value = ApiStatus.LOADING
-                    val invoke = getClient().getAllNotification(headers, queryParam)
+                    val invoke = client.getAllNotification(headers, queryParam)
                     get_status().value = ApiStatus.DONE
 
                     // An empty or null page ends paging: noData is raised only when nothing was
@@ -137,7 +137,7 @@ class NotifiactionViewModel() : BaseViewModel() {
     }
 
     fun getOrderRequest(Id: Int) {
-        getCoroutineScope().launch {
+        coroutineScope.launch {
             val header = ToastHelper.headers()
             header[PrefKeys.idKey()] = PrefKeys.userId()
             if (NetworkStatus.getStatus(AppBase.instance) == NetworkStatus.noInternet()) {
@@ -145,7 +145,7 @@ class NotifiactionViewModel() : BaseViewModel() {
             } else {
                 try {
                     get_status().value = ApiStatus.LOADING
-                    val invoke = getClient().getOrderRequest(Id , header)
+                    val invoke = client.getOrderRequest(Id , header)
                     // orderRequest becomes true only when the response carries data, so observers
                     // can tell an empty reply from a found request.
                     orderRequestResponse.value = invoke.data

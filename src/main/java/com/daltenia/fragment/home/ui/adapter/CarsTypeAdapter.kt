@@ -58,7 +58,7 @@ class CarsTypeAdapter(
             binding.findViewById<AppCompatTextView>(R.id.tvcartype).text = item.type
             // Throws if context is null; the same holds for every colour and drawable lookup
             // below.
-            Glide.with(context!!).load(item.image).into(binding.findViewById<AppCompatImageView>(R.id.ivcartype))
+            Glide.with(context!!).load(item.getImage()).into(binding.findViewById<AppCompatImageView>(R.id.ivcartype))
 
             // Both branches set colour and background so a recycled view never keeps the other
             // state.

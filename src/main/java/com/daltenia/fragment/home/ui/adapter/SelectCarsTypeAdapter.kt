@@ -57,7 +57,7 @@ class SelectCarsTypeAdapter(
         ) {
             binding.findViewById<AppCompatTextView>(R.id.tvVehicleTypes).text = item.type
             binding.findViewById<TextView>(R.id.tv_amount).visibility = View.GONE
-            Glide.with(context!!).load(item.image)
+            Glide.with(context!!).load(item.getImage())
                 .into(binding.findViewById<AppCompatImageView>(R.id.ivCarTypeImage))
             // Only the text colour is reset in the unselected branch; the card background is not,
             // so a highlight set earlier on a recycled card can remain.
