@@ -519,7 +519,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                 it
             )
         }
-        tutorialDialog.findViewById<AppCompatTextView>(R.id.tv_oktopup).setOnClickListener {
+        tutorialDialog.findViewById<AppCompatTextView>(R.id.tv_Oktopup).setOnClickListener {
             onTutorialOk(
                 it
             )
@@ -712,16 +712,16 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
             }, requireContext()
         )
-        carsWithoutCarTypeDialog.findViewById<RecyclerView>(R.id.rv_cars_without_type).apply {
+        carsWithoutCarTypeDialog.findViewById<RecyclerView>(R.id.rvCarsWithoutType).apply {
             adapter = carsWithoutTypeAdapter
         }
-        carsWithoutCarTypeDialog.findViewById<AppCompatTextView>(R.id.btn_confirm).setOnClickListener {
+        carsWithoutCarTypeDialog.findViewById<AppCompatTextView>(R.id.btnConfirm).setOnClickListener {
             onCarTypesConfirm(it)
         }
-        carsWithoutCarTypeDialog.findViewById<AppCompatImageView>(R.id.iv_close_car_types).setOnClickListener {
+        carsWithoutCarTypeDialog.findViewById<AppCompatImageView>(R.id.ivCloseCarTypes).setOnClickListener {
             onCarTypesClose(it)
         }
-        carsWithoutCarTypeDialog.findViewById<AppCompatTextView>(R.id.tv_remind_me_later)
+        carsWithoutCarTypeDialog.findViewById<AppCompatTextView>(R.id.tvRemindMeLater)
             .setOnClickListener {
                 onCarTypesRemindLater(it)
             }
@@ -1359,10 +1359,10 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         // The dialog is not cancelable, so the only way to close it is its Okay button.
         dialog.setCancelable(false)
 
-        val tvNegativeBalance = dialog.findViewById<AppCompatTextView>(R.id.tv_negative_balance)
+        val tvNegativeBalance = dialog.findViewById<AppCompatTextView>(R.id.tvNegativeBalance)
         tvNegativeBalance.text =
             getString(R.string.ooops_there_seems_to_be_an_issue_try_again_later)
-        val tv_okay = dialog.findViewById<AppCompatTextView>(R.id.tv_okay)
+        val tv_okay = dialog.findViewById<AppCompatTextView>(R.id.tvOkay)
         tv_okay.setOnClickListener(View.OnClickListener { onEmptyUpaymentOkay(dialog,it) })
         dialog.show()
 
@@ -2063,7 +2063,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             // In English the rounded value keeps its own sign and the currency follows it, e.g.
             // "-1.5" is shown before " KWD ".
             if (LanguageHelper.instance.getLanguage(PrefKeys.instance.getLanguageKey(), Constants.EN)!! == Constants.EN) {
-                mDialog.findViewById<AppCompatTextView>(R.id.tv_negative_balance).text = getString(
+                mDialog.findViewById<AppCompatTextView>(R.id.tvNegativeBalance).text = getString(
                     R.string.there_is_negative_balance_of
                 ) + " " + convertToEnglish(
                     roundDecimal(walletBalanceString)
@@ -2072,7 +2072,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             else {
                 // For the other language the minus is stripped and put after the number, with the
                 // currency first, e.g. "-1.500" is shown as "KWD1.500- ".
-                mDialog.findViewById<AppCompatTextView>(R.id.tv_negative_balance).text = getString(
+                mDialog.findViewById<AppCompatTextView>(R.id.tvNegativeBalance).text = getString(
                     R.string.there_is_negative_balance_of
                 ) + " KWD" + walletBalanceString.replace(
                     "-", ""
@@ -2080,14 +2080,14 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             }
         } else {
             // A balance without a minus still gets the same wording as the English negative case.
-            mDialog.findViewById<AppCompatTextView>(R.id.tv_negative_balance).text = getString(
+            mDialog.findViewById<AppCompatTextView>(R.id.tvNegativeBalance).text = getString(
                 R.string.there_is_negative_balance_of
             ) + " " + convertToEnglish(
                 roundDecimal(walletBalanceString)
             ) + " KWD " + getString(R.string.in_your_Wallet_and_it_will_be_deducted_from_your_next_topup)
         }
 
-        mDialog.findViewById<AppCompatTextView>(R.id.tv_okay).setOnClickListener {
+        mDialog.findViewById<AppCompatTextView>(R.id.tvOkay).setOnClickListener {
            mDialog.dismiss()
             openTopupDailog()
         }
@@ -3520,25 +3520,25 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         // The back key and outside taps are ignored, so the dialog closes only through its own
         // buttons.
         tutorialDialog.setCancelable(false)
-        tutorialDialog.findViewById<Button>(R.id.btn_skip).setOnClickListener {
+        tutorialDialog.findViewById<Button>(R.id.btnSkip).setOnClickListener {
             // Skipping stores the tutorial flag just as finishing does, so this tutorial is not
             // shown again, and then chains to the auto top-up tutorial.
             LanguageHelper.putBoolean(PrefKeys.getTopupTutorialKey(), true)
             tutorialDialog.dismiss()
             autotopupTutorialDialog()
         }
-        tutorialDialog.findViewById<AppCompatTextView>(R.id.tv_oktopup).setOnClickListener {
+        tutorialDialog.findViewById<AppCompatTextView>(R.id.tvOktopup).setOnClickListener {
             // Moves from the top-up step to the add-car step. INVISIBLE keeps the top-up card's
             // space, so the layout does not shift.
-            tutorialDialog.findViewById<CardView>(R.id.cv_top_up).visibility = View.INVISIBLE
-            tutorialDialog.findViewById<AppCompatImageView>(R.id.iv_topup).visibility = View.GONE
+            tutorialDialog.findViewById<CardView>(R.id.cvTopUp).visibility = View.INVISIBLE
+            tutorialDialog.findViewById<AppCompatImageView>(R.id.ivTopup).visibility = View.GONE
             tutorialDialog.findViewById<LinearLayoutCompat>(R.id.lltopup).visibility = View.GONE
-            tutorialDialog.findViewById<CardView>(R.id.cv_add_car).visibility = View.VISIBLE
-            tutorialDialog.findViewById<AppCompatImageView>(R.id.iv_addcar).visibility = View.VISIBLE
+            tutorialDialog.findViewById<CardView>(R.id.cvAddCar).visibility = View.VISIBLE
+            tutorialDialog.findViewById<AppCompatImageView>(R.id.ivAddcar).visibility = View.VISIBLE
             tutorialDialog.findViewById<LinearLayoutCompat>(R.id.lladdcar).visibility = View.VISIBLE
         }
 
-        tutorialDialog.findViewById<AppCompatTextView>(R.id.tv_okaddcar).setOnClickListener {
+        tutorialDialog.findViewById<AppCompatTextView>(R.id.tvOkaddcar).setOnClickListener {
             LanguageHelper.putBoolean(PrefKeys.getTopupTutorialKey(), true)
             tutorialDialog.dismiss()
             autotopupTutorialDialog()
