@@ -9,6 +9,6 @@ interface HomeListener {
    /**
     * Called with the subscription data once the home screen has loaded it.
     */
-   fun onSubscriptionDataLoad(response: SubscriptionHomeResponse)
+   fun onSubscriptionDataLoad(response: SubscriptionHomeResponse?)
 
 }

@@ -82,4 +82,44 @@ class HomeFragment : BaseFragment(), nr2<ql1?>,
 
 
 
+    // Lines of subscribeUI that name classes, ids or members nothing else in this tree has (not joined).
+    private fun subscribeUINotJoined() {
+        binding.tvUpperLeft.setOnClickListener {
+            val linkTo1 = linkTo
+            // A null or empty link does nothing. Each handled link closes the ads first so the
+            // overlay is gone before leaving the screen. "Other" and any unknown value are
+            // ignored.
+            if (linkTo1 == null || linkTo1.isEmpty()) {
+
+            } else if (linkTo == "CAR_WASH") {
+                closeAds()
+
+                moveToParkAndWash()
+            } else if (linkTo == "SUBSCRIPTION") {
+                closeAds()
+                isHomeFragment = false
+                findNavController().navigate(R.id.subscriptionFragment)
+                (activity as HomeActivityNew).setComingFlag(false)
+            } else if (linkTo == "Fetouh") {
+                closeAds()
+
+                checkCameraAlreadyGrantedOrNot("camera")
+            } else if (linkTo == "PARKING") {
+                closeAds()
+                isHomeFragment = false
+                findNavController().navigate(R.id.parkingListFragment)
+                (activity as HomeActivityNew).hideBottomNavigation()
+            } else if (linkTo == "Other") {
+
+            }
+
+
+        }
+
+        binding.advertndiscontainer.setOnClickListener {
+            closeAds()
+        }
+
+
+    }
 }

@@ -200,4 +200,17 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult?>,
         checkLocationSettings()
     }
 
+    // Lines of marketplaceListSize that name classes, ids or members nothing else in this tree has (not joined).
+    private fun marketplaceListSizeNotJoined() {
+        // The click listener is attached even when isReplace is false. The list is copied into an
+        // ArrayList because the navigation argument takes that type.
+        binding.llMarketplaceService.setOnClickListener {
+            val directions =
+                HomeFragmentDirections.actionHomeFragmentToAllServicesListFragment(
+                    ArrayList(dataset),
+                    requireContext().getString(R.string.marketplace_service1)
+                )
+            findNavController().navigate(directions)
+        }
+    }
 }

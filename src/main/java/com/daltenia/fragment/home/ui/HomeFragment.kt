@@ -38,14 +38,14 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.daltenia.FusedLocationClient
+import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
 import com.daltenia.LanguageHelper
-import com.daltenia.LocationSettingsRequest
-import com.daltenia.LocationSettingsResult
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResult
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.ResultCallback
-import com.daltenia.SpruceAnimator
+import com.google.android.gms.common.api.ResultCallback
+import android.animation.Animator as SpruceAnimator
 import com.daltenia.activity.home.model.CarsWithoutCarTypeData
 import com.daltenia.activity.home.model.OurServicesData
 import com.daltenia.activity.home.ui.HomeActivityNew
@@ -85,7 +85,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.daltenia.LocationServices
 import com.daltenia.activity.scanCoupon.ui.ScanCouponActivity
 import android.content.pm.PackageManager
 import android.hardware.display.DisplayManager
@@ -97,7 +96,6 @@ import com.daltenia.AppLogger
 import com.daltenia.PermissionResultCallback
 import com.daltenia.ToastHelper
 import com.daltenia.fragment.findparking.ui.FindParkingFragment
-import com.daltenia.fragment.home.ui.model.OurServicesData
 import com.daltenia.fragment.marketplace.marketplacestatesandcities.model.Cities
 import com.daltenia.utility.CommonAlertDialog
 import com.daltenia.utility.PermissionCheck
@@ -118,8 +116,6 @@ import com.daltenia.activity.signinflow.ui.SigninFlowActivity
 import com.daltenia.activity.webview.termandcondition.TermAndConditionActivity
 import com.daltenia.fragment.marketplace.marketplacechooseaddress.model.EditOrAddAddressModel
 import com.daltenia.network.client.ApiStatus
-import com.daltenia.nr2
-import com.daltenia.ql1
 import com.daltenia.utility.AppUtils
 import android.text.Editable
 import android.text.TextUtils
@@ -131,19 +127,15 @@ import com.google.gson.Gson as JsonParser
 import com.daltenia.KeyboardUtils2
 import com.daltenia.LanguageHelper as PrefWriter
 import com.daltenia.activity.home.model.ActiveServicesData
-import com.daltenia.activity.topup.ui.TopUpOptionsActivity
 import com.daltenia.fragment.findparking.model.OngoingParking
 import com.daltenia.fragment.home.ui.model.HomeMessage
 import com.daltenia.utility.AlertUtils
-import com.daltenia.utility.AppConstants
 import androidx.core.app.ActivityCompat
-import com.daltenia.LocationCheckResult
-import com.daltenia.ResultListener
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.badge.BadgeDrawable
-import com.daltenia.GlideTransformOptions
-import com.daltenia.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as GlideTransformOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import android.os.Handler
@@ -157,7 +149,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.location.LocationResult
 import com.daltenia.InputValidator
-import com.daltenia.LocationResultCallback
+import com.google.android.gms.location.LocationCallback as LocationResultCallback
 import android.app.Activity.RESULT_CANCELED
 import android.app.Activity.RESULT_OK
 import com.daltenia.activity.subscriptionMenu.ui.SubscriptionInstruction
@@ -167,9 +159,9 @@ import com.daltenia.fragment.home.ui.adapter.SelectCarsTypeAdapter
 import com.daltenia.fragment.marketplace.model.MarketPlaceModel
 import java.text.DecimalFormat
 import android.app.PendingIntent
-import com.daltenia.Spruce
-import com.daltenia.SpruceDelay
-import com.daltenia.ViewPivot
+import com.willowtreeapps.spruce.Spruce
+import com.willowtreeapps.spruce.Spruce.DefaultSort as SpruceDelay
+import com.willowtreeapps.spruce.Spruce.ViewPivot
 
 class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
     GoogleApiClient.ConnectionCallbacks, ActiveServiceAdapter.ActiveServiceHandler,
@@ -327,7 +319,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
      * construction. Registering them after the fragment is created throws.
      */
     private var resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        onResult(it)
+        handleActivityResult(it)
     }
 
 
@@ -577,6 +569,8 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
     }
 
 
+    private fun Activity.displayErrorDialog(message: Int) = CommonAlertDialog.showAlertWithMessage(this, getString(message))
+
     private fun buildLocationSettingsRequest() {
         val builder = LocationSettingsRequest.Builder()
         builder.addLocationRequest(mLocationRequest)
@@ -716,14 +710,14 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             adapter = carsWithoutTypeAdapter
         }
         carsWithoutCarTypeDialog.findViewById<AppCompatTextView>(R.id.btnConfirm).setOnClickListener {
-            onCarTypesConfirm(it)
+            onCarsWithoutCarTypeConfirm(it)
         }
         carsWithoutCarTypeDialog.findViewById<AppCompatImageView>(R.id.ivCloseCarTypes).setOnClickListener {
-            onCarTypesClose(it)
+            onCarsWithoutCarTypeDismiss(it)
         }
         carsWithoutCarTypeDialog.findViewById<AppCompatTextView>(R.id.tvRemindMeLater)
             .setOnClickListener {
-                onCarTypesRemindLater(it)
+                onCarsWithoutCarTypeRemindLater(it)
             }
         carsWithoutCarTypeDialog.show()
     }
@@ -772,29 +766,13 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         binding.ivMap.clipToOutline = true
         binding.ivMap.setOnClickListener {
         }
-        binding.tvTopUp.setOnClickListener {
-            (activity as HomeActivityNew).ISWALLET = true
-            (activity as HomeActivityNew).changeTab(R.id.menuWallet, 100, null)
-        }
         binding.ivMenu.setOnClickListener {
-        }
-        binding.llAddCar.setOnClickListener {
-            (activity as HomeActivityNew).ISMYVEHICLE = true
-            (activity as HomeActivityNew).changeTab(R.id.menuProfile, 100, null)
-        }
-        binding.ivAvatar.setOnClickListener {
-            (activity as HomeActivityNew).ISMYPROFILE = true
-            (activity as HomeActivityNew).changeTab(R.id.menuProfile, 100, null)
-
-        }
-        binding.clProfilePercentage.setOnClickListener {
-            viewModel.isProfileBottomVisibility.value = true
         }
         // The flag is reset to false before onResume() runs, so each true value refreshes the
         // screen only once and is not replayed when the view is recreated.
-        viewModel.isGuestUser().observe(viewLifecycleOwner, Observer {
+        viewModel.isGuestUser.observe(viewLifecycleOwner, Observer {
             if (it) {
-                viewModel.isGuestUser().value = false
+                viewModel.isGuestUser.value = false
                 onResume()
             }
         })
@@ -807,43 +785,6 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             }
         })
 
-        binding.ivCloseStickyLayout.setOnClickListener {
-            val animBottomUp = AnimationUtils.loadAnimation(requireContext(), R.anim.fade_out)
-            binding.llStickyUnpaidInvoice.startAnimation(animBottomUp)
-            binding.llStickyUnpaidInvoice.visibility = View.GONE
-            // Closing the unpaid-invoice bar stores this key as false.
-            LanguageHelper.putBoolean(STICKY_ISDISMISS, false)
-        }
-
-        // The drive-to-zone, arrived and started statuses all lead to the same screen.
-        // isParkAndWashOpen makes sure moveToParkAndWash() runs only once, whichever status
-        // arrives first. Later emissions return early until the flag is cleared.
-        viewModel.status.observe(viewLifecycleOwner, {
-            when (it) {
-                ServiceStatus.DRIVE_TO_ZONE.value -> {
-                    if (isParkAndWashOpen) return@observe
-                    isParkAndWashOpen = true
-                    (activity as HomeActivityNew).binding.actionBar.tootbarparent.elevation = 0F
-                    moveToParkAndWash()
-                }
-                ServiceStatus.ARRIVED.value -> {
-                    if (isParkAndWashOpen) return@observe
-
-                    isParkAndWashOpen = true
-                    (activity as HomeActivityNew).binding.actionBar.tootbarparent.elevation = 0F
-                    moveToParkAndWash()
-                }
-                ServiceStatus.STARTED.value -> {
-                    if (isParkAndWashOpen) return@observe
-
-                    isParkAndWashOpen = true
-                    (activity as HomeActivityNew).binding.actionBar.tootbarparent.elevation = 0F
-                    moveToParkAndWash()
-                }
-            }
-
-
-        })
         viewModel.responseModelRe.observe(
             viewLifecycleOwner,
             Observer {
@@ -941,9 +882,9 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             )
             (activity as HomeActivityNew).IS_ORDER_REQUEST = false
         }
-        viewModel.isFeedBackResponse().observe(viewLifecycleOwner, Observer {
+        viewModel.isFeedBackResponse.observe(viewLifecycleOwner, Observer {
             if (it) {
-                viewModel.isFeedBackResponse().value = false
+                viewModel.isFeedBackResponse.value = false
                 alertDialog.dismiss()
                 // This relies on homeScreenResponseModel already holding a value. The feedback
                 // response only follows an alert that was opened from that model.
@@ -1010,64 +951,9 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                 viewModel.remindMeLater.value = false
             }
         })
-        binding.ivCloseAds.setOnClickListener {
-            binding.rlAdvertisement?.visibility = View.GONE
-        }
-        binding.ivAdvertisement.setOnClickListener {
-            // An empty or missing link type leaves the advertisement visible and does nothing.
-            if (advertisement == null || advertisement == "") {
-                return@setOnClickListener
-            }
-            // The banner is hidden before dispatching, so it closes even for link types that have
-            // no action.
-            binding.rlAdvertisement?.visibility = View.GONE
-            when (advertisement) {
-
-                PRODUCT_DETAILS -> {
-                }
-                PRODUCT_CATEGORY -> {
-                }
-                CATEGORY_LIST -> {
-                }
-                CAR_HEALTH_REPORT -> {
-                    val directions =
-                        HomeFragmentDirections.actionHomeFragmentToCarHealthChecklistFragment()
-                    findNavController().navigate(directions)
-                }
-                // This uses the same card-count routing as the responseModelRe observer.
-                AUTO_TOP_UP -> {
-                    if (cardsCount > 0) {
-                        findNavController().navigate(R.id.autoTopUpFragment)
-                    } else {
-                        moveToAutoPay()
-                    }
-                }
-                SCAN_AND_PAY -> {
-                }
-
-                CAR_DEEP_CLEAN -> {
-                    val directions =
-                        HomeFragmentDirections.actionHomeFragmentToMyBookingFragment(0)
-                    findNavController().navigate(directions)
-                }
-                WASH_SUMMARY_SINGLE -> {
-                }
-                // advertisementId must parse as an Int here, or toInt() throws.
-                WASH_SUMMARY -> {
-                    (activity as HomeActivityNew).initiateCarWashFlowWithPackageId(
-                        advertisementId.toInt()
-                    )
-                }
-                CAR_WASH_PACKAGES -> {
-                    (activity as HomeActivityNew).initiateCarWashFlow()
-
-                }
-            }
-        }
-
         // Validation results are expected only while the top-up layout is bound. topupBinding is
         // dereferenced unconditionally.
-        viewModel.isValidate().observe(viewLifecycleOwner, Observer {
+        viewModel.isValidate.observe(viewLifecycleOwner, Observer {
             val greyColor: ColorStateList = topupBinding!!.txtErrorMsg.textColors
             val cancel =
                 topupBinding!!.etCouponCode.context.resources.getDrawable(R.drawable.ic_close_black, null)
@@ -1139,15 +1025,6 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                 homeListener?.onSubscriptionDataLoad(null)
             }
         })
-        viewModel.isTopResponse().observe(viewLifecycleOwner, Observer {
-            if (it) {
-                // The value is reset to null so that a recreated view does not navigate to the
-                // wallet a second time.
-                viewModel.isTopResponse().value = null
-                progressBar.dismiss()
-                findNavController().navigate(R.id.walletFragment)
-            }
-        })
         viewModel.show_alert.observe(viewLifecycleOwner, Observer {
             // The isShowing check stops repeated true values from showing the same dialog twice.
             if (it && !alertDialog.isShowing) {
@@ -1162,10 +1039,10 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                 if (LanguageHelper
                         .getBoolean(PrefKeys.emailIdUpdatedKey(), false)
                 ) {
-                    sharedViewModel.setHomeLoading(true)
+                    sharedViewModel.isHomeLoading = true
                     binding.facebookShimmerLayout.visibility = View.VISIBLE
                     binding.mainScroll.visibility = View.GONE
-                    binding.facebookShimmerLayout.c()
+                    binding.facebookShimmerLayout.startShimmer()
                     viewModel.callGetProfileApi()
                 }
                 // The event is cleared even when no reload happened, so it fires once.
@@ -1189,6 +1066,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         binding.llLocation.setOnClickListener {
         }
 
+        subscribeUI()
         return binding.root
     }
 
@@ -1239,7 +1117,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
     private fun checkCameraAlreadyGrantedOrNot(cameraPermission: String) {
         PermissionCheck().check(
-            requireContext(),
+            requireActivity(),
             CAMERAANDSTORAGEPERMISSION13,
             object : PermissionCheck.PermissionCallback {
                 // If the permissions are already granted, the scanner opens straight away.
@@ -1263,7 +1141,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
     private fun checkLocationSettings() {
         // The outcome is delivered to this fragment's onResult, because the fragment implements
         // ResultCallback<LocationSettingsResult>.
-        val pb = LocationServices.SettingsApi.checkLocationSettings(mGoogleApiClient, mLocationSettingsRequest)
+        val pb = LocationServices.SettingsApi.checkLocationSettings(mGoogleApiClient!!, mLocationSettingsRequest)
         pb.setResultCallback(this)
     }
 
@@ -1301,7 +1179,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
     }
 
 
-    private fun convertToEnglish(value: String?): CharSequence {
+    private fun convertToEnglish(value: String?): String {
         // Arabic-Indic and Extended (Persian) digits are both mapped to ASCII, and the Arabic
         // decimal separator becomes ".". For example "١٢٫٥" becomes "12.5". A null value throws.
         return value!!.replace("١", "1")
@@ -1441,7 +1319,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
 
     private fun onShowAllServicesClick(dataset: List<OurServicesData>, view: View) {
-        allServicesBottomSheet(dataset)
+        allServicesBottomSheet(dataset.toMutableList())
     }
 
 
@@ -1534,7 +1412,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         LanguageHelper.putString(LanguageHelper.longitudeKey, longitude.toString())
         /* reverse-geocode the coordinates to a city name */
         val geocoder = Geocoder(requireContext(), Locale.US)
-        getAddress(geocoder, latitude, longitude) { address ->
+        geocoder.getAddress(latitude, longitude) { address ->
             var cityName: String = address!!.locality ?: address.subLocality
             // Hyphens become spaces, so "Al-Farwaniyah" is matched as "Al Farwaniyah" against the
             // English and Arabic city names.
@@ -1544,8 +1422,8 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             currentCity = cityName
             // A non-empty saved location name always wins over the geocoded city, so the label
             // keeps showing the user's chosen place even when the device is somewhere else.
-            val finalCityName :String = if(prefLocationName.length > 0){
-                prefLocationName
+            val finalCityName :String = if(getPrefLocationName().length > 0){
+                getPrefLocationName()
             }else{
                 findMatchingCityName(cityName)
             }
@@ -1802,47 +1680,10 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
 
     private fun subscribeUI() {
-        viewModel.apiStatus.observe(viewLifecycleOwner) { apiStatus: ApiStatus ->
+        viewModel.status.observe(viewLifecycleOwner) { apiStatus: ApiStatus ->
             onApiStatusChanged(
                 apiStatus
             )
-        }
-
-
-        binding.tvUpperLeft.setOnClickListener {
-            val linkTo1 = linkTo
-            // A null or empty link does nothing. Each handled link closes the ads first so the
-            // overlay is gone before leaving the screen. "Other" and any unknown value are
-            // ignored.
-            if (linkTo1 == null || linkTo1.isEmpty()) {
-
-            } else if (linkTo == "CAR_WASH") {
-                closeAds()
-
-                moveToParkAndWash()
-            } else if (linkTo == "SUBSCRIPTION") {
-                closeAds()
-                isHomeFragment = false
-                findNavController().navigate(R.id.subscriptionFragment)
-                (activity as HomeActivityNew).setComingFlag(false)
-            } else if (linkTo == "Fetouh") {
-                closeAds()
-
-                checkCameraAlreadyGrantedOrNot("camera")
-            } else if (linkTo == "PARKING") {
-                closeAds()
-                isHomeFragment = false
-                findNavController().navigate(R.id.parkingListFragment)
-                (activity as HomeActivityNew).hideBottomNavigation()
-            } else if (linkTo == "Other") {
-
-            }
-
-
-        }
-
-        binding.advertndiscontainer.setOnClickListener {
-            closeAds()
         }
 
 
@@ -2016,7 +1857,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         layoutParameters.width = displayWidth
         giftDialog.window!!.attributes = layoutParameters
         giftDialog.setCancelable(true)
-        giftDialog.findViewById<TextView>(R.id.tv_heading).text = message.heading
+        giftDialog.findViewById<TextView>(R.id.tv_heading).text = message.getHeading()
         giftDialog.findViewById<TextView>(R.id.tv_message).text = message.message
         giftDialog.findViewById<TextView>(R.id.tv_from_name).text = message.from
         giftDialog.findViewById<TextView>(R.id.tv_amount).text = "+ ${message.amount}"
@@ -2148,118 +1989,9 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         }else{
             topupBinding?.llAutopay?.visibility = View.GONE
         }
-        // Both auto-pay and gift actions reset autoPayEnabled to 0, so the auto-pay row stays
-        // hidden on the next dialog until something sets it again.
-        topupBinding!!.btnTopup.setOnClickListener {
-                    // An empty or null coupon message means no coupon error is pending; any other
-                    // text is shown as an error and blocks the top-up.
-                    when (val topup = getViewModel().valid_coupon_msg) {
-                        "",null -> {
-                            // Both branches act only when a limit object is loaded. The per-top-up
-                            // limit is checked before the amount is checked for being empty or not
-                            // positive.
-                            if (!getViewModel().valid_coupon) {
-                                valid_coupon = true
-                                if (getViewModel().getLimitObject() != null) {
-                                    val limitObject = getViewModel().getLimitObject()
-                                    // Example: with per_topup 100.0, an entered 150 shows the
-                                    // limit toast and keeps the dialog open.
-                                    if (limitObject?.per_topup!! < topupBinding!!.etAmount.text.toString()
-                                            .toDouble()
-                                    ) {
-                                        val message =
-                                            requireContext().getString(R.string.this_amount_is_higher_than_your_wallet_limit)
-                                        AlertUtils.displayToast(message)
-                                    } else if (topupBinding!!.etAmount.text.toString()
-                                            .isEmpty() || topupBinding!!.etAmount.text.toString()
-                                            .toDouble() <= 0
-                                    ) {
-                                        val message =
-                                            requireContext().getString(R.string.please_enter_amount)
-                                        AlertUtils.displayToast(message)
-                                    } else {
-                                        // The dialog is closed and cleared before leaving, so the
-                                        // amount and coupon are read from topupBinding, which is
-                                        // still held.
-                                        progressDialog!!.cancel()
-                                        progressDialog = null
-                                        val intent = Intent(requireActivity(), TopUpOptionsActivity::class.java)
-                                        intent.putExtra(
-                                            AppConstants.AMOUNT,
-                                            topupBinding!!.etAmount.text.toString()
-                                        )
-                                        intent.putExtra(
-                                            AppConstants.COUPON_CODE,
-                                            topupBinding!!.etCouponCode.text.toString()
-                                        )
-
-                                        // The coupon is also stored in preferences so the top-up
-                                        // flow can reach it after the intent extras.
-                                        LanguageHelper.instance.putString(
-                                            AppConstants.TOPUP_COUPON_CODE,
-                                            topupBinding!!.etCouponCode.text.toString()
-                                        )
-                                        startActivity(intent)
-                                        requireActivity().overridePendingTransition(
-                                            R.anim.enter_from_right,
-                                            R.anim.exit_in_left
-                                        )
-                                    }
-                                }
-                            } else {
-                                if (getViewModel().getLimitObject() != null) {
-                                    val limitObject = getViewModel().getLimitObject()
-                                    if (limitObject?.per_topup!! < topupBinding!!.etAmount.text.toString()
-                                            .toDouble()
-                                    ) {
-
-                                        val message =
-                                            requireContext().getString(R.string.this_amount_is_higher_than_your_wallet_limit)
-                                        AlertUtils.displayToast(message)
-                                    } else if (topupBinding!!.etAmount.text.toString()
-                                            .isEmpty() || topupBinding!!.etAmount.text.toString()
-                                            .toDouble() <= 0
-                                    ) {
-                                        // In this branch an empty or non-positive amount also
-                                        // closes the dialog before the toast, unlike the branch
-                                        // above.
-                                        progressDialog!!.cancel()
-                                        progressDialog = null
-                                        val message =
-                                            requireContext().getString(R.string.please_enter_amount)
-                                        AlertUtils.displayToast(message)
-                                    } else {
-                                        progressDialog!!.cancel()
-                                        progressDialog = null
-                                        val intent = Intent(requireActivity(), TopUpOptionsActivity::class.java)
-                                        intent.putExtra(
-                                            AppConstants.AMOUNT,
-                                            topupBinding!!.etAmount.text.toString()
-                                        )
-                                        intent.putExtra(
-                                            AppConstants.COUPON_CODE,
-                                            topupBinding!!.etCouponCode.text.toString()
-                                        )
-                                        LanguageHelper.instance.putString(
-                                            AppConstants.TOPUP_COUPON_CODE,
-                                            topupBinding!!.etCouponCode.text.toString()
-                                        )
-                                        startActivity(intent)
-                                        requireActivity().overridePendingTransition(
-                                            R.anim.enter_from_right,
-                                            R.anim.exit_in_left
-                                        )
-                                    }
-                                }
-                            }
-                        }
-
-                        else -> {
-                            topupBinding!!.txtErrorMsg.text = topup
-                            AlertUtils.displayToast(topup.toString())
-                        }
-                    }
-        }
+        topupBinding!!.tvaction.setOnClickListener { onTopupAutoPayClick(it) }
+        topupBinding!!.btnSendGift.setOnClickListener { onTopupGiftClick(it) }
+        topupBinding!!.btnTopup.setOnClickListener { onTopupSubmitClick(it) }
         // Runs on every keyboard visibility change. Tile highlights are reset each time, and the
         // amount is reformatted only when the keyboard is shown and the field is not empty.
         KeyboardUtils2.listenKeyboardVisibility(requireActivity()) {
@@ -2337,83 +2069,19 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             topupBinding!!.addWalletImage.setImageResource(R.drawable.coupon_en)
         else
             topupBinding!!.addWalletImage.setImageResource(R.drawable.coupon_ar)
-        topupBinding!!.addWalletNext.setOnClickListener {
-            // Acts only when an amount is entered. If the coupon flag is set, any earlier coupon
-            // state is cleared before moving to the next step.
-            if (!(topupBinding!!.etAmount.text.isNullOrBlank() || topupBinding!!.etAmount.text.toString().isEmpty())) {
-                if (valid_coupon) {
-                    getViewModel().valid_coupon_msg = ""
-                    getViewModel().isValidate().value = ""
-                    topupBinding!!.txtErrorMsg.visibility = View.GONE
-                    topupBinding!!.imgStatus.visibility = View.GONE
-                    topupBinding!!.etCouponCode.setText("")
-                    valid_coupon = true
-                }
-
-                if (getViewModel().getLimitObject() != null) {
-                    val limitObject = getViewModel().getLimitObject()
-                    if (limitObject?.per_topup!! < topupBinding!!.etAmount.text.toString()
-                            .toDouble()
-                    ) {
-
-
-                        val message =
-                            requireContext().getString(R.string.this_amount_is_higher_than_your_wallet_limit)
-                        AlertUtils.displayToast(message)
-                    } else {
-                        // Switches to the second step: the amount panel hides, the coupon and
-                        // check panels appear, and the close icon becomes a back arrow.
-                        topupBinding!!.addWalletLayout.startAnimation(animFadeIn!!)
-                        topupBinding!!.addWalletLayout.visibility = View.GONE
-                        topupBinding!!.checkLayout.visibility = View.VISIBLE
-                        topupBinding!!.layoutNumberAddWallet.visibility = View.VISIBLE
-                        topupBinding!!.layoutWrapper.background =
-                            ContextCompat.getDrawable(requireContext(), R.drawable.bottom_sheet_gift)
-                        topupBinding!!.txtTitle.text = requireActivity().getText(R.string.top_up)
-                        topupBinding!!.imgClose1.setImageDrawable(
-                            ContextCompat.getDrawable(
-                                requireContext(), R.drawable.ic_arrow_back_small
-                            )
-                        )
-                        // Back restores the first step and rebinds the icon to close the dialog,
-                        // so the same view toggles between back and close.
-                        topupBinding!!.imgClose1.setOnClickListener {
-                            topupBinding!!.addWalletLayout.startAnimation(animFadeIn)
-                            topupBinding!!.addWalletLayout.visibility = View.VISIBLE
-                            topupBinding!!.layoutNumberAddWallet.visibility = View.GONE
-                            topupBinding!!.checkLayout.visibility = View.GONE
-                            topupBinding!!.layoutWrapper.background = ContextCompat.getDrawable(
-                                requireContext(), R.drawable.bottom_sheet_gift_purple
-                            )
-                            topupBinding!!.txtTitle.text = requireActivity().getText(R.string.lets_get_started)
-                            topupBinding!!.imgClose1.setImageDrawable(
-                                ContextCompat.getDrawable(
-                                    requireContext(), R.drawable.ic_cross
-                                )
-                            )
-                            topupBinding!!.imgClose1.setOnClickListener {
-                                progressDialog?.cancel()
-                                progressDialog = null
-                            }
-                        }
-                    }
-                }
-            }
-        }
         // Clears any coupon message left from an earlier dialog so the top-up button does not
         // start blocked by a stale error.
-        getViewModel().valid_coupon_msg = ""
-        getViewModel().isValidate().value = ""
+        viewModel.valid_coupon_msg = ""
+        viewModel.isValidate.value = ""
         topupBinding!!.txtErrorMsg.visibility = View.GONE
         topupBinding!!.imgStatus.visibility = View.GONE
         // The dialog is non-cancelable, so this button and the inner close are the only ways to
         // dismiss it.
         topupBinding!!.imgClose.setOnClickListener {
             progressDialog?.cancel()
-            progressDialog = null
             if (valid_coupon) {
-                getViewModel().valid_coupon_msg = ""
-                getViewModel().isValidate().value = ""
+                viewModel.valid_coupon_msg = ""
+                viewModel.isValidate.value = ""
                 topupBinding!!.txtErrorMsg.visibility = View.GONE
                 topupBinding!!.imgStatus.visibility = View.GONE
                 topupBinding!!.etCouponCode.setText("")
@@ -2441,7 +2109,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_gift_topup_twenty_unselect)
             topupBinding!!.etAmount.setText("3")
             // Moves the cursor to the end of the amount just written.
-            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text.length)
+            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text!!.length)
         }
         topupBinding!!.layoutFive.setOnClickListener {
             topupBinding!!.layoutThree.background =
@@ -2453,7 +2121,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             topupBinding!!.layoutTwenty.background =
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_gift_topup_twenty_unselect)
             topupBinding!!.etAmount.setText("5")
-            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text.length)
+            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text!!.length)
         }
         topupBinding!!.layoutTen.setOnClickListener {
             topupBinding!!.layoutThree.background =
@@ -2465,7 +2133,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             topupBinding!!.layoutTwenty.background =
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_gift_topup_twenty_unselect)
             topupBinding!!.etAmount.setText("10")
-            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text.length)
+            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text!!.length)
         }
         topupBinding!!.layoutTwenty.setOnClickListener {
             topupBinding!!.layoutThree.background =
@@ -2477,12 +2145,12 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             topupBinding!!.layoutTwenty.background =
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_gift_topup_twenty)
             topupBinding!!.etAmount.setText("20")
-            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text.length)
+            topupBinding!!.etAmount.setSelection(topupBinding!!.etAmount.text!!.length)
         }
 
         // Clearing the coupon with its icon counts as no coupon, so valid_coupon becomes true.
         topupBinding!!.etCouponCode.onRightDrawableClicked {
-            it.text.clear()
+            it!!.text.clear()
             valid_coupon = true
         }
         topupBinding!!.etCouponCode.addTextChangedListener(object : TextWatcher {
@@ -2556,7 +2224,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
     private fun onTopupGiftClick(view: View) {
         // An empty source marks this gift flow as started from the home screen, not from a KNET
         // return.
-        giftModel.setNavigationFromKnet("")
+        giftModel.navigationFromKnet = ""
         val action =
             HomeFragmentDirections.actionHomeFragmentToGiftFragment(giftModel, "", null, null)
         findNavController().navigate(action)
@@ -2871,7 +2539,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         LanguageHelper.putBoolean("showAlert", false)
         LanguageHelper.putBoolean("alertDisplayed", false)
         binding.apply {
-            facebookShimmerLayout.d()
+            facebookShimmerLayout.stopShimmer()
             facebookShimmerLayout.visibility = View.GONE
             if (closeView) {
                 mainScroll.visibility = View.GONE
@@ -3115,14 +2783,14 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                 carWashModel.infoStatus = homeData.parkWashInfo.parkWashStatus
             }
             if (homeData.labels != null) {
-                if (!homeData.labels.ourServices.isNullOrEmpty()) {
-                    tvOurServiceTitle.text = homeData.labels.ourServices
+                if (!homeData.labels.getOurServices().isNullOrEmpty()) {
+                    tvOurServiceTitle.text = homeData.labels.getOurServices()
                 }
-                if (!homeData.labels.exploreMap.isNullOrEmpty()) {
-                    tvExploreLocation.text = homeData.labels.exploreMap
+                if (!homeData.labels.getExploreMap().isNullOrEmpty()) {
+                    tvExploreLocation.text = homeData.labels.getExploreMap()
                 }
-                if (!homeData.labels.activeService.isNullOrEmpty()) {
-                    tvActiveServices.text = homeData.labels.activeService
+                if (!homeData.labels.getActiveService().isNullOrEmpty()) {
+                    tvActiveServices.text = homeData.labels.getActiveService()
                 }
             }
 
@@ -3147,7 +2815,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                     R.anim.shake
                 )
                 ivActivityNotification.startAnimation(shake)
-                activityAdapter.updateData(homeData.activeServicesData)
+                activityAdapter!!.updateData(homeData.activeServicesData)
             } else {
                 totalActiveCount = homeData.total_ongoing_carwashes
                 LanguageHelper.putInt("activeParkingSize", 0)
@@ -3190,7 +2858,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                         LanguageHelper.putBoolean("carWashAvailable", true)
                     }
                 }
-                marketplaceServiceAdapter.updateData(ourServiceList)
+                marketplaceServiceAdapter!!.updateData(ourServiceList)
             }
 
             Glide.with(requireContext().applicationContext)
@@ -3278,7 +2946,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                             // around the moment it appears.
                             lifecycleScope.launch {
                                 delay(500)
-                                if (isHomeFragment()) {
+                                if (isHomeFragment) {
                                     (activity as HomeActivityNew).hideBottomNavigation()
                                 }
                                 clAdvertisement.visibility = View.VISIBLE
@@ -3303,7 +2971,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                             lifecycleScope.launch {
                                 delay(adsClose)
                                 LanguageHelper.putBoolean("isShow", false)
-                                setCloseView(false)
+                                closeView = false
                                 // When the user has left home by the time the timeout fires, the
                                 // layout is left as is. Only "isShow" and closeView are reset.
                                 if ((activity as HomeActivityNew).IS_HOME_FRAGMENT) {
@@ -3326,7 +2994,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                                 delay(500)
                                 clAdvertisement.visibility = View.VISIBLE
                                 viewBlack.visibility = View.VISIBLE
-                                if (isHomeFragment()) {
+                                if (isHomeFragment) {
                                     (activity as HomeActivityNew).hideBottomNavigation()
                                 }
                                 mainScroll.visibility = View.GONE
@@ -3337,8 +3005,8 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                                 videoProgress.visibility = View.VISIBLE
                                 LanguageHelper.putBoolean("isShow", false)
                             }
-                            adsVideo = homeData.homeAdvertisement?.url
-                            adsVideoData = homeData.homeAdvertisement?.url
+                            adsVideo = homeData.homeAdvertisement.url
+                            adsVideoData = homeData.homeAdvertisement.url
                             val uri: Uri =
                                 Uri.parse(adsVideo)
                             binding.vvAdvertisment.setVideoURI(uri)
@@ -3354,7 +3022,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                             vvAdvertisment.setOnCompletionListener {
                                 LanguageHelper.putBoolean("isShow", false)
                                 viewBlack.visibility = View.GONE
-                                if (isHomeFragment()) {
+                                if (isHomeFragment) {
                                     clAdvertisement.visibility = View.GONE
                                     (activity as HomeActivityNew).showBottomNavigation()
                                     mainScroll.visibility = View.VISIBLE
@@ -3438,7 +3106,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
         // Loading is cleared after all UI updates. An exception above, for example from a bad
         // balance string, leaves it set.
-        sharedViewModel.setHomeLoading(false)
+        sharedViewModel.isHomeLoading = false
 
     }
 
@@ -3471,10 +3139,10 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
     @SuppressLint("MissingPermission")
     private fun startLocationUpdates() {
         AppLogger.log("startLocationUpdates")
-        fusedLocationProviderClient.requestLocationUpdates(
+        fusedLocationProviderClient!!.requestLocationUpdates(
             mLocationRequest, object : LocationResultCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
-                    AppLogger.log("LocationUpdates " + locationResult.lastLocation + "  " + locationResult.A())
+                    AppLogger.log("LocationUpdates " + locationResult.lastLocation + "  " + locationResult.locations)
                     userCurrentLocation = locationResult.lastLocation
                     val userLatitude = locationResult.lastLocation!!.latitude.toString() + ""
                     val userLongitude = locationResult.lastLocation!!.longitude.toString() + ""
@@ -3489,7 +3157,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
     private fun stopLocationUpdates() {
         AppLogger.log("stopLocationUpdates")
-        fusedLocationProviderClient.removeLocationUpdates(object : LocationResultCallback() {
+        fusedLocationProviderClient!!.removeLocationUpdates(object : LocationResultCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 mRequestingLocationUpdates = false
             }
@@ -3823,16 +3491,6 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             binding.ivMarketplaceService.setImageResource(R.drawable.ic_more_horiz)
             binding.tvMarketplaceService.text = requireContext().getString(R.string.see_more)
         }
-        // The click listener is attached even when isReplace is false. The list is copied into an
-        // ArrayList because the navigation argument takes that type.
-        binding.llMarketplaceService.setOnClickListener {
-            val directions =
-                HomeFragmentDirections.actionHomeFragmentToAllServicesListFragment(
-                    ArrayList(dataset),
-                    requireContext().getString(R.string.marketplace_service1)
-                )
-            findNavController().navigate(directions)
-        }
     }
 
 
@@ -3909,7 +3567,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                     // All required changes were successfully made
 
                     // Start location updates
-                    if (mGoogleApiClient.isConnected && !mRequestingLocationUpdates) {
+                    if (mGoogleApiClient!!.isConnected && !mRequestingLocationUpdates) {
                         startLocationUpdates()
                     }
 
@@ -4074,7 +3732,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
     fun moveToStateAndCities() {
         // The flag is set before navigating, so the state and city screen can see that it was
         // opened from a marketplace tap.
-        getSharedViewModel().marketplaceModel.fromMarketplaceClick = true
+        sharedViewModel.marketplaceModel.fromMarketplaceClick = true
         // The origin is passed as "HomeFragment" together with an address model whose fields are
         // all empty or null, with 0 as its first value.
         val directions = HomeFragmentDirections.actionHomeFragmentToStateAndCities(
@@ -4093,7 +3751,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
     override fun onPause() {
         super.onPause()
-        if (mGoogleApiClient.j()) {
+        if (mGoogleApiClient!!.isConnected) {
 
             stopLocationUpdates()
         }
@@ -4106,7 +3764,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
     }
 
 
-    override fun onConnectionFailed(p0: ConnectionResult) {
+    fun onConnectionFailed(p0: ConnectionResult) {
         try {
             // The resolution result comes back to the activity under request code 1007.
             requireActivity().let { p0.startResolutionForResult(it, 1007) }
@@ -4168,14 +3826,14 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             isHomeFragment = false
             findNavController().navigate(action)
         } else {
-            sharedViewModel.homeLoading = true
+            sharedViewModel.isHomeLoading = true
             binding.facebookShimmerLayout.visibility = View.VISIBLE
             binding.mainScroll.visibility = View.GONE
-            binding.facebookShimmerLayout.c()
+            binding.facebookShimmerLayout.startShimmer()
 
             // Updates are restarted here only when the client check passes and no request is
             // already flagged, which avoids registering the listener twice.
-            if (mGoogleApiClient.j() && !mRequestingLocationUpdates) startLocationUpdates()
+            if (mGoogleApiClient!!.isConnected && !mRequestingLocationUpdates) startLocationUpdates()
             // This flag is set before the profile request so the home data load follows it.
             // openBarcode clears it again before leaving.
             callHomeData = true
@@ -4239,7 +3897,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                     AppUtils.logEventForAdjust("2ars2m")
                     // When this leaves serviceId null or empty, moveToMPCarWashNew later replaces
                     // it with the default service id.
-                    sharedViewModel.marketplaceModel.serviceId = model.id ?: null
+                    sharedViewModel.marketplaceModel.serviceId = model.id!!
                     moveToMPCarWashNew()
                 } else {
                     val intent = Intent(requireActivity(), SigninFlowActivity::class.java)
@@ -4259,7 +3917,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
      */
     override fun onStart() {
         super.onStart()
-        mGoogleApiClient.connect()
+        mGoogleApiClient!!.connect()
     }
 
 
@@ -4320,13 +3978,13 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
         selectCarTypeDialog.findViewById<AppCompatImageView>(R.id.ivCloseCarTypes)
             .setOnClickListener {
-               onCarTypeDialogCloseClick(this@HomeFragment, it)
+               selectCarTypeDialog.dismiss()
             }
         selectCarTypeDialog.findViewById<RecyclerView>(R.id.rv_select_car_type).run {
             // The selection callback gets the car list, the tapped position and the outer handler,
             // so the choice can be applied to that car.
             adapter = SelectCarsTypeAdapter(
-                carTypeList = carTypeList, handler = SelectCarTypeDataDialogCallback(
+                value = carTypeList, handler = SelectCarTypeDataDialogCallback(
                     carsWithoutCarTypeData, position, this@HomeFragment, handler
                 ), context = context, cartype = cartype
             )
@@ -4444,15 +4102,15 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
      * userAddresses, or the list lookup throws.
      */
     fun updateModel(pos: Int) {
-        getSharedViewModel().marketplaceModel.cityId = userAddresses[pos].cityId
-        getSharedViewModel().marketplaceModel.userSelectedCityId = userAddresses[pos].cityId
-        getSharedViewModel().marketplaceModel.stateId = userAddresses[pos].stateId
-        getSharedViewModel().marketplaceModel.cityName = userAddresses[pos].city.enName
-        getSharedViewModel().marketplaceModel.cityNameAr = userAddresses[pos].city.arName
-        getSharedViewModel().marketplaceModel.cityLat = userAddresses[pos].city.latitude
-        getSharedViewModel().marketplaceModel.cityLong = userAddresses[pos].city.longitude
-        getSharedViewModel().marketplaceModel.userSelectedAddressID = userAddresses[pos].id.toString()
-        getSharedViewModel().marketplaceModel.selectedAddressID = userAddresses[pos].id.toString()
+        sharedViewModel.marketplaceModel.cityId = userAddresses[pos].cityId
+        sharedViewModel.marketplaceModel.userSelectedCityId = userAddresses[pos].cityId
+        sharedViewModel.marketplaceModel.stateId = userAddresses[pos].stateId
+        sharedViewModel.marketplaceModel.cityName = userAddresses[pos].city.enName
+        sharedViewModel.marketplaceModel.cityNameAr = userAddresses[pos].city.arName
+        sharedViewModel.marketplaceModel.cityLat = userAddresses[pos].city.latitude
+        sharedViewModel.marketplaceModel.cityLong = userAddresses[pos].city.longitude
+        sharedViewModel.marketplaceModel.userSelectedAddressID = userAddresses[pos].id.toString()
+        sharedViewModel.marketplaceModel.selectedAddressID = userAddresses[pos].id.toString()
         val data: String
         // Addresses typed "Other" are labelled with their own "other" text instead of typeName;
         // the label is the text followed by the display address in brackets, for example "Home
@@ -4462,13 +4120,13 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                 userAddresses[pos].other + " " + "(" + userAddresses[pos].displayAddress + ")"
             // cityNameWithType uses the same label but puts the city name in brackets instead of
             // the display address.
-            getSharedViewModel().marketplaceModel.cityNameWithType =  userAddresses[pos].other +" "+ "(" +userAddresses[pos].city.name +")"
+            sharedViewModel.marketplaceModel.cityNameWithType =  userAddresses[pos].other +" "+ "(" +userAddresses[pos].city.getName() +")"
         } else {
             data =
                 userAddresses[pos].typeName + " " + "(" + userAddresses[pos].displayAddress + ")"
-            getSharedViewModel().marketplaceModel.cityNameWithType =  userAddresses[pos].typeName +" "+ "(" + userAddresses[pos].city.name+")"
+            sharedViewModel.marketplaceModel.cityNameWithType =  userAddresses[pos].typeName +" "+ "(" + userAddresses[pos].city.getName()+")"
         }
-        getSharedViewModel().marketplaceModel.userSelectedAddress =data
+        sharedViewModel.marketplaceModel.userSelectedAddress =data
     }
 
 

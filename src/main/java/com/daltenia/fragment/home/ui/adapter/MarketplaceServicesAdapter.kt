@@ -160,6 +160,6 @@ class MarketplaceServicesAdapter(
         /**
          * less is only ever passed as true here, and only when the list is larger than three.
          */
-        fun marketplaceListSize(less: Boolean, dataset: List<OurServicesData?>?)
+        fun marketplaceListSize(less: Boolean, dataset: List<OurServicesData>)
     }
 }

@@ -101,6 +101,6 @@ class OurServicesAdapter(
     interface OurServicesHandler {
 
         fun onViewDetailsClick(item: OurServicesData)
-        fun onCheckListSize(less: Boolean, dataset: List<OurServicesData?>?)
+        fun onCheckListSize(less: Boolean, dataset: List<OurServicesData>)
     }
 }
