@@ -17,6 +17,24 @@ import java.util.Map;
 import stub.server.BackendServer.Reply;
 
 final class AccountRoutes {
+    /** An ongoing parking in the shape of the home screen's active-service card. */
+    static JsonObject activeService(Store st, JsonObject bk) {
+        JsonObject p = st.byId("parkings", i(bk, "parking_id")), car = st.byId("cars", i(bk, "car_id")), a = new JsonObject();
+        long min = s(bk, "entry_datetime").isEmpty() ? 0
+                : java.time.Duration.between(java.time.LocalDateTime.parse(s(bk, "entry_datetime"), Store.TIME), java.time.LocalDateTime.now()).toMinutes();
+        a.addProperty("type", s(bk, "type"));
+        a.addProperty("type_image", "");
+        a.addProperty("parking_name", p == null ? "" : s(p, "name_en"));
+        a.addProperty("parking_name_ar", p == null ? "" : s(p, "name_ar"));
+        a.addProperty("time_amount", min / 60 + "h " + min % 60 + "m");
+        a.addProperty("car", car == null ? "" : s(car, "nick_name"));
+        a.addProperty("qr_code", s(bk, "qr_code"));
+        a.addProperty("slug", "parking");
+        a.addProperty("status", s(bk, "status"));
+        a.addProperty("plate_number", car == null ? "" : s(car, "car_number"));
+        return a;
+    }
+
     static void register(BackendServer b) {
         Store st = b.store;
 
@@ -47,7 +65,7 @@ final class AccountRoutes {
             JsonArray active = new JsonArray();
             if (u != null) for (JsonElement e : st.list("bookings")) {
                 JsonObject bk = e.getAsJsonObject();
-                if (i(bk, "user_id") == i(u, "id") && "Active".equals(s(bk, "status"))) active.add(bk);
+                if (i(bk, "user_id") == i(u, "id") && "Active".equals(s(bk, "status"))) active.add(activeService(st, bk));
             }
             d.add("active_services", active);
             d.addProperty("map_image", s(app, "map_image"));
