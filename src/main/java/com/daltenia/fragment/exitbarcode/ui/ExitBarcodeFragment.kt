@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.daltenia.JsonParser
+import com.google.gson.Gson as JsonParser
 import com.daltenia.base.BaseFragment
 import com.daltenia.databinding.ExitBarcodeFragmentBinding
 import com.daltenia.fragment.exitbarcode.viewmodel.ExitBarcodeViewModel

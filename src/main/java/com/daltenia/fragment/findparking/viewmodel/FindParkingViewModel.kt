@@ -264,7 +264,7 @@ class FindParkingViewModel : BaseViewModel() {
                 _status.value = ApiStatus.DONE
                 // The profile is handed to LoginHandler before it is published, and only when data
                 // is non-null. A null body still sets _myProfileResponse to null.
-                responseWrapper.data?.let { LoginHandler.handleProfileResponse(data = it) }
+                responseWrapper.data?.let { LoginHandler.handleProfileResponse(it) }
                 _myProfileResponse.value = responseWrapper.data
             } catch (err: Throwable) {
                 errorMsg = ApiHelper.parseErrorMessage(err)

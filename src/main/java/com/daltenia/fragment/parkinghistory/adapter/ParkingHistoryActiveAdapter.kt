@@ -67,7 +67,7 @@ class ParkingHistoryActiveAdapter(
                 holder.mDataBinding.tvAmount.text = "${value[position].totalAmount} KWD"
             } else {
                 if (value[position].userPlan != null) {
-                    holder.mDataBinding.tvAmount.text = value[position].userPlan.name
+                    holder.mDataBinding.tvAmount.text = value[position].userPlan.getName()
                 } else {
                     holder.mDataBinding.tvAmount.text = "${value[position].totalAmount} KWD"
                 }

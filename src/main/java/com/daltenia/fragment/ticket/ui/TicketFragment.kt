@@ -133,7 +133,7 @@ class TicketFragment : BaseFragment(), ZXingScannerView.ResultHandler {
                 }
                 ApiStatus.ERROR -> {
                     progressDialog.dismiss()
-                    CommonAlertDialog.showAlertWithMessage(requireContext(), viewmodel.getErrorMsg())
+                    CommonAlertDialog.showAlertWithMessage(requireContext(), viewmodel.errorMsg)
                 }
                 else -> progressDialog.dismiss()
             }
