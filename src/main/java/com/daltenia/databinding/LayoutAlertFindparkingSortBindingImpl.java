@@ -180,7 +180,7 @@ public class LayoutAlertFindparkingSortBindingImpl extends LayoutAlertFindparkin
         if ((dirtyFlags & 0x4L) != 0) {
             this.btnTopup.setOnClickListener(mCallback20);
             this.imgClose.setOnClickListener(mCallback19);
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.sortType, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, sortTypeandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.sortType, (android.widget.RadioGroup.OnCheckedChangeListener)null, sortTypeandroidCheckedButtonAttrChanged);
         }
         // Pushing the model value into the group here causes the inverse listener to write the
         // same id back to the model.
