@@ -58,30 +58,30 @@ import com.google.android.libraries.places.widget.Autocomplete
 import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 import com.daltenia.AppLogger
-import com.daltenia.BitmapDescriptor
-import com.daltenia.BitmapDescriptorFactory
-import com.daltenia.CameraUpdateFactory
-import com.daltenia.Cluster
-import com.daltenia.ClusterManager
-import com.daltenia.FusedLocationClient
-import com.daltenia.GoogleApiAvailability
-import com.daltenia.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.maps.android.clustering.Cluster
+import com.google.maps.android.clustering.ClusterManager
+import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.maps.GoogleMap
 import com.google.gson.Gson as JsonParser
 import com.daltenia.LanguageHelper
-import com.daltenia.LocationResultCallback
-import com.daltenia.LocationServices
-import com.daltenia.LocationSettingsRequest
-import com.daltenia.LocationSettingsResult
-import com.daltenia.Marker
-import com.daltenia.MarkerOptions
-import com.daltenia.OnMapReadyCallback
+import com.google.android.gms.location.LocationCallback as LocationResultCallback
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResult
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.daltenia.PermissionHelper
 import com.daltenia.PermissionResultCallback
 import com.daltenia.PrefKeys
 import com.daltenia.LanguageHelper as PrefWriter
-import com.daltenia.Projection
+import com.google.android.gms.maps.Projection
 import com.daltenia.R
-import com.daltenia.ResultCallback
+import com.google.android.gms.common.api.ResultCallback
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.model.SubscriptionHomeResponse
 import com.daltenia.activity.home.ui.HomeActivityNew

@@ -34,12 +34,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.daltenia.AppLogger
-import com.daltenia.HttpClient
-import com.daltenia.HttpRequest
-import com.daltenia.HttpResponse
+import com.squareup.okhttp.OkHttpClient as HttpClient
+import com.squareup.okhttp.Request as HttpRequest
+import com.squareup.okhttp.Response as HttpResponse
 import com.google.gson.Gson as JsonParser
 import com.daltenia.LanguageHelper
-import com.daltenia.NetworkCallback
+import com.squareup.okhttp.Callback as NetworkCallback
 import com.daltenia.PrefKeys
 import com.daltenia.R
 import com.daltenia.ResponseBody2

@@ -21,14 +21,14 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.daltenia.AppLogger
-import com.daltenia.HttpClient
-import com.daltenia.HttpRequest
-import com.daltenia.HttpResponse
+import com.squareup.okhttp.OkHttpClient as HttpClient
+import com.squareup.okhttp.Request as HttpRequest
+import com.squareup.okhttp.Response as HttpResponse
 import com.daltenia.LanguageHelper
-import com.daltenia.NetworkCallback
+import com.squareup.okhttp.Callback as NetworkCallback
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.ResponseBody2
+import com.squareup.okhttp.ResponseBody as ResponseBody2
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.base.BaseFragment
@@ -199,8 +199,8 @@ class ParkingHistoryFragment : BaseFragment() {
                 override fun onLoadMore() {
                     // isLoading gates paging. It is set false before the request, so further
                     // scroll callbacks do nothing until it is true again.
-                    if (viewmodel.isLoading().value as Boolean) {
-                        viewmodel.isLoading().value = false
+                    if (viewmodel.isLoading.value as Boolean) {
+                        viewmodel.isLoading.value = false
                         start += 10
                         viewmodel.callGetParkingHistoryApi(start)
 
@@ -363,7 +363,7 @@ class ParkingHistoryFragment : BaseFragment() {
                     // open the content URI.
                     customTabsIntent.intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     customTabsIntent.intent.putExtra("android.support.customtabs.extra.TOOLBAR_ITEMS", false)
-                    customTabsIntent.launchUrl(context, pdfUri)
+                    customTabsIntent.launchUrl(requireContext(), pdfUri)
                 }
             }
         })

@@ -27,17 +27,17 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
-import com.daltenia.ClusterManager
+import com.google.maps.android.clustering.ClusterManager
 import com.daltenia.AppLogger
-import com.daltenia.FusedLocationClient
+import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
 import com.daltenia.LanguageHelper
-import com.daltenia.LocationResultCallback
-import com.daltenia.LocationServices
-import com.daltenia.LocationSettingsRequest
-import com.daltenia.LocationSettingsResult
+import com.google.android.gms.location.LocationCallback as LocationResultCallback
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResult
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.ResultCallback
+import com.google.android.gms.common.api.ResultCallback
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.base.BaseFragment
 import com.daltenia.databinding.FragmentParkingListBinding
@@ -324,7 +324,7 @@ class ParkingListragment : BaseFragment(), FindParkingAdapter.FindParkingHandler
             binding.facebookShimmerLayout.stopShimmer()
             binding.facebookShimmerLayout.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
-            adapter!!.updateData(findParkingModels, isAnimate)
+            adapter!!.updateData(findParkingModels!!, isAnimate)
             if(findParkingModels.isEmpty()){
                 isAnimate = true
             }else{

@@ -305,6 +305,7 @@ class TicketDetailsFragment : BaseFragment() {
                     progressDialog.dismiss()
                     CommonAlertDialog.showConnectionAlert(requireContext())
                 }
+                else -> {}
             }
         }
         viewmodel.payment_status.observe(viewLifecycleOwner) {
@@ -409,7 +410,7 @@ class TicketDetailsFragment : BaseFragment() {
         viewmodel.change_ticket_data.observe(viewLifecycleOwner) {
             if (it != null)
             {
-                viewmodel.setTicketData(it)
+                viewmodel.ticketData = it
                 binding.model = viewmodel
                 binding.executePendingBindings()
             }
