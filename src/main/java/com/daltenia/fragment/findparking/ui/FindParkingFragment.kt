@@ -120,8 +120,8 @@ private lateinit var binding: FragmentFindParkingBinding
 private var _rootView: View? = null
 lateinit var _dialogHome: Dialog
 private var mDialog: Dialog? = null
-private var cameraPermissionDialog: Dialog? = null
-private var map: GoogleMap? = null
+var cameraPermissionDialog: Dialog? = null
+var map: GoogleMap? = null
 private var adapter: FindParkingNewAdapter? = null
 lateinit var selectedModel: FindParkingModel
 private var flagNoUpdate: Boolean = false
@@ -131,7 +131,7 @@ private var isListShown = false
 private var isMapMoved = false
 private var isInfoVisible = false
 private var isVehicleInfoVisible = false
-private var isAnimate = false
+var isAnimate = false
 
 private var animation1: Animation? = null
 
@@ -295,7 +295,7 @@ private fun onMapReadyO(googleMap: GoogleMap) {
         map?.setOnCameraChangeListener(GoogleMap.OnCameraChangeListener { })
 
 
-        findParkingRenderer = FindParkingRenderer(activity, map, mClusterManager)
+        findParkingRenderer = FindParkingRenderer(requireActivity(), map!!, mClusterManager!!)
         mClusterManager!!.renderer = findParkingRenderer
 
 
@@ -333,12 +333,12 @@ private fun onMapReadyO(googleMap: GoogleMap) {
 }
 
 
-private val onClusterItemClickListener = ClusterManager.ItemClickListener<FindParkingModel> {
-    return@ItemClickListener onClusterItemClickListener(it)
+private val onClusterItemClickListener = ClusterManager.OnClusterItemClickListener<FindParkingModel> {
+    return@OnClusterItemClickListener onClusterItemClickListener(it)
 }
 
-private val onClusterClickListener = ClusterManager.ClusterClickListener<FindParkingModel> {
-    return@ClusterClickListener onClusterClickListener(it)
+private val onClusterClickListener = ClusterManager.OnClusterClickListener<FindParkingModel> {
+    return@OnClusterClickListener onClusterClickListener(it)
 }
 
 
@@ -504,7 +504,7 @@ private fun checkCameraAlreadyGrantedOrNot() {
     })
 }
 
-private fun checkPermission() {
+fun checkPermission() {
     Permissions.check(
             requireContext(),
             arrayOf(Manifest.permission.CAMERA),
@@ -585,11 +585,11 @@ private fun addObserver() {
         binding.carcount = it
     })
     viewmodel.list.observe(viewLifecycleOwner, Observer {
-        updateView(it)
+        updateView(it!!)
     })
 
     viewmodel.empty_list.observe(viewLifecycleOwner, Observer {
-        updateView(it)
+        updateView(it!!)
     })
 
     viewmodel.sortDrawable.observe(viewLifecycleOwner, Observer {
@@ -1049,7 +1049,7 @@ private fun getDistanceTwoLocation(lat1:Double, lon1:Double, lat2:Double, lon2:D
   * This passes a freshly created callback object to removeLocationUpdates. It resets
   * mRequestingLocationUpdates only if that new object's onLocationResult ever runs.
   */
- private fun stopLocationUpdates() {
+ fun stopLocationUpdates() {
      AppLogger.logDebug("stopLocationUpdates")
 
         // It is a good practice to remove location requests when the activity is in a paused or
@@ -1312,7 +1312,7 @@ private fun dataWithoutAPI() {
     if (viewmodel.api_data.isEmpty()){
         startLocationUpdates()
     }else {
-        if (viewmodel.sortModel.sortText.equals("none",true) && viewmodel.filterModel.filterText.equals("all",true)){
+        if (viewmodel.sortModel.getSortText().equals("none",true) && viewmodel.filterModel.filterText.equals("all",true)){
             viewmodel.isRequireApiCall.value = false
         }
         startLocationUpdates()
@@ -1327,7 +1327,7 @@ private fun dataWithoutAPI() {
  * The detail call sends both the user's live location and the search location. Both must be set,
  * or the !! calls throw.
  */
-private fun getParkingDetails(model: FindParkingModel) {
+fun getParkingDetails(model: FindParkingModel) {
     selectedModel = model
     viewmodel.callGetParkingDetailApi(model.parkingId.toString(),
             viewmodel.myLocation.value!!.latitude.toString(),
@@ -1674,14 +1674,14 @@ fun openSortAlertPopUp() {
 
         override fun onSubmitClick() {
 
-            AppLogger.logMessage(viewmodel.sortModel.sortText)
+            AppLogger.logMessage(viewmodel.sortModel.getSortText())
             mDialog!!.dismiss()
 
             viewmodel.sortDrawable.value = viewmodel.sortModel.getDrawable
             // Any sort other than none also switches between map and list, using the value the
             // sort model carries.
-            if (!viewmodel.sortModel.sortText.equals("none"))
-                viewmodel.isMap.value = viewmodel.sortModel.isMap
+            if (!viewmodel.sortModel.getSortText().equals("none"))
+                viewmodel.isMap.value = viewmodel.sortModel.isMap()
             viewmodel.callFindParkingApi()
         }
 

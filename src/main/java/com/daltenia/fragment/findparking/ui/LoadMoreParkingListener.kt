@@ -13,7 +13,7 @@ class LoadMoreParkingListener(
 
     override fun onLoadMore() {
         // Cleared before loading more so a page fetch is not animated like a fresh search.
-        fragment.animate = false
+        fragment.isAnimate = false
         fragment.getParkingDetails(model)
     }
 }

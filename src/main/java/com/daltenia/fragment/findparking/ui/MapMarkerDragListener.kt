@@ -8,7 +8,7 @@ class MapMarkerDragListener(private val fragment: FindParkingFragment)
     : GoogleMap.OnMarkerDragListener {
 
     override fun onMarkerDrag(marker: Marker) {
-        fragment.map?.c(CameraUpdateFactory.newLatLng(marker.position))
+        fragment.map?.moveCamera(CameraUpdateFactory.newLatLng(marker.position))
     }
 
     /**
@@ -18,7 +18,7 @@ class MapMarkerDragListener(private val fragment: FindParkingFragment)
         // Location updates stop first so a late GPS fix cannot overwrite the dropped position.
         fragment.stopLocationUpdates()
         fragment.viewmodel.isLocationUpdateRequired.value = false
-        fragment.map?.c(CameraUpdateFactory.newLatLng(marker.position))
+        fragment.map?.moveCamera(CameraUpdateFactory.newLatLng(marker.position))
         // The search position is set before the API call so the call uses the new point.
         fragment.viewmodel.myLocation.value = marker.position
         fragment.viewmodel.searchLocation.value = marker.position

@@ -42,7 +42,7 @@ import com.daltenia.LanguageHelper
 import com.squareup.okhttp.Callback as NetworkCallback
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.ResponseBody2
+import com.squareup.okhttp.ResponseBody as ResponseBody2
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.home.viewmodel.SharedViewModel
@@ -143,11 +143,11 @@ class ParkingHistoryActiveFragment : BaseFragment() {
                     override fun onInvoiceClick(model: ParkingHistoryModel) {
                         (activity as HomeActivityNew).hideBottomNavigation()
                         val ongoingParkingModel = OngoingParking()
-                        ongoingParkingModel.setQrCode(model.getQrCode())
-                        ongoingParkingModel.setParkingNameEn(model.getParkingNameEn())
-                        ongoingParkingModel.setParkingNameAr(model.getParkingNameAr())
-                        ongoingParkingModel.setEntryDatetime(model.getEntryDatetimeFormatted())
-                        ongoingParkingModel.setCarNickName(model.getCarNickNameFormatted())
+                        ongoingParkingModel.qrCode = model.qrCode
+                        ongoingParkingModel.parkingNameEn = model.parkingNameEn
+                        ongoingParkingModel.parkingNameAr = model.parkingNameAr
+                        ongoingParkingModel.entryDatetime = model.entryDatetimeFormatted
+                        ongoingParkingModel.carNickName = model.carNickNameFormatted
 
                         val gson = JsonParser()
                         val json = gson.toJson(ongoingParkingModel)
@@ -163,79 +163,79 @@ class ParkingHistoryActiveFragment : BaseFragment() {
                     override fun onCarWashClick(item: ParkingHistoryModel) {
                         // Only these statuses open an order summary. Any other status makes the
                         // click do nothing.
-                        if (item.getStatus() == "Processing" || item.getStatus() == "Done" || item.getStatus() == "Failed" || item.getStatus() == "Placed" || item.getStatus() == "Ongoing" || item.getStatus() == "Awaiting Confirmation" || item.getStatus() == "Completed" || item.getStatus() == "Rejected" || item.getStatus() == "Order Confirmed" || item.getStatus() == "In Transit" || item.getStatus() == "In Process") {
+                        if (item.status == "Processing" || item.status == "Done" || item.status == "Failed" || item.status == "Placed" || item.status == "Ongoing" || item.status == "Awaiting Confirmation" || item.status == "Completed" || item.status == "Rejected" || item.status == "Order Confirmed" || item.status == "In Transit" || item.status == "In Process") {
                             // A value of 1 marks a marketplace order. Any other value takes the
                             // car wash branch.
-                            if (item.isMarketplaceCarWash() == 1){   // Marketplace
-                                sharedViewModel.marketplaceModel.logs = item.getLogs()
-                                sharedViewModel.marketplaceModel.userAddress = item.getAddress()
-                                sharedViewModel.marketplaceModel.planTitle = item.getPackageName()
-                                sharedViewModel.marketplaceModel.providerName = item.getVendorTitle()
-                                sharedViewModel.marketplaceModel.orderSummaryCityName = item.getCityName()
-                                sharedViewModel.marketplaceModel.planTotalAmountDisplay = item.getCharges()
-                                sharedViewModel.marketplaceModel.selectedCarType = item.getGetCarTypeName()
-                                sharedViewModel.marketplaceModel.orderSummaryTotalAmount = item.getTotalAmount()
-                                sharedViewModel.marketplaceModel.orderSummaryWashTime = item.getCarWashTiming()
-                                sharedViewModel.marketplaceModel.userUpdate = item.getUserUpdate().toString()
-                                sharedViewModel.marketplaceModel.vendorUpdate = item.getVendorUpdate().toString()
-                                sharedViewModel.marketplaceModel.serviceId = item.getServiceId()
-                                sharedViewModel.marketplaceModel.mpOrderId = item.getId().toString()
-                                sharedViewModel.marketplaceModel.planId = item.getPackageId().toString()
-                                sharedViewModel.marketplaceModel.selectedCarTypeId = item.getCarTypeId().toString()
-                                sharedViewModel.marketplaceModel.vendorId = item.getVendorId().toString()
-                                sharedViewModel.marketplaceModel.couponType = item.getCouponType()
-                                sharedViewModel.marketplaceModel.discount = item.getDiscount()
-                                sharedViewModel.marketplaceModel.couponCode = item.getCouponCode()
-                                sharedViewModel.marketplaceModel.mpCarWashStatus = item.getStatus()
+                            if (item.isMarketplaceCarWash == 1){   // Marketplace
+                                sharedViewModel.marketplaceModel.logs = item.logs
+                                sharedViewModel.marketplaceModel.userAddress = item.address
+                                sharedViewModel.marketplaceModel.planTitle = item.packageName
+                                sharedViewModel.marketplaceModel.providerName = item.vendorTitle
+                                sharedViewModel.marketplaceModel.orderSummaryCityName = item.cityName
+                                sharedViewModel.marketplaceModel.planTotalAmountDisplay = item.charges
+                                sharedViewModel.marketplaceModel.selectedCarType = item.getCarTypeName
+                                sharedViewModel.marketplaceModel.orderSummaryTotalAmount = item.totalAmount
+                                sharedViewModel.marketplaceModel.orderSummaryWashTime = item.carWashTiming
+                                sharedViewModel.marketplaceModel.userUpdate = item.userUpdate.toString()
+                                sharedViewModel.marketplaceModel.vendorUpdate = item.vendorUpdate.toString()
+                                sharedViewModel.marketplaceModel.serviceId = item.serviceId
+                                sharedViewModel.marketplaceModel.mpOrderId = item.id.toString()
+                                sharedViewModel.marketplaceModel.planId = item.packageId.toString()
+                                sharedViewModel.marketplaceModel.selectedCarTypeId = item.carTypeId.toString()
+                                sharedViewModel.marketplaceModel.vendorId = item.vendorId.toString()
+                                sharedViewModel.marketplaceModel.couponType = item.couponType
+                                sharedViewModel.marketplaceModel.discount = item.discount
+                                sharedViewModel.marketplaceModel.couponCode = item.couponCode
+                                sharedViewModel.marketplaceModel.mpCarWashStatus = item.status
                                 // The tab value tells the summary screen the order came from the
                                 // active list.
                                 sharedViewModel.marketplaceModel.tab =  "active"
                                 findNavController().navigate(HistoryFragmentDirections.actionMyCarWashOrderListToMarketplaceOrderSummaryFragment())
                             }// Else Car Wash OG
                             else {
-                                carWashModel.carBrandName = item.getCarBrand()
-                                carWashModel.carNickName = item.getCarNickName()
-                                carWashModel.carLicensePlate = item.getCarNumber()
-                                carWashModel.carType = item.getGetCarTypeName()
-                                carWashModel.orderCarType = item.getGetCarTypeName()
-                                carWashModel.parking_name = item.getGetParkingName()
-                                carWashModel.level = item.getLocationDetailsLevel()
-                                carWashModel.lane = item.getLocationDetailsLane()
-                                carWashModel.additionalInfo = item.getLocationDetailsAdditionalInformation()
+                                carWashModel.carBrandName = item.carBrand
+                                carWashModel.carNickName = item.carNickName
+                                carWashModel.carLicensePlate = item.carNumber
+                                carWashModel.carType = item.getCarTypeName
+                                carWashModel.orderCarType = item.getCarTypeName
+                                carWashModel.parking_name = item.getParkingName
+                                carWashModel.level = item.locationDetailsLevel
+                                carWashModel.lane = item.locationDetailsLane
+                                carWashModel.additionalInfo = item.locationDetailsAdditionalInformation
                                 // The display fields get " KWD" appended, while carTypeOrderRate
                                 // keeps the bare charge string. For example, a charge of "3.500"
                                 // is shown as "3.500 KWD".
-                                carWashModel.carTypeRate = item.getCharges() + " KWD"
-                                carWashModel.carTypeOrderRate = item.getCharges()
-                                carWashModel.carTypeTotalAmount = item.getTotalAmount() + " KWD"
-                                carWashModel.carTypeTotalAmountDisplay = item.getTotalAmount() + " KWD"
-                                carWashModel.carWashOrderAmount = item.getTotalAmount() + " KWD"
-                                carWashModel.selectedParkingImage = item.getParkingImageUrl()
-                                carWashModel.carWashTime = item.getCarWashTiming()
-                                carWashModel.carWashTiming = item.getCarWashTiming()
-                                carWashModel.carWashOrderId = item.getId().toString()
-                                carWashModel.carId = item.getCarId()
+                                carWashModel.carTypeRate = item.charges + " KWD"
+                                carWashModel.carTypeOrderRate = item.charges
+                                carWashModel.carTypeTotalAmount = item.totalAmount + " KWD"
+                                carWashModel.carTypeTotalAmountDisplay = item.totalAmount + " KWD"
+                                carWashModel.carWashOrderAmount = item.totalAmount + " KWD"
+                                carWashModel.selectedParkingImage = item.parkingImageUrl
+                                carWashModel.carWashTime = item.carWashTiming
+                                carWashModel.carWashTiming = item.carWashTiming
+                                carWashModel.carWashOrderId = item.id.toString()
+                                carWashModel.carId = item.carId
                                 // parkingId is narrowed to Int here because the model field is an
                                 // Int.
-                                carWashModel.parkingId = item.getParkingId().toInt()
-                                carWashModel.userUpdate = item.getUserUpdate().toString()
-                                carWashModel.washerUpdate = item.getWasherUpdate().toString()
-                                carWashModel.carWashStatus = item.getStatus()
-                                carWashModel.carWashOrderLogs = item.getLogs()
+                                carWashModel.parkingId = item.parkingId.toInt()
+                                carWashModel.userUpdate = item.userUpdate.toString()
+                                carWashModel.washerUpdate = item.washerUpdate.toString()
+                                carWashModel.carWashStatus = item.status
+                                carWashModel.carWashOrderLogs = item.logs
                                 carWashModel.addOnsList = item.car_wash_addon
-                                carWashModel.carTypeId = item.getCarTypeId().toString()
-                                carWashModel.couponType = item.getCouponType()
-                                carWashModel.discount = item.getDiscount()
-                                carWashModel.couponCode = item.getCouponCode()
+                                carWashModel.carTypeId = item.carTypeId.toString()
+                                carWashModel.couponType = item.couponType
+                                carWashModel.discount = item.discount
+                                carWashModel.couponCode = item.couponCode
                                 carWashModel.tab = "active"
-                                carWashModel.floorTitle = item.getFloorTitle()
-                                carWashModel.slotTitle = item.getSlotTitle()
+                                carWashModel.floorTitle = item.floorTitle
+                                carWashModel.slotTitle = item.slotTitle
                                 // Only bundle orders (isBundle == 1) carry a user plan id. For
                                 // other orders planIdUpdate keeps its earlier value.
-                                val isBundle = item.isBundle() == 1
-                                carWashModel.bundle = isBundle
+                                val isBundle = item.isBundle == 1
+                                carWashModel.isBundle = isBundle
                                 if (isBundle){
-                                    carWashModel.planIdUpdate = (item.getUserPlan().id)
+                                    carWashModel.planIdUpdate = (item.userPlan.id)
                                 }
                                 (activity as HomeActivityNew).hideCarwashPageNumber()
                                 carWashModel.navigationFrom = Constants.navigationFromOrderList
@@ -464,7 +464,7 @@ class ParkingHistoryActiveFragment : BaseFragment() {
                     )
 
                     // The PDF is opened through its content URI rather than a file path.
-                    customTabsIntent.launchUrl(context, photoURI)
+                    customTabsIntent.launchUrl(requireContext(), photoURI)
 
                 }
             }
@@ -570,7 +570,7 @@ class ParkingHistoryActiveFragment : BaseFragment() {
         }
 
         Glide.with(this)
-            .g()
+            .asDrawable()
             .load(imageURI)
             .into(binding.ivQrCode)
 
