@@ -55,7 +55,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = HostWebView.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostWebView.class, HostLocation.Services.class, HostLocation.Builder.class},
+        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.common.api"})
 public class Host {
 
     public interface Command { void run(Host host, String args) throws Exception; }
@@ -71,6 +72,7 @@ public class Host {
         COMMANDS.put("location", (h, a) -> h.location(Double.parseDouble(word(a, 0)), Double.parseDouble(rest(a))));
         COMMANDS.put("wait", (h, a) -> h.run(Long.parseLong(a)));
         COMMANDS.put("print", (h, a) -> h.print(a));
+        COMMANDS.put("scan", (h, a) -> HostScanner.scan(h, a));
     }
 
     /** The device location the user set (location LAT LNG); the fused-location stand-in reads it. */
@@ -416,6 +418,7 @@ public class Host {
         l.setTime(System.currentTimeMillis());
         l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         location = l;
+        HostLocation.update(l);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         for (String p : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             Location pl = new Location(l);

@@ -189,7 +189,9 @@ final class ParkingRoutes {
                 case "knet" -> {
                     JsonObject x = st.transact(u, -due, "SB_TICKET", "Parking ticket", "knet", "pending");
                     t.addProperty("transaction", i(x, "id"));
-                    d.addProperty("url", WalletRoutes.payment(b, u, due, "SB_TICKET"));
+                    String url = WalletRoutes.payment(b, u, due, "SB_TICKET");
+                    t.addProperty("payment", Integer.parseInt(url.substring(url.lastIndexOf('/') + 1)));
+                    d.addProperty("url", url);
                 }
                 default -> throw fail(422, "VALIDATION_ERROR", "Unknown payment method.");
             }
@@ -201,6 +203,12 @@ final class ParkingRoutes {
             JsonObject u = r.user();
             JsonObject t = session(st, r);
             if (!t.has("transaction")) throw fail(422, "TICKET_TRANSACTION_NOT_FOUND_ERROR", "No payment was made for this ticket.");
+            // A KNET payment settles here once the gateway has answered: paid, the ticket is paid; refused, it failed.
+            JsonObject p = t.has("payment") ? st.byId("payments", i(t, "payment")) : null, x = st.byId("transactions", i(t, "transaction"));
+            if (p != null && "pending".equals(s(x, "status")) && !"pending".equals(s(p, "status"))) {
+                x.addProperty("status", s(p, "status"));
+                if ("success".equals(s(p, "status"))) paid(st, t, u, x);
+            }
             return Reply.ok(ticket(st, t, u), "SUCCESS", "Ticket transaction.");
         });
 
@@ -233,15 +241,19 @@ final class ParkingRoutes {
         });
 
         // The invoice the history downloads (no auth header names a user: the booking id does).
-        b.route("GET", "booking/show/{id}", r -> {
-            JsonObject k = st.byId("bookings", Integer.parseInt(r.path.get("id").replaceAll("\\D", "")));
-            if (k == null) throw fail(404, "BOOKING_NOT_FOUND", "Booking not found.");
-            JsonObject h = history(st, k);
-            Reply rep = Reply.page("%PDF-1.4\n% Parking invoice\n% Booking " + i(k, "id") + ", " + s(h, "parking_name") + ", "
-                    + s(h, "entry_datetime") + " - " + s(h, "exit_datetime") + ", KWD " + s(h, "payble") + "\n%%EOF\n");
-            rep.contentType = "application/pdf";
-            return rep;
-        });
+        // The app appends the id to its invoice URL's mod parameter (booking/show/?mod=light42).
+        b.route("GET", "booking/show", r -> invoice(st, r.str("mod", "")));
+        b.route("GET", "booking/show/{id}", r -> invoice(st, r.path.get("id")));
+    }
+
+    static Reply invoice(Store st, String id) {
+        JsonObject k = st.byId("bookings", Integer.parseInt(id.replaceAll("\\D", "")));
+        if (k == null) throw fail(404, "BOOKING_NOT_FOUND", "Booking not found.");
+        JsonObject h = history(st, k);
+        Reply rep = Reply.page("%PDF-1.4\n% Parking invoice\n% Booking " + i(k, "id") + ", " + s(h, "parking_name") + ", "
+                + s(h, "entry_datetime") + " - " + s(h, "exit_datetime") + ", KWD " + s(h, "payble") + "\n%%EOF\n");
+        rep.contentType = "application/pdf";
+        return rep;
     }
 
     /** The floors of a parking as FloorPlan reads them. */

@@ -1,0 +1,25 @@
+// Stands in for the camera of the device pointed at a barcode: the host command `scan TEXT` hands the barcode scanner
+// view on screen (me.dm7 ZXingScannerView) a decoded code, as its preview decoder does: the view's result handler is
+// taken off (one scan a handler) and gets the text.
+package stub.host;
+
+import android.view.View;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import java.util.ArrayList;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
+import org.robolectric.util.ReflectionHelpers;
+
+public class HostScanner {
+    static void scan(Host host, String text) {
+        for (View v : Host.views(host.window(), true, new ArrayList<>())) {
+            if (!(v instanceof ZXingScannerView scanner)) continue;
+            ZXingScannerView.ResultHandler h = ReflectionHelpers.getField(scanner, "mResultHandler");
+            if (h == null) throw new IllegalStateException("the scanner is not scanning");
+            ReflectionHelpers.setField(scanner, "mResultHandler", null);
+            h.handleResult(new Result(text, null, null, BarcodeFormat.CODE_128));
+            return;
+        }
+        throw new IllegalStateException("no barcode scanner on screen");
+    }
+}
