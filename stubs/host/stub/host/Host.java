@@ -55,8 +55,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostWebView.class, HostLocation.Services.class, HostLocation.Builder.class},
-        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.common.api"})
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostWebView.class, HostLocation.Services.class, HostLocation.Builder.class,
+        HostMap.Map.class, HostMap.Google.class, HostMap.Project.class, HostMap.Mark.class, HostMap.Updates.class, HostMap.Icons.class},
+        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.common.api", "com.google.android.gms.maps"})
 public class Host {
 
     public interface Command { void run(Host host, String args) throws Exception; }
@@ -73,6 +74,8 @@ public class Host {
         COMMANDS.put("wait", (h, a) -> h.run(Long.parseLong(a)));
         COMMANDS.put("print", (h, a) -> h.print(a));
         COMMANDS.put("scan", (h, a) -> HostScanner.scan(h, a));
+        COMMANDS.put("mapmove", (h, a) -> HostMap.userMove(h, a));
+        COMMANDS.put("marker", (h, a) -> HostMap.tapMarker(h, a));
     }
 
     /** The device location the user set (location LAT LNG); the fused-location stand-in reads it. */
@@ -462,6 +465,8 @@ public class Host {
         if (v.isFocused()) state.add("focused");
         if (v.isSelected()) state.add("selected");
         if (!state.isEmpty()) s.append("  ").append(state);
+        String map = HostMap.describe(v);
+        if (map != null) s.append("  ").append(map.replace("\n", "\n" + "  ".repeat(depth)));
         System.out.println(s);
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1);
     }
