@@ -114,7 +114,7 @@ public class HostMap {
     }
 
     @Implements(value = MapView.class, isInAndroidSdk = false)
-    public static class Map {
+    public static class Map extends org.robolectric.shadows.ShadowViewGroup {
         @RealObject MapView view;
         GoogleMap map;
 
