@@ -62,7 +62,7 @@ def unpack(libs):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for n in z.namelist():
-                        if n.endswith('.class') and not n.startswith('META-INF/'):
+                        if (n.endswith('.class') and not n.startswith('META-INF/')) or n.endswith('.kotlin_module'):
                             z.extract(n, classes)
         open(stamp, 'w').close()
     open(os.path.join(classes, '.aars'), 'w').close()
