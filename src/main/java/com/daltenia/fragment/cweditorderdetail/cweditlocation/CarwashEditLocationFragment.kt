@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
-import com.daltenia.CrossFadeFactory
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as CrossFadeFactory
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
@@ -90,7 +90,7 @@ class CarwashEditLocationFragment : BaseFragment() {
 
                 // context!! requires the fragment to be attached when the tap arrives.
                 Glide.with(context!!).load(model.imageurl)
-                    .transition(CrossFadeFactory.build(500)).into(binding.ivLocation)
+                    .transition(CrossFadeFactory.withCrossFade(500)).into(binding.ivLocation)
             }
         }
         // Requires viewmodel.list to already hold a non-null value here, or the !! throws.
@@ -128,7 +128,7 @@ class CarwashEditLocationFragment : BaseFragment() {
                 carWashModel.parking_name = it[0].getName()
 
                 Glide.with(this).load(it[0].imageurl).placeholder(R.drawable.maw_placeholder)
-                    .transition(CrossFadeFactory.build(500)).into(binding.ivLocation)
+                    .transition(CrossFadeFactory.withCrossFade(500)).into(binding.ivLocation)
             }
         }
 

@@ -25,7 +25,7 @@ import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.caltezo.permissions.Permissions
 import com.daltenia.AppLogger
-import com.daltenia.CrossFadeFactory
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as CrossFadeFactory
 import com.daltenia.LanguageHelper
 import com.daltenia.PermissionResultCallback
 import com.daltenia.PrefKeys

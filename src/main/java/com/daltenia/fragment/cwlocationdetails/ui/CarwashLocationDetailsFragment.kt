@@ -43,7 +43,7 @@ import com.bumptech.glide.Glide
 import com.caltezo.permissions.Permissions
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.daltenia.AppLogger
-import com.daltenia.CrossFadeFactory
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as CrossFadeFactory
 import com.daltenia.LanguageHelper
 import com.daltenia.PermissionResultCallback
 import com.daltenia.PrefKeys
@@ -150,29 +150,29 @@ class CarwashLocationDetailsFragment : BaseFragment() {
     private fun additionalInformationSheet() {
         additionalInformation = BottomSheetDialog(requireContext())
         additionalInformation!!.setContentView(R.layout.layout_location_additional_information)
-        additionalInformation!!.findViewById<AppCompatEditText>(R.id.et_Additional_Info)
+        additionalInformation!!.findViewById<AppCompatEditText>(R.id.et_Additional_Info)!!
             .setText(carWashModel.additionalInfo)
         // The photo preview is only set if the stored file still exists on disk.
         carWashModel.carPicture?.let {
             val file = File(it)
             if (file.exists()) {
                 val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-                additionalInformation!!.findViewById<DynamicImageView>(R.id.car_Photo)
+                additionalInformation!!.findViewById<DynamicImageView>(R.id.car_Photo)!!
                     .setImageBitmap(bitmap)
             }
 
         }
 
-        additionalInformation!!.findViewById<AppCompatImageView>(R.id.iv_Add_Photo)
+        additionalInformation!!.findViewById<AppCompatImageView>(R.id.iv_Add_Photo)!!
             .setOnClickListener {
                 checkCameraAlreadyGrantedOrNot(HandicapCard.Card_Front)
             }
 
-        additionalInformation!!.findViewById<DynamicImageView>(R.id.car_Photo).setOnClickListener {
+        additionalInformation!!.findViewById<DynamicImageView>(R.id.car_Photo)!!.setOnClickListener {
             checkCameraAlreadyGrantedOrNot(HandicapCard.Card_Front)
         }
 
-        additionalInformation!!.findViewById<AppCompatEditText>(R.id.et_Additional_Info)
+        additionalInformation!!.findViewById<AppCompatEditText>(R.id.et_Additional_Info)!!
             .addTextChangedListener(object : TextWatcher {
 
                 override fun afterTextChanged(p0: Editable?) {
@@ -340,7 +340,7 @@ class CarwashLocationDetailsFragment : BaseFragment() {
     private fun floorsBottomSheet(floors: ArrayList<MyCarLocationResponse>) {
         val floorsBottomSheet = BottomSheetDialog(requireContext())
         floorsBottomSheet.setContentView(R.layout.layout_select_floor)
-        floorsBottomSheet.findViewById<RecyclerView>(R.id.rv_select_floors)
+        floorsBottomSheet.findViewById<RecyclerView>(R.id.rv_select_floors)!!
             .setAdapter(LocationFloorsAdapter(requireContext(), floors, object : LocationFloorsAdapter.OnClick {
                 override fun onClick(model: MyCarLocationResponse) {
                     floorOrLevel = model.floor
@@ -451,15 +451,15 @@ class CarwashLocationDetailsFragment : BaseFragment() {
 
         // With no slots the sheet still opens and shows the empty-state text instead of the list.
         if (slots.isNullOrEmpty()) {
-            slotsBottomSheet.findViewById<AppCompatTextView>(R.id.noSlotsAvailable).visibility =
+            slotsBottomSheet.findViewById<AppCompatTextView>(R.id.noSlotsAvailable)!!.visibility =
                 View.VISIBLE
-            slotsBottomSheet.findViewById<RecyclerView>(R.id.rv_select_slot).visibility = View.GONE
+            slotsBottomSheet.findViewById<RecyclerView>(R.id.rv_select_slot)!!.visibility = View.GONE
         } else {
-            slotsBottomSheet.findViewById<AppCompatTextView>(R.id.noSlotsAvailable).visibility =
+            slotsBottomSheet.findViewById<AppCompatTextView>(R.id.noSlotsAvailable)!!.visibility =
                 View.GONE
-            slotsBottomSheet.findViewById<RecyclerView>(R.id.rv_select_slot).visibility =
+            slotsBottomSheet.findViewById<RecyclerView>(R.id.rv_select_slot)!!.visibility =
                 View.VISIBLE
-            slotsBottomSheet.findViewById<RecyclerView>(R.id.rv_select_slot)
+            slotsBottomSheet.findViewById<RecyclerView>(R.id.rv_select_slot)!!
                 .setAdapter(LocationSlotsAdapter(requireContext(), slots, object : LocationSlotsAdapter.OnClick {
                     override fun onClick(model: String) {
                         slot = model
@@ -583,7 +583,7 @@ class CarwashLocationDetailsFragment : BaseFragment() {
             setData()
         }
         Glide.with(this).load(carWashModel.selectedParkingImage)
-            .placeholder(R.drawable.maw_placeholder).transition(CrossFadeFactory.create())
+            .placeholder(R.drawable.maw_placeholder).transition(CrossFadeFactory.withCrossFade())
             .into(binding.ivLocationImage)
 
         if(carWashModel.selectedParkingSlotImage.isNullOrEmpty()){

@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide
 import com.daltenia.LanguageHelper as PreferenceHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.CrossFadeFactory
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as CrossFadeFactory
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.base.BaseFragment

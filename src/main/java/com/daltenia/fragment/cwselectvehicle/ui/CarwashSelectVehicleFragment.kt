@@ -252,7 +252,7 @@ class CarwashSelectVehicleFragment : BaseFragment() {
         }
 
         viewmodel.selectCarResponseModel.observe(viewLifecycleOwner){
-            carWashModel.walletBalanceSummary = it.wallet_balance_display
+            carWashModel.walletBalanceSummary = it!!.wallet_balance_display
             carWashModel.walletBalance = it.wallet_balance
             carWashModel.serviceFeesSummary = it.service_fees
 

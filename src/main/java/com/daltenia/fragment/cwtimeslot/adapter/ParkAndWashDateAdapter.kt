@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.R
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel
 import com.daltenia.fragment.cwtimeslot.model.DatesModel
-import kotlinx.android.synthetic.main.item_vendor_dates_slots.view.*
+import com.daltenia.databinding.ItemVendorDatesSlotsBinding
 
 class ParkAndWashDateAdapter(
     val arrayList: MutableList<DatesModel>,
@@ -64,7 +64,7 @@ class ParkAndWashDateAdapter(
             val unselectedColor = if (isDarkTheme) R.color.white else R.color.mdtp_done_disabled_dark
             val bookedColor = if (isDarkTheme) R.color.mdtp_done_text_color_dark_disabled else R.color.mdtp_done_disabled_dark
 
-            with(view) {
+            with(ItemVendorDatesSlotsBinding.bind(view)) {
                 tvDate.text = item.date
                 tvDay.text = item.day
                 tvMonth.text = item.month
@@ -107,7 +107,7 @@ class ParkAndWashDateAdapter(
 
                 // Booked dates ignore taps. A tap repaints every row so the old selection loses
                 // its border.
-                rootView.setOnClickListener {
+                root.setOnClickListener {
                     if (item.booked != "1") {
                         selectedItemPosition = position
                         handler.onDateClick(item, position)

@@ -341,7 +341,7 @@ class CarwashVehicleTypeFragment : BaseFragment() {
 
         }
 
-        viewModel.listVehicleTypeResponseModel.observe(viewLifecycleOwner) {
+        viewModel.getListVehicleTypeResponseModel().observe(viewLifecycleOwner) {
 
 
             carWashModel.walletBalanceSummary = it.wallet_balance_display

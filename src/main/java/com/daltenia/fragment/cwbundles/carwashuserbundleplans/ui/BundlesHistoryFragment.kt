@@ -80,7 +80,7 @@ class BundlesHistoryFragment : BaseFragment(), BundleHistoryViewPagerAdapter.OnV
 
         viewmodel.userBundlePlanResponse.observe(viewLifecycleOwner) {
             // Each new response reloads the header image from planImage.iconPath.
-            Glide.with(requireContext()).load(it.planImage.iconPath).into(binding.ivMainImage)
+            Glide.with(requireContext()).load(it!!.planImage.iconPath).into(binding.ivMainImage)
         }
 
         // Check the saved language and apply RTL if needed

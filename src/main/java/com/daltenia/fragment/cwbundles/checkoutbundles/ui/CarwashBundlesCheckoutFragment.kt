@@ -1228,7 +1228,7 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
             if(couponDiscountType==""){
                 // With an empty wallet the label shows the full bundle total, not rechargeAmount.
                 // The two are equal here, since 12.0 - 0.0 = 12.0.
-                if(bundlesModel.walletBalance==0.0) {
+                if(bundlesModel.walletBalance==0f) {
                     binding.btnContinue.text = "${this.getString(R.string.recharge_order_summary)} ${
                         convertToEnglish(
                             roundDecimal(
