@@ -19,7 +19,7 @@ import java.io.Serializable
  */
 data class MarketPlaceModel(var serviceId: Int = 0,
                             var cityId: Int = 0,
-                            var UserSelectedCityId: Int = 0,
+                            var userSelectedCityId: Int = 0,
                             var stateId: Int = 0,
                             var availableWalletBalance: String = "",
                             var userSelectedAddress: String = "",
