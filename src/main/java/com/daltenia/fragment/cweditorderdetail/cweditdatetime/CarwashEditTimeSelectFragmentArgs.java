@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
-import com.daltenia.CarwashEditTimeArgsMarker;
+import com.daltenia.EmptyMarker;
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel;
 
 import java.io.Serializable;
@@ -129,7 +129,7 @@ public class CarwashEditTimeSelectFragmentArgs implements NavArgs {
      * The marker argument is ignored and only sets this public constructor apart from the private
      * map one.
      */
-    public CarwashEditTimeSelectFragmentArgs(HashMap hashMap, CarwashEditTimeArgsMarker carwashEditTimeArgsMarker) {
+    public CarwashEditTimeSelectFragmentArgs(HashMap hashMap, EmptyMarker carwashEditTimeArgsMarker) {
         this(hashMap);
     }
 

@@ -167,6 +167,7 @@ class CarwashEditLocationFragment : BaseFragment() {
                     progressDialog.dismiss()
                     CommonAlertDialog.showConnectionAlert(requireContext())
                 }
+                else -> {}
             }
         }
 

@@ -232,7 +232,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
         // Clearing through the right-hand icon makes the coupon valid again at once, since an
         // empty code needs no validation.
         topupBinding!!.etCouponCode.onRightDrawableClicked {
-            it.text.clear()
+            it!!.text.clear()
             valid_coupon = true;
         }
 
@@ -522,6 +522,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
                     progressDialog.dismiss()
                     CommonAlertDialog.showConnectionAlert(requireContext())
                 }
+                else -> {}
             }
         }
         // Only a "Placed" status (case ignored) goes to the confirmation screen; created_at is

@@ -35,7 +35,6 @@ import com.daltenia.fragment.cwselectlocation.adapter.LocationAdapter
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel
 import com.daltenia.fragment.cwselectlocation.model.CwLocationResponseData
 import com.daltenia.fragment.cwselectlocation.viewmodel.LocationViewModel
-import com.daltenia.fragment.home.ui.HomeFragment
 import com.daltenia.network.client.ApiStatus
 import com.daltenia.utility.CommonAlertDialog
 import com.daltenia.utility.Constants
@@ -114,7 +113,6 @@ class CarwashLocationFragment : BaseFragment() {
             inflater, R.layout.fragment_carwash_select_location, container, false
         )
         setActionBar()
-        HomeFragment().setHomeFragment(false)
         animFadeIn = AnimationUtils.loadAnimation(context, R.anim.fade_in)
         animFadeOut = AnimationUtils.loadAnimation(context, R.anim.fade_out)
         viewmodel = ViewModelProvider(this)[LocationViewModel::class.java]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
-import com.daltenia.CarwashLocationArgsMarker;
+import com.daltenia.EmptyMarker;
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel;
 
 import java.io.Serializable;
@@ -185,7 +185,7 @@ public class CarwashLocationFragmentArgs implements NavArgs {
      * Public entry used by the Builder; the marker parameter is never read and only picks this
      * overload.
      */
-    public CarwashLocationFragmentArgs(HashMap hashMap, CarwashLocationArgsMarker carwashLocationArgsMarker) {
+    public CarwashLocationFragmentArgs(HashMap hashMap, EmptyMarker carwashLocationArgsMarker) {
         this(hashMap);
     }
 

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
-import com.daltenia.ActionToDetailsMarker;
-import com.daltenia.ActionToOrderSummaryMarker;
-import com.daltenia.ActionToTimeSlotMarker;
+import com.daltenia.EmptyMarker;
+import com.daltenia.EmptyMarker;
+import com.daltenia.EmptyMarker;
 import com.daltenia.HomeNavigationXmlDirections;
 import com.daltenia.R;
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel;
@@ -172,7 +172,7 @@ public class CarwashLocationFragmentDirections {
          * Public constructor used by the factory method; the marker is never read and only picks
          * this overload over the private one.
          */
-        public ActionCarWashFragmentToCarWashLocationDetailsFragment(String str, CarWashModel carWashModel, ActionToDetailsMarker actionToDetailsMarker) {
+        public ActionCarWashFragmentToCarWashLocationDetailsFragment(String str, CarWashModel carWashModel, EmptyMarker actionToDetailsMarker) {
             this(str, carWashModel);
         }
     }
@@ -259,7 +259,7 @@ public class CarwashLocationFragmentDirections {
             hashMap.put("carwash", carWashModel);
         }
 
-        public ActionCarWashFragmentToCarwashOrderSummaryFragment(CarWashModel carWashModel, ActionToOrderSummaryMarker actionToOrderSummaryMarker) {
+        public ActionCarWashFragmentToCarwashOrderSummaryFragment(CarWashModel carWashModel, EmptyMarker actionToOrderSummaryMarker) {
             this(carWashModel);
         }
     }
@@ -382,7 +382,7 @@ public class CarwashLocationFragmentDirections {
          * Public constructor called from the factory; the marker argument is never read and only
          * picks this overload.
          */
-        public ActionCarWashFragmentToCwSelectTimeSlot(CarWashModel carWashModel, String str, ActionToTimeSlotMarker actionToTimeSlotMarker) {
+        public ActionCarWashFragmentToCwSelectTimeSlot(CarWashModel carWashModel, String str, EmptyMarker actionToTimeSlotMarker) {
             this(carWashModel, str);
         }
     }

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
-import com.daltenia.AddEditCarDefaultsMarker;
+import com.daltenia.EmptyMarker;
 import com.daltenia.HomeNavigationXmlDirections;
-import com.daltenia.OrderSummaryDefaultsMarker;
+import com.daltenia.EmptyMarker;
 import com.daltenia.R;
-import com.daltenia.SelectVehicleTypeDefaultsMarker;
-import com.daltenia.TimeSlotDefaultsMarker;
+import com.daltenia.EmptyMarker;
+import com.daltenia.EmptyMarker;
 import com.daltenia.activity.registration.model.VehicleModel;
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel;
 
@@ -199,7 +199,7 @@ public class CarwashSelectVehicleFragmentDirections {
         }
 
         // Used by the factory method; the marker argument is ignored.
-        public ActionCwSelectVehicleToCarwashSelectVehicleTypeFragment(CarWashModel carwash, String coming_from, SelectVehicleTypeDefaultsMarker marker) {
+        public ActionCwSelectVehicleToCarwashSelectVehicleTypeFragment(CarWashModel carwash, String coming_from, EmptyMarker marker) {
             this(carwash, coming_from);
         }
     }
@@ -313,7 +313,7 @@ public class CarwashSelectVehicleFragmentDirections {
         }
 
         // Used by the factory method; the marker argument is ignored.
-        public ActionCwSelectVehicleToCwSelectTimeSlotFragment(CarWashModel carwash, String comingFrom, TimeSlotDefaultsMarker marker) {
+        public ActionCwSelectVehicleToCwSelectTimeSlotFragment(CarWashModel carwash, String comingFrom, EmptyMarker marker) {
             this(carwash, comingFrom);
         }
     }
@@ -398,7 +398,7 @@ public class CarwashSelectVehicleFragmentDirections {
         }
 
         // Used by the factory method; the marker argument is ignored.
-        public ActionCwSelectVehicleToCarwashOrderSummaryFragment(CarWashModel carwash, OrderSummaryDefaultsMarker marker) {
+        public ActionCwSelectVehicleToCarwashOrderSummaryFragment(CarWashModel carwash, EmptyMarker marker) {
             this(carwash);
         }
     }
@@ -549,7 +549,7 @@ public class CarwashSelectVehicleFragmentDirections {
         }
 
         // Used by the factory method; the marker argument is ignored.
-        public ActionSelectVehicleToAddEditCarFragment(VehicleModel SelectedVehicle, String coming_from, CarWashModel carwash, AddEditCarDefaultsMarker marker) {
+        public ActionSelectVehicleToAddEditCarFragment(VehicleModel SelectedVehicle, String coming_from, CarWashModel carwash, EmptyMarker marker) {
             this(SelectedVehicle, coming_from, carwash);
         }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel;
-import com.daltenia.zu;
+import com.daltenia.EmptyMarker;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -171,7 +171,7 @@ public class CarwashTimeSelectFragmentArgs implements NavArgs {
      * The marker argument is ignored; this constructor only makes the private map-copying one
      * public so the Builder can call it.
      */
-    public CarwashTimeSelectFragmentArgs(HashMap hashMap, zu marker) {
+    public CarwashTimeSelectFragmentArgs(HashMap hashMap, EmptyMarker marker) {
         this(hashMap);
     }
 

@@ -9,9 +9,9 @@ import androidx.navigation.NavDirections;
 
 import com.daltenia.HomeNavigationXmlDirections;
 import com.daltenia.R;
-import com.daltenia.av;
-import com.daltenia.bv;
-import com.daltenia.cv;
+import com.daltenia.EmptyMarker;
+import com.daltenia.EmptyMarker;
+import com.daltenia.EmptyMarker;
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel;
 
 import java.io.Serializable;
@@ -67,7 +67,7 @@ public class CarwashTimeSelectFragmentDirections {
             throw new IllegalArgumentException("Argument \"carwash\" is marked as non-null but was passed a null value.");
         }
 
-        public ActionCwSelectTimeSlotToCarwashSelectVehicleFragment(CarWashModel carWashModel, String str, bv marker) {
+        public ActionCwSelectTimeSlotToCarwashSelectVehicleFragment(CarWashModel carWashModel, String str, EmptyMarker marker) {
             this(carWashModel, str);
         }
 
@@ -172,7 +172,7 @@ public class CarwashTimeSelectFragmentDirections {
             this.arguments.put("carwash", carWashModel);
         }
 
-        public ActionCwSelectTimeSlotToCarwashOrderSummaryFragment(CarWashModel carWashModel, av marker) {
+        public ActionCwSelectTimeSlotToCarwashOrderSummaryFragment(CarWashModel carWashModel, EmptyMarker marker) {
             this(carWashModel);
         }
 
@@ -257,7 +257,7 @@ public class CarwashTimeSelectFragmentDirections {
             throw new IllegalArgumentException("Argument \"comingFrom\" is marked as non-null but was passed a null value.");
         }
 
-        public ActionCwSelectTimeSlotToCwLocationDetailFragment(String str, CarWashModel carWashModel, cv marker) {
+        public ActionCwSelectTimeSlotToCwLocationDetailFragment(String str, CarWashModel carWashModel, EmptyMarker marker) {
             this(str, carWashModel);
         }
 

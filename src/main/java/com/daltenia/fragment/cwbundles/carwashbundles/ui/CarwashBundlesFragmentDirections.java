@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
-import com.daltenia.ConstructorMarkerOne;
-import com.daltenia.ConstructorMarkerTwo;
+import com.daltenia.EmptyMarker;
+import com.daltenia.EmptyMarker;
 import com.daltenia.HomeNavigationXmlDirections;
 import com.daltenia.R;
 import com.daltenia.fragment.cwbundles.carwashbundles.model.local.BundlesModel;
@@ -200,7 +200,7 @@ public class CarwashBundlesFragmentDirections {
          * Public overload that only forwards to the private constructor; the marker argument is
          * not used.
          */
-        public ActionCarwashBundlesFragmentToCarwashBundlesCheckoutFragment(BundlesModel bundlesmodel, String comingFrom, CarWashModel carwash, ConstructorMarkerOne constructorMarkerOne) {
+        public ActionCarwashBundlesFragmentToCarwashBundlesCheckoutFragment(BundlesModel bundlesmodel, String comingFrom, CarWashModel carwash, EmptyMarker constructorMarkerOne) {
             this(bundlesmodel, comingFrom, carwash);
         }
     }
@@ -280,7 +280,7 @@ public class CarwashBundlesFragmentDirections {
         /**
          * Forwards to the private constructor; the marker argument is not used.
          */
-        public ActionCarwashBundlesFragmentToCwOrderSummary(CarWashModel carwash, ConstructorMarkerTwo constructorMarkerTwo) {
+        public ActionCarwashBundlesFragmentToCwOrderSummary(CarWashModel carwash, EmptyMarker constructorMarkerTwo) {
             this(carwash);
         }
     }

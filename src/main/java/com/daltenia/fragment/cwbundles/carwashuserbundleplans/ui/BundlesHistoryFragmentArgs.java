@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
-import com.daltenia.ConstructorMarkerThree;
+import com.daltenia.EmptyMarker;
 
 import java.util.HashMap;
 
@@ -116,7 +116,7 @@ public class BundlesHistoryFragmentArgs implements NavArgs {
         return "BundlesHistoryFragmentArgs{comingFrom=" + getComingFrom() + "}";
     }
 
-    public BundlesHistoryFragmentArgs(HashMap argumentsMap, ConstructorMarkerThree constructorMarkerThree) {
+    public BundlesHistoryFragmentArgs(HashMap argumentsMap, EmptyMarker constructorMarkerThree) {
         this(argumentsMap);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
-import com.daltenia.ConstructorMarkerFour;
+import com.daltenia.EmptyMarker;
 import com.daltenia.HomeNavigationXmlDirections;
 import com.daltenia.R;
 import com.daltenia.fragment.cwbundles.carwashbundles.model.local.BundlesModel;
@@ -174,7 +174,7 @@ public class BundlesHistoryFragmentDirections {
         /**
          * Public overload that forwards to the private constructor; the marker is not used.
          */
-        public ActionBundlesHistoryFragmentToCarWashBundleFragment(BundlesModel bundlesmodel, String comingFrom, CarWashModel carwash, ConstructorMarkerFour constructorMarkerFour) {
+        public ActionBundlesHistoryFragmentToCarWashBundleFragment(BundlesModel bundlesmodel, String comingFrom, CarWashModel carwash, EmptyMarker constructorMarkerFour) {
             this(bundlesmodel, comingFrom, carwash);
         }
     }

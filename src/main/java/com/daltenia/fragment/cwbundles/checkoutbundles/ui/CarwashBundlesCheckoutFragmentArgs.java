@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
-import com.daltenia.CarwashBundlesArgsMarker;
+import com.daltenia.EmptyMarker;
 import com.daltenia.fragment.cwbundles.carwashbundles.model.local.BundlesModel;
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel;
 
@@ -222,7 +222,7 @@ public class CarwashBundlesCheckoutFragmentArgs implements NavArgs {
      * The marker parameter is never read; it only gives this constructor a public signature apart
      * from the private map constructor.
      */
-    public CarwashBundlesCheckoutFragmentArgs(HashMap hashMap, CarwashBundlesArgsMarker carwashBundlesArgsMarker) {
+    public CarwashBundlesCheckoutFragmentArgs(HashMap hashMap, EmptyMarker carwashBundlesArgsMarker) {
         this(hashMap);
     }
 
