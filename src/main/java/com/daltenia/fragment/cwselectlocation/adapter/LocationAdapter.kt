@@ -176,7 +176,7 @@ class LocationAdapter(
             }
 
 
-            binding.rootView.setOnClickListener {
+            binding.setOnClickListener {
                 // Setting the position then notifyDataSetChanged redraws every row, so the old
                 // selection loses its border on the next bind.
                 selectedItemPosition = i;

@@ -252,7 +252,7 @@ class SelectVehicleAdapter(
                 val animation = AnimationUtils.loadAnimation(context, R.anim.bounce)
                 binding.findViewById<CardView>(R.id.cvItem).startAnimation(animation)
             }
-            binding.rootView.setOnClickListener {
+            binding.setOnClickListener {
                 // This records the tapped row, then rebinds every row. The selectedItemPosition ==
                 // position test below is always true because it was just assigned, so this holder
                 // is styled as selected straight away.

@@ -174,7 +174,7 @@ class SelectWashTimeAdapter(val arrayList: ArrayList<TimingsModel>, var context:
 
             // position is captured when the row is bound. notifyDataSetChanged rebinds every row,
             // which refreshes this listener along with it.
-            binding.rootView.setOnClickListener {
+            binding.setOnClickListener {
 
                 // Only rows shown in "locationdetail" mode use this value. In the other mode, a
                 // tap does not change which row is highlighted after the rebind.
