@@ -36,8 +36,8 @@ class PasswordResetActivity : BaseActivity() {
         viewmodel = ViewModelProvider(this)[ResetPasswordViewModel::class.java]
         binding.model = viewmodel
 
-        binding.arrowBack.setOnClickListener { finish() }
-        binding.btnContinue.setOnClickListener {
+        binding.lblBack.setOnClickListener { finish() }
+        binding.arrowImg.setOnClickListener {
             // Checks run in order and stop at the first failure; each branch clears both field
             // errors first so only one message shows at a time.
             when {

@@ -65,8 +65,8 @@ class OTPActivity : BaseActivity() {
     }
 
     private fun showError(){
-        if (viewmodel.getErrorMsg().isNotEmpty()) {
-            ToastHelper.show(this, viewmodel.getErrorMsg(), Toast.LENGTH_SHORT)
+        if (viewmodel.errorMsg.isNotEmpty()) {
+            ToastHelper.show(this, viewmodel.errorMsg, Toast.LENGTH_SHORT)
             viewmodel.setErrorMsg("")
         }
     }
@@ -220,8 +220,8 @@ class OTPActivity : BaseActivity() {
                 Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
             }
         }
-        if (viewmodel.getErrorMsg().isNotEmpty()) {
-            ToastHelper.show(this, viewmodel.getErrorMsg(), Toast.LENGTH_SHORT)
+        if (viewmodel.errorMsg.isNotEmpty()) {
+            ToastHelper.show(this, viewmodel.errorMsg, Toast.LENGTH_SHORT)
             viewmodel.setErrorMsg("")
         }
 

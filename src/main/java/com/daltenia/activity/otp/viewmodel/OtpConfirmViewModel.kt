@@ -21,6 +21,7 @@ import com.daltenia.utility.Constants
 import com.daltenia.utility.LoginHandler
 import kotlin.KotlinNullPointerException
 import kotlinx.coroutines.launch
+import retrofit2.await
 
 class OtpConfirmViewModel(
     var mobno: String,
@@ -31,8 +32,8 @@ class OtpConfirmViewModel(
 ) : BaseViewModel() {
 
 
-    val data = MutableLiveData<ResponseWrapper<LoginResponseModel?>?>()
-    val resendResponse = MutableLiveData<ResponseWrapper<OtpModel?>?>()
+    val data = MutableLiveData<ResponseWrapper<LoginResponseModel>?>()
+    val resendResponse = MutableLiveData<ResponseWrapper<OtpModel>?>()
     val flowHandler = MutableLiveData<FlowHandler>()
     val txt_otp = MutableLiveData<String>()
     var email = ""
@@ -140,7 +141,7 @@ class OtpConfirmViewModel(
         coroutineScope.launch {
             val headerParam: MutableMap<String, String> = HashMap()
             headerParam[PrefKeys.instance.headerKey()] = PrefKeys.instance.headerValue()
-            val request: MutableMap<String, String?> = HashMap()
+            val request: MutableMap<String, String> = HashMap()
             request["mobile_number"] = mobno
             request["otp"] = txt_otp.value!!
             request["user_id"] =
@@ -170,7 +171,7 @@ class OtpConfirmViewModel(
     }
 
 
-    private fun handleResponse(wrapper: ResponseWrapper<LoginResponseModel?>) {
+    private fun handleResponse(wrapper: ResponseWrapper<LoginResponseModel>) {
         try {
             if (wrapper.meta!!.message_code.equals("USER_LOGGEDIN", true)) {
                 LanguageHelper.instance.setBoolean(PrefKeys.instance.loggedInKey(), true)

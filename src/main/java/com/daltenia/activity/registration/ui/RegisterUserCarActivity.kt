@@ -147,8 +147,8 @@ class RegisterUserCarActivity : BaseActivity() {
         val handler=object : UpdateAddCarTypeAdapter.VehicleTypeInterface{
             // Selection is matched by name, not id, so every entry sharing the tapped name is
             // marked selected. The stored id always comes from the tapped model.
-            override fun onClick(model: AddUpdateCarTypeModel, pos:Int) {
-                selected_car_type_id = model.id.toString()
+            override fun onClick(model: AddUpdateCarTypeModel?, pos:Int) {
+                selected_car_type_id = model!!.id.toString()
 
                 var i=0
                 while (i<carTypeData.size){
@@ -171,8 +171,8 @@ class RegisterUserCarActivity : BaseActivity() {
             androidx.lifecycle.Observer<List<AddUpdateCarTypeModel>> { listdata ->
                 carTypeData.clear()
                 carTypeData.addAll(listdata)
-                val carTypeModelList: List<AddUpdateCarTypeModel> =
-                    carTypeData.toList()
+                val carTypeModelList: MutableList<AddUpdateCarTypeModel> =
+                    carTypeData.toMutableList()
 
                 // A new adapter is created for every emitted list, and it gets a copy of
                 // carTypeData taken before updateList passes the live list.
@@ -204,7 +204,7 @@ class RegisterUserCarActivity : BaseActivity() {
 
         // fromRegistration is set on every emission, even false ones. Only true navigates onward.
         viewModel.isSubmitClicked.observe(this, androidx.lifecycle.Observer<Boolean> { aBoolean: Boolean ->
-            HomeActivityNew.fromRegistration=true
+            HomeActivityNew.isFromRegistration=true
             if (aBoolean) {
                 AppUtils.logEventForAdjust("y6szsq")
                     val intent = Intent(this, HowDalteniaWorksActivity::class.java)

@@ -173,7 +173,7 @@ class RegisterUserAndCarViewModel : BaseViewModel() {
                 map["date_of_birth"] = ApiHelper.toRequestBody(registrationRequestModel.date_of_birth)
             }
             map["password"] = ApiHelper.toRequestBody(registrationRequestModel.password)
-            map["is_handicap"] = ApiHelper.toRequestBody(registrationRequestModel.is_handicap().toString())
+            map["is_handicap"] = ApiHelper.toRequestBody(registrationRequestModel.is_handicap.toString())
             map["device_os"] = ApiHelper.toRequestBody(ToastHelper.deviceOs)
             map["platform"] = ApiHelper.toRequestBody("Android")
             map["total_vehicle"] = ApiHelper.toRequestBody(list!!.size.toString())
@@ -189,14 +189,14 @@ class RegisterUserAndCarViewModel : BaseViewModel() {
             map["gender"] = ApiHelper.toRequestBody(registrationRequestModel.gender)
             // Card photos are attached only for handicap registrations and only when a path was
             // chosen; otherwise both parts stay null and the request goes without them.
-            if (registrationRequestModel.is_handicap()) {
+            if (registrationRequestModel.is_handicap) {
                 if (!registrationRequestModel.card_front_path.isNullOrEmpty()) {
                     val photoFrontReqFile: RequestBodies =
                         RequestBodies.create("image/png".toMediaTypeOrNull(), File(registrationRequestModel.card_front_path))
                     body = MultipartPart.Part.createFormData("photo_front", File(registrationRequestModel.card_front_path).name, photoFrontReqFile)
                 }
             }
-            if (registrationRequestModel.is_handicap()) {
+            if (registrationRequestModel.is_handicap) {
                 if (!registrationRequestModel.card_back_path.isNullOrEmpty()) {
                     val photoBackReqFile: RequestBodies =
                         RequestBodies.create("image/png".toMediaTypeOrNull(), File(registrationRequestModel.card_back_path))

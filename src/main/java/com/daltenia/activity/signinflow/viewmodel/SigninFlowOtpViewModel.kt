@@ -194,7 +194,7 @@ class SigninFlowOtpViewModel : BaseViewModel() {
                     val responseWrapper = client.updateUserEmail(mutableMapOf)
                     // Success is detected by a case-sensitive substring match on the message text,
                     // not on a status flag.
-                    if (responseWrapper.meta!!.message.contains("Success")){
+                    if (responseWrapper.meta!!.message!!.contains("Success")){
                         emailUpdated.value = true
                     }
                     _status.value = ApiStatus.DONE
