@@ -71,6 +71,8 @@ public class Host {
         COMMANDS.put("location", (h, a) -> h.location(Double.parseDouble(word(a, 0)), Double.parseDouble(rest(a))));
         COMMANDS.put("wait", (h, a) -> h.run(Long.parseLong(a)));
         COMMANDS.put("print", (h, a) -> h.print(a));
+        COMMANDS.put("sms", SigninCommands::sms);
+        COMMANDS.put("google-account", SigninCommands::googleAccount);
     }
 
     /** The device location the user set (location LAT LNG); the fused-location stand-in reads it. */

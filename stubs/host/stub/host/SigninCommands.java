@@ -1,0 +1,62 @@
+// Host commands of the sign-in screens; they stand in for the phone's SMS Retriever and for Google's account chooser.
+//   sms TEXT               an SMS arrives: SMS_RETRIEVED_ACTION with a success status and TEXT (the app reads the OTP)
+//   google-account [EMAIL] Google's account chooser (started outside the app by the library's sign-in activity)
+//                          answers: the account EMAIL, or cancelled when no EMAIL is given
+package stub.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.content.Intent;
+import android.net.Uri;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.SignInAccount;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+final class SigninCommands {
+    static final String GMS = "com.google.android.gms";
+
+    static void sms(Host h, String text) {
+        Intent i = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS)
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text);
+        RuntimeEnvironment.getApplication().sendBroadcast(i, SmsRetriever.SEND_PERMISSION);
+    }
+
+    static void googleAccount(Host h, String email) {
+        Intent request = null;
+        Object instrumentation = Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+        Map<Intent.FilterComparison, ?> asked = ReflectionHelpers.getField(instrumentation, "intentRequestCodeMap");
+        for (Intent.FilterComparison f : asked.keySet()) {
+            if (GMS.equals(f.getIntent().getPackage()) && "com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(f.getIntent().getAction())) request = f.getIntent();
+        }
+        if (request == null) throw new IllegalStateException("no Google sign-in is waiting");
+        Activity a = h.top().activity;
+        if (email.isBlank()) {
+            shadowOf(a).receiveResult(request, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        String name = email.substring(0, Math.max(email.indexOf('@'), 0));
+        name = name.isEmpty() ? email : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        Set<Scope> scopes = new HashSet<>();
+        scopes.add(new Scope("email"));
+        scopes.add(new Scope("profile"));
+        // the library's own factory (id, token, e-mail, display/given/family name, photo, expiry, obfuscated id, scopes)
+        GoogleSignInAccount account = GoogleSignInAccount.zaa("g" + Math.abs(email.hashCode()), null, email, name, name, "",
+                (Uri) null, Long.MAX_VALUE / 1000, "g" + Math.abs(email.hashCode()), scopes);
+        SignInAccount answer = ReflectionHelpers.callConstructor(SignInAccount.class,
+                ClassParameter.from(String.class, ""), ClassParameter.from(GoogleSignInAccount.class, account),
+                ClassParameter.from(String.class, ""));
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("signInAccount", answer));
+    }
+}
