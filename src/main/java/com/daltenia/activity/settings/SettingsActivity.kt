@@ -291,7 +291,7 @@ class SettingsActivity : BaseActivity() {
             }
         }
         // Observe guest user status
-        settingViewModel.isGuestUser().observe(this) {
+        settingViewModel.isGuestUser.observe(this) {
             // Only a true value navigates away; this activity finishes so the guest session starts
             // from the home screen.
             if (it) {

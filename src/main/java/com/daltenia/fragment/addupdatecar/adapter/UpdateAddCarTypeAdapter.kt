@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.daltenia.GlideRequestListener
-import com.daltenia.GlideTarget
+import com.bumptech.glide.request.RequestListener as GlideRequestListener
+import com.bumptech.glide.request.target.Target as GlideTarget
 import com.daltenia.R
 import com.daltenia.fragment.addupdatecartype.model.AddUpdateCarTypeModel
 
@@ -69,7 +69,7 @@ class UpdateAddCarTypeAdapter(
         fun bind(item: AddUpdateCarTypeModel, i: Int, handler: VehicleTypeInterface) {
             itemView.findViewById<AppCompatTextView>(R.id.tvcartype).text = item.name
 
-            Glide.with(context).load(item.image).D0(object : GlideRequestListener<Drawable?> {
+            Glide.with(context).load(item.image).listener(object : GlideRequestListener<Drawable?> {
                 override fun onResourceReady(
                     drawable: Drawable?,
                     o: Any?,

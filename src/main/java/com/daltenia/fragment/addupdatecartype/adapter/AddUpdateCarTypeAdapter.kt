@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide as a
 import com.daltenia.R
 import com.daltenia.fragment.addupdatecartype.model.AddUpdateCarTypeModel
 
@@ -72,8 +72,8 @@ class AddUpdateCarTypeAdapter(
           binding.findViewById<AppCompatTextView>(R.id.tvVehicleTypes).text=item.name
           binding.findViewById<TextView>(R.id.tv_amount).visibility=View.GONE
 
-          a.t(context)
-                .t(item.image).a0(R.drawable.maw_placeholder).B0(binding.findViewById<AppCompatImageView>(R.id.ivCarTypeImage))
+          a.with(context)
+                .load(item.image).placeholder(R.drawable.maw_placeholder).into(binding.findViewById<AppCompatImageView>(R.id.ivCarTypeImage))
 
 
             // An empty type means selection follows the tapped position; otherwise the row whose

@@ -24,7 +24,7 @@ import com.daltenia.PrefKeys as PreferenceKeys
 import com.daltenia.network.client.ApiStatus
 import com.daltenia.utility.CommonAlertDialog
 import com.daltenia.utility.Constants
-import com.daltenia.AppUtils
+import com.daltenia.ToastHelper as AppUtils
 
 class AddUpdateCarTypeFragment : BaseFragment() {
 
@@ -123,6 +123,7 @@ class AddUpdateCarTypeFragment : BaseFragment() {
                     showError() }
                 ApiStatus.NOINTERNET -> { progressDialog.dismiss()
                     CommonAlertDialog.showConnectionAlert(requireContext()) }
+                else -> { progressDialog.dismiss() }
             }
         }
 
