@@ -5,6 +5,7 @@ import android.content.Intent
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.activity.login.model.LoginResponseModel
+import com.daltenia.activity.login.model.UserDetail
 import com.daltenia.fragment.profile.model.MyProfileResponse
 
 /**
@@ -20,11 +21,15 @@ object LoginHandler {
     )
 
     fun handleLoginResponse(response: LoginResponseModel) {
-        val user = response.user_detail
         LanguageHelper.putBoolean(PrefKeys.loginKey(), true)
         LanguageHelper.putString(PrefKeys.tokenKey(), response.access_token)
         LanguageHelper.putString("refresh_token", response.refresh_token)
         LanguageHelper.putString(PrefKeys.tokenTypeKey(), response.token_type)
+        handleLoginResponse(response.user_detail)
+    }
+
+    // The signed-in user's details alone (user/update-profile answers these).
+    fun handleLoginResponse(user: UserDetail) {
         LanguageHelper.putInt(PrefKeys.userIdKey(), user.id)
         LanguageHelper.putString(PrefKeys.firstNameKey(), user.first_name)
         LanguageHelper.putString(PrefKeys.lastNameKey(), user.last_name)

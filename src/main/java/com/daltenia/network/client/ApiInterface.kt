@@ -249,8 +249,8 @@ interface ApiInterface {
     @Multipart
     suspend fun doRegisterwithDetails(
         @PartMap headerData: Map<String, RequestBody>,
-        @Part profileImage: MultipartBody.Part,
-        @Part idImage: MultipartBody.Part
+        @Part profileImage: MultipartBody.Part?,
+        @Part idImage: MultipartBody.Part?
     ): ResponseWrapper<LoginResponseModel>
 
     /**

@@ -503,18 +503,18 @@ class AddEditCarFragment : BaseFragment() {
                 // The choice goes through HomeActivityNew's selected type fields, which are then
                 // cleared so onResume does not apply it again. The selection is only recorded when
                 // the host is HomeActivityNew.
-                override fun onClick(addUpdateCarTypeModel: AddUpdateCarTypeModel, adapterPosition: Int) {
+                override fun onClick(addUpdateCarTypeModel: AddUpdateCarTypeModel?, adapterPosition: Int) {
                     if (activity is HomeActivityNew) {
                         (activity as HomeActivityNew).setCarTypeAndId(
-                            addUpdateCarTypeModel.name,
+                            addUpdateCarTypeModel!!.name,
                             addUpdateCarTypeModel.id.toString()
                         )
                         // Compares by name, so if two types share a name both are marked selected.
                         for (i in carTypeData.indices) {
                             if (carTypeData[i].name == addUpdateCarTypeModel.name)
-                                carTypeData[i].selected = true
+                                carTypeData[i].isSelected = true
                             else
-                                carTypeData[i].selected = false
+                                carTypeData[i].isSelected = false
                         }
                         if ((activity as HomeActivityNew).selected_car_type_id != "") {
                             viewModel.carTypeName.value =
@@ -534,14 +534,14 @@ class AddEditCarFragment : BaseFragment() {
             carTypeData.addAll(value)
             for (i in carTypeData.indices) {
                 if (carTypeData[i].name == viewModel.carTypeName.value)
-                    carTypeData[i].selected = true
+                    carTypeData[i].isSelected = true
                 else
-                    carTypeData[i].selected = false
+                    carTypeData[i].isSelected = false
             }
             // The adapter is built on a copy. carTypeData is a field that is cleared and refilled
             // on each emission, and the copy keeps the adapter's list apart from those changes.
             // updateList then receives the field itself.
-            val copy_car_list: List<AddUpdateCarTypeModel> =
+            val copy_car_list: MutableList<AddUpdateCarTypeModel> =
                 carTypeData.toMutableList()
             adapter = UpdateAddCarTypeAdapter(
                 copy_car_list,
@@ -554,7 +554,7 @@ class AddEditCarFragment : BaseFragment() {
             adapter.updateList(carTypeData)
         })
 
-        viewModel.isCarTypeEmpty().observe(viewLifecycleOwner, Observer { value ->
+        viewModel.isCarTypeEmpty.observe(viewLifecycleOwner, Observer { value ->
             if (value) {
                 ToastHelper.showToast(
                     requireContext(),
@@ -563,11 +563,11 @@ class AddEditCarFragment : BaseFragment() {
                 )
                 // Resets the event so the toast is not shown again when the observer reattaches,
                 // such as after navigating back to this screen.
-                viewModel.isCarTypeEmpty().value = false
+                viewModel.isCarTypeEmpty.value = false
             }
         })
 
-        viewModel.isListEmpty().observe(viewLifecycleOwner, Observer { value ->
+        viewModel.isListEmpty.observe(viewLifecycleOwner, Observer { value ->
             if (value != null) {
                 if (value) {
                     binding.lblCartype.visibility = GONE
@@ -619,6 +619,14 @@ class AddEditCarFragment : BaseFragment() {
                         findNavController().navigate(R.id.action_addEditCarFragment_to_carBrandFragment2)
                 }
             }
+            false
+        }
+        // The car type field opens the vehicle-type list the same way the brand field opens the
+        // brand grid; the list hands its pick back through HomeActivityNew (see onResume).
+        binding.etCartype.keyListener = null
+        binding.etCartype.setOnTouchListener { _, event ->
+            if (event != null && event.action == MotionEvent.ACTION_DOWN && activity is HomeActivityNew)
+                findNavController().navigate(R.id.addUpdateCarTypeFragment, Bundle().apply { putString("type", viewModel.carTypeName.value ?: "") })
             false
         }
         binding.etCarname.setOnKeyListener(object : View.OnKeyListener {
@@ -733,15 +741,15 @@ class AddEditCarFragment : BaseFragment() {
         // Clears the flag before acting, so the confirm dialog or update call runs once per
         // request. Registration asks for confirmation first. Other hosts call the update API
         // directly.
-        viewModel.updateEditPopup.observe(viewLifecycleOwner, { flag ->
+        viewModel.UpdateEditPopup.observe(viewLifecycleOwner, { flag ->
             if (flag) {
-                viewModel.updateEditPopup.value = false
+                viewModel.UpdateEditPopup.value = false
                 if (activity is RegistrationActivity) {
                     AppLogger.log("UpdateEditPop")
                     CommonAlertDialog.showAlert(
                         getString(R.string.app_name), getString(R.string.msg_sure_edit_car),
                         getString(R.string.yes), getString(R.string.no), requireContext(),
-                        EditPopupCallback(this)
+                        UpdateVehicleListener(this)
                     )
                 } else {
                     viewModel.callUpdateVehicleApi()
@@ -757,14 +765,14 @@ class AddEditCarFragment : BaseFragment() {
                 resultLauncher.launch(intent)
             }
         })
-        viewModel.isCarSame().observe(viewLifecycleOwner, { flag ->
+        viewModel.isCarSame.observe(viewLifecycleOwner, { flag ->
             if (flag) {
                 ToastHelper.showToast(
                     requireContext(),
                     resources.getString(R.string.already_added),
                     Toast.LENGTH_SHORT
                 )
-                viewModel.isCarSame().value = false
+                viewModel.isCarSame.value = false
             }
         })
         binding.etLcarPlateNo.addTextChangedListener(object :
@@ -958,10 +966,10 @@ class AddEditCarFragment : BaseFragment() {
                         // the same car without changing the plate is always allowed.
                         if (viewModel.model.plate_number != viewModel.updatedVehcile.value!!.plate_number) {
                             if (checkCarExistOrNot()) {
-                                viewModel.isCarSame().value = true
+                                viewModel.isCarSame.value = true
                                 return@observe
                             } else {
-                                viewModel.isCarSame().value = false
+                                viewModel.isCarSame.value = false
                                 updateData()
                                 AppUtils.logEventForFirebase(
                                     activity as RegistrationActivity,

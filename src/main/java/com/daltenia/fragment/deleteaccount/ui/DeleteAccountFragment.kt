@@ -87,7 +87,7 @@ class DeleteAccountFragment : BaseFragment() {
      * explanation dialog is shown, and its submit button starts the real request.
      */
     private fun checkCameraAlreadyGrantedOrNot(cameraPermission: String) {
-        PermissionCheck().check(requireContext(),CAMERAANDSTORAGEPERMISSION13 , object : PermissionCheck.PermissionCallback {
+        PermissionCheck().check(requireActivity(),CAMERAANDSTORAGEPERMISSION13 , object : PermissionCheck.PermissionCallback {
 
             override fun onAlreadyGranted() {
                 openQrCoupanScanner()
@@ -275,8 +275,8 @@ class DeleteAccountFragment : BaseFragment() {
         })
 
         // Clearing the code counts as valid, so the next tap pays without a coupon.
-        onRightDrawableClicked(topupBinding!!.etCouponCode) {
-            it.text.clear()
+        topupBinding!!.etCouponCode.onRightDrawableClicked {
+            it!!.text.clear()
             valid_coupon = true
         }
 

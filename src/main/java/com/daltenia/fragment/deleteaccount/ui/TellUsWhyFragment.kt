@@ -60,7 +60,7 @@ class TellUsWhyFragment : BaseFragment() {
                 // Views and list are cleared first so that a repeated emission rebuilds the
                 // reasons instead of appending duplicate buttons.
                 binding.rgReasons.removeAllViews()
-                binding.tvTop.text = viewModel.userReasonResponse.value!!.question
+                binding.tvTop.text = viewModel.userReasonResponse.value!!.getQuestion()
                 lstReason.clear()
 
                 // Text colour follows the night-mode flag so the labels stay readable on either
@@ -75,7 +75,7 @@ class TellUsWhyFragment : BaseFragment() {
                     lstReason.addAll(viewModel.userReasonResponse.value!!.reasons!!)
                     for (i in 0..lstReason.size - 1) {
                         val rdbVeh = RadioButton(context)
-                        rdbVeh.text = lstReason[i].message
+                        rdbVeh.text = lstReason[i].getMessage()
                         rdbVeh.setPadding(25, 25, 25, 25)
                         rdbVeh.setTextAppearance(R.style.DisplayRegular)
                         rdbVeh.textSize = 14f

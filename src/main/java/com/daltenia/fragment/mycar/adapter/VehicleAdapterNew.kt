@@ -42,6 +42,8 @@ class VehicleAdapterNew(var value: MutableList<MyCarData>, val carTypeList: Muta
         this.isAnimate = isAnimate
     }
 
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = ViewHolder.from(parent)
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
 
@@ -81,7 +83,7 @@ class VehicleAdapterNew(var value: MutableList<MyCarData>, val carTypeList: Muta
 
             // A new nested adapter is built on each bind. The final true and isAnimate arguments
             // are passed straight through to VehicleAdapter.
-            binding.lstVehicleNew.adapter = VehicleAdapter(value,carTypeList,context, object: VehicleAdapter.VehicleModelInterface {
+            binding.lstVehicleNew.adapter = VehicleAdapter(value.toMutableList(),carTypeList,context, object: VehicleAdapter.VehicleModelInterface {
                 override fun editItem(item: VehicleModel) {
 
                     // "caredit" is the mode string passed to the add/edit screen, and null fills

@@ -58,6 +58,8 @@ class VehicleLocationsAdapter(
         this.isSelected = isSelected
     }
 
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder = ViewHolder.from(parent)
+
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         val data = value[position]

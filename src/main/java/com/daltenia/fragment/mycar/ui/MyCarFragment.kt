@@ -159,7 +159,7 @@ class MyCarFragment : BaseFragment() {
         // must already be non-null when the sheet opens. The list for this car arrives later
         // through the observer below.
         locationAdapter = VehicleLocationsAdapter(
-            viewmodel.locationList.value!!.toList(),
+            viewmodel.locationList.value!!.toMutableList(),
             requireContext(),
             object : VehicleLocationsAdapter.VehicleModelInterface {
                 override fun handleSetDefault(
@@ -309,7 +309,7 @@ class MyCarFragment : BaseFragment() {
                 // The "all" switch is on only when no entry has allowed 0. An empty list also
                 // leaves it on.
                 override fun handleSetAllLocationONOff(
-                    value: List<MyCarLocationResponseData>,
+                    value: MutableList<MyCarLocationResponseData>,
                     position: Int
                 ) {
                     filterArray.clear()
@@ -500,12 +500,12 @@ class MyCarFragment : BaseFragment() {
         viewmodel.selectCarResponseModel.observe(viewLifecycleOwner, Observer { it ->
             myCarData.clear()
             myCarDataAll.clear()
-            myCarData.addAll(it.myCarResponseData)
+            myCarData.addAll(it!!.myCarResponseData)
             myCarDataAll.addAll(it.myCarResponseData)
             adapter =
                 VehicleAdapterNew(
-                    myCarData.toList(),
-                    it.car_types.toList(),
+                    myCarData.toMutableList(),
+                    it.car_types.toMutableList(),
                     object : VehicleAdapterNew.VehicleDataInterface {
                         override fun showLocationList(
                             item: VehicleModel,
@@ -545,7 +545,7 @@ class MyCarFragment : BaseFragment() {
                     if (s.length > 0) {
                         myCarDatafilter.clear()
                         for (i in 0 until myCarDataAll!!.size) {
-                            val data = myCarDataAll!!.get(i).Title.toLowerCase()
+                            val data = myCarDataAll!!.get(i).title.toLowerCase()
                                 .contains(s.toString().lowercase(Locale.getDefault()), false)
                             if (data) {
                                 myCarDatafilter.add(myCarDataAll!!.get(i))

@@ -288,7 +288,7 @@ class MyProfileFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
         viewmodel.profile_image_url.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 Glide.with(requireContext()).load(it)
-                    .a0(R.drawable.ic_drawer_user_placeholder)
+                    .placeholder(R.drawable.ic_drawer_user_placeholder)
                     .into(binding.imgUserPic)
             }
         }
@@ -342,7 +342,7 @@ class MyProfileFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
         }
         // A non-empty message here means the session must end: Google sign-in is signed out if it
         // was used, preferences are reset, and the user is sent to login after the alert.
-        viewmodel.isUserAlreadyHandicapMsg().observe(viewLifecycleOwner, {
+        viewmodel.isUserAlreadyHandicapMsg.observe(viewLifecycleOwner, {
             if (it.isNotEmpty()) {
                 if (LanguageHelper.getBoolean(
                         PrefKeys.googleLoginKey,
@@ -371,7 +371,7 @@ class MyProfileFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
                 LanguageHelper.putBoolean(PrefKeys.sessionClearedFlagKey, true)
                 LanguageHelper.putBoolean(PrefKeys.notificationKey, isNotification)
                 LanguageHelper.putString(PrefKeys.languageKey, language!!)
-                OneSignal.K1(language)
+                OneSignal.setLanguage(language)
                 CommonAlertDialog.showAlert(
                     requireContext(),
                     it
@@ -687,11 +687,11 @@ class MyProfileFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
         val datePickerDialog =
             DatePickerDialog.newInstance(this, year, month, day)
         datePickerDialog.setLocale(localeEnglish)
-        datePickerDialog.G(getMaxDate())
-        datePickerDialog.C(resources.getColor(R.color.colorPrimary))
+        datePickerDialog.setMaxDate(getMaxDate())
+        datePickerDialog.setAccentColor(resources.getColor(R.color.colorPrimary))
         datePickerDialog.setYearRange(1900, getMaxYear())
-        datePickerDialog.D("Cancel")
-        datePickerDialog.H("Ok")
+        datePickerDialog.setCancelText("Cancel")
+        datePickerDialog.setOkText("Ok")
         datePickerDialog.show(requireFragmentManager(), "Datepickerdialog")
     }
 
@@ -765,8 +765,8 @@ class MyProfileFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
                 // left unchanged.
                 if (savedImageURL.isNotEmpty()) {
                     (viewmodel.profile_image_url as MutableLiveData<String>).value = savedImageURL
-                    (viewmodel.profile_Pic_File as MutableLiveData<String>).value = savedImageURL
-                    viewmodel.isProfileImageSelected().value = true
+                    (viewmodel.Profile_Pic_File as MutableLiveData<String>).value = savedImageURL
+                    viewmodel.isProfileImageSelected.value = true
                     binding.imgUserPic.setImageBitmap(selectedImage)
                 }
             }
@@ -841,7 +841,7 @@ class MyProfileFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
                     // Once the OTP screen confirms, it closes itself and the profile update is
                     // sent. The qualified reference picks this fragment's viewmodel over any
                     // viewmodel in the dialog.
-                    setOnInit {
+                    onInit = {
                         it.dismiss()
                         this@MyProfileFragment.viewmodel.callUpdateUserProfileApi()
                     }

@@ -23,12 +23,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.daltenia.AppLogger
-import com.daltenia.CascadeAnimator
-import com.daltenia.CascadeDelay
+import com.daltenia.SpruceAnimator as CascadeAnimator
+import com.daltenia.SpruceDelay as CascadeDelay
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.ViewCascade
+import com.daltenia.Spruce as ViewCascade
 import com.daltenia.ViewPivot
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.home.viewmodel.HomeViewModel
@@ -427,8 +427,8 @@ class ProfileDetailsFragment : BaseFragment() {
      */
     fun viewAnimate(view: ViewGroup) {
         spruceAnimator = ViewCascade.Builder(view)
-            .withDelay(CascadeDelay(100))
-                .withPivot(ViewPivot.pivotX(view), ViewPivot.pivotY(view)).build()
+            .sortWith(CascadeDelay(100))
+                .pivot(ViewPivot.pivotX(view), ViewPivot.pivotY(view)).build()
     }
     override fun onDestroyView() {
         super.onDestroyView()

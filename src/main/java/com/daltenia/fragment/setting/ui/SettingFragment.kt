@@ -111,7 +111,7 @@ class SettingFragment : BaseFragment() {
             FirebaseTag.screen_settings_viewed,
             FirebaseTag.screen_name_settings_viewed
         )
-        HomeActivityNew.setWebchat(false)
+        HomeActivityNew.isWebchat = false
         settingViewModel = ViewModelProviders.of(this)[SettingViewModel::class.java]
         binding.lblAboutUs.setOnClickListener {
             it.findNavController().navigate(

@@ -248,18 +248,19 @@ class UserInfomationFragment(val listener: ViewPagerAdapter.OnViewPagerPageChang
         when(selected_card_option) {
             HandicapCard.Card_Front -> {
                 if(path.isNotEmpty()) {
-                    (viewmodel.card_Front_FileName as MutableLiveData<String>).value = path
+                    (viewmodel.Card_Front_FileName as MutableLiveData<String>).value = path
                     viewmodel.isFrontImageSelected.value = true
                     binding.handicapCarFrontPhoto.setImageBitmap(bitmap)
                 }
             }
             HandicapCard.Card_Back -> {
                 if (path.isNotEmpty()) {
-                    (viewmodel.card_Back_FileName as MutableLiveData<String>).value = path
+                    (viewmodel.Card_Back_FileName as MutableLiveData<String>).value = path
                     viewmodel.isBackImageSelected.value = true
                     binding.handicapCarBackPhoto.setImageBitmap(bitmap)
                 }
             }
+            else -> {}
         }
 
     }
@@ -288,12 +289,12 @@ class UserInfomationFragment(val listener: ViewPagerAdapter.OnViewPagerPageChang
         )
         dialog.setLocale(Locale("en"))
         // G receives the 18-years-ago date, which is used as the minimum-age limit.
-        dialog.G(getMaxDate())//Minumum Age
-        dialog.C(getResources().getColor(R.color.colorPrimary))
+        dialog.setMaxDate(getMaxDate())//Minumum Age
+        dialog.setAccentColor(getResources().getColor(R.color.colorPrimary))
         // Years are limited to 1900 through the current year minus 18.
         dialog.setYearRange(1900, getMaxYear())//Min and Maximum year
-        dialog.D("Cancel")
-        dialog.H("Ok")
+        dialog.setCancelText("Cancel")
+        dialog.setOkText("Ok")
 
         dialog.show(getFragmentManager()!!, "Datepickerdialog")
     }
@@ -484,11 +485,11 @@ class UserInfomationFragment(val listener: ViewPagerAdapter.OnViewPagerPageChang
      */
     override fun onResume() {
         super.onResume()
-        if(viewmodel.card_Back_FileName.value?.isNotEmpty() == true){
-            loadImageFromFile(viewmodel.card_Back_FileName.value.toString(), binding.handicapCarBackPhoto)
+        if(viewmodel.Card_Back_FileName.value?.isNotEmpty() == true){
+            loadImageFromFile(viewmodel.Card_Back_FileName.value.toString(), binding.handicapCarBackPhoto)
         }
-        if(viewmodel.card_Front_FileName.value?.isNotEmpty() == true){
-            loadImageFromFile(viewmodel.card_Front_FileName.value.toString(), binding.handicapCarFrontPhoto)
+        if(viewmodel.Card_Front_FileName.value?.isNotEmpty() == true){
+            loadImageFromFile(viewmodel.Card_Front_FileName.value.toString(), binding.handicapCarFrontPhoto)
         }
     }
 

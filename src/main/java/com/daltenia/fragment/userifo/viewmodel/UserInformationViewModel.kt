@@ -161,15 +161,15 @@ class UserInformationViewModel :BaseViewModel(){
  */
 fun updateData(){
     resetError()
-    registrationRequestModel.value!!.setFirst_name(edit_fname.value!!)
-    registrationRequestModel.value!!.setLast_name(edit_lname.value!!)
-    registrationRequestModel.value!!.setEmail(edit_email.value!!)
-    registrationRequestModel.value!!.setPassword(edit_pwd.value!!)
-    registrationRequestModel.value!!.setDate_of_birth(edit_dob.value!!)
-    registrationRequestModel.value!!.setCard_back_path(Card_Back_FileName.value!!)
-    registrationRequestModel.value!!.setCard_front_path(Card_Front_FileName.value!!)
-    registrationRequestModel.value!!.set_handicap(isHandicaped.value!!)
-    registrationRequestModel!!.value!!.setDate_of_birth(edit_dob.value!!)
+    registrationRequestModel.value!!.first_name = edit_fname.value!!
+    registrationRequestModel.value!!.last_name = edit_lname.value!!
+    registrationRequestModel.value!!.email = edit_email.value!!
+    registrationRequestModel.value!!.password = edit_pwd.value!!
+    registrationRequestModel.value!!.date_of_birth = edit_dob.value!!
+    registrationRequestModel.value!!.card_back_path = Card_Back_FileName.value!!
+    registrationRequestModel.value!!.card_front_path = Card_Front_FileName.value!!
+    registrationRequestModel.value!!.is_handicap = isHandicaped.value!!
+    registrationRequestModel!!.value!!.date_of_birth = edit_dob.value!!
 
 
 
@@ -177,12 +177,12 @@ fun updateData(){
     // is stored as typed.
     if (edit_gender.value!!.equals(
             AppBase.instance.curruntActivity!!.getString(R.string.male), true)) {
-        registrationRequestModel!!.value!!.setGender("Male")
+        registrationRequestModel!!.value!!.gender = "Male"
     } else if (edit_gender.value!!.equals(
             AppBase.instance.curruntActivity!!.getString(R.string.female), true)) {
-        registrationRequestModel!!.value!!.setGender("Female")
+        registrationRequestModel!!.value!!.gender = "Female"
     } else {
-        registrationRequestModel!!.value!!.setGender(edit_gender.value!!)
+        registrationRequestModel!!.value!!.gender = edit_gender.value!!
     }
 
 }
@@ -193,16 +193,16 @@ fun updateData(){
     fun updateView(registrationRequestModel: RegistrationRequestModel){
 
         this.registrationRequestModel.value=registrationRequestModel
-        edit_fname.value=registrationRequestModel.getFirst_name()
-        edit_lname.value=registrationRequestModel.getLast_name()
-        edit_email.value=registrationRequestModel.getEmail()
-        edit_mobile.value=registrationRequestModel.getPhone_number()
-        edit_dob.value=registrationRequestModel.getDate_of_birth()
+        edit_fname.value=registrationRequestModel.first_name
+        edit_lname.value=registrationRequestModel.last_name
+        edit_email.value=registrationRequestModel.email
+        edit_mobile.value=registrationRequestModel.phone_number
+        edit_dob.value=registrationRequestModel.date_of_birth
         // A non-empty Google id fills both password fields with the email, so the password checks
         // pass for that sign-up.
-        if(registrationRequestModel.getGoogle_id().length>0){
-            edit_pwd.value=registrationRequestModel.getEmail()
-            edit_confirmpwd.value = registrationRequestModel.getEmail()
+        if(registrationRequestModel.google_id.length>0){
+            edit_pwd.value=registrationRequestModel.email
+            edit_confirmpwd.value = registrationRequestModel.email
         }
 
     }
