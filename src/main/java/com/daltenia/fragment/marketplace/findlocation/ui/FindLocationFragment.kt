@@ -929,7 +929,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
         }
 
         val carCount = (activity as HomeActivityNew).getCarCount()
-        viewmodel.callCarCount(carCount)
+        viewmodel.callCarCount(carCount!!)
         if (wasRunning) {
             running = true
         }
