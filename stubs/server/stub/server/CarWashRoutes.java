@@ -236,6 +236,7 @@ final class CarWashRoutes {
                 paid(st, o);
                 if (status.equalsIgnoreCase("all") || status.equalsIgnoreCase(s(o, "status"))) mine.add(record(st, o));
             }
+            for (JsonElement e : st.list("marketplace_orders")) { JsonObject o = e.getAsJsonObject(); if (i(o, "user_id") == i(u, "id") && (status.equalsIgnoreCase("all") || status.equalsIgnoreCase(s(o, "status")))) mine.add(MarketplaceRoutes.orderRecord(st, o, r.ar())); }
             JsonArray filters = new JsonArray();
             JsonObject all = new JsonObject();
             all.addProperty("status", "All");
