@@ -23,6 +23,8 @@ ANDROID_NS = '{http://schemas.android.com/apk/res/android}'
 def copy_sources():
     src, dst = os.path.join(ROOT, 'src/main/java'), os.path.join(T, 'app-src')
     excluded = []
+    if os.environ.get('INCLUDE_ALL'):  # every file but the pieces (A.2.kt ...) that repeat a class
+        excluded.append(re.compile(r'.*\.\d+\.(kt|java)$'))
     for line in [] if os.environ.get('INCLUDE_ALL') else open(os.path.join(ROOT, 'build/excluded.txt')):
         line = line.split('#')[0].strip()
         if line:
