@@ -4,6 +4,8 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 
+import okio.BufferedSource;
+
 public abstract class ResponseBody2 implements Closeable {
     public final InputStream byteStream() throws IOException {
         return source().inputStream();
@@ -16,5 +18,5 @@ public abstract class ResponseBody2 implements Closeable {
 
     public abstract long contentLength() throws IOException;
 
-    public abstract ContentSource source() throws IOException;
+    public abstract BufferedSource source() throws IOException;
 }

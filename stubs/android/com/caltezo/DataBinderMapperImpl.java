@@ -1,6 +1,5 @@
 // Stand-in for the data-binding mapper of the absent com.caltezo library module. The module has no
-// binding layouts, so this mapper knows none. (Rename to .java once androidx.databinding.DataBindingComponent
-// is in the build.)
+// binding layouts, so this mapper knows none.
 package com.caltezo;
 
 import android.view.View;
