@@ -98,9 +98,15 @@ public class Host {
     Entry promptFrom;
     int toasts, screens;
 
+    /** What a real device has and Robolectric's does not: a device id (Settings.Secure.ANDROID_ID). */
+    public static void device(Application app) {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f2b9c41d07e8a36");
+    }
+
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        device(app);
         start(launchIntent(app), -1, null);
         run(0);
         String file = System.getProperty("host.commands");
