@@ -4,6 +4,8 @@ import com.daltenia.ToastHelper
 import com.daltenia.network.client.ApiClient
 import com.daltenia.utility.LoginHandler
 import kotlinx.coroutines.runBlocking
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import stub.server.BackendServer
 
@@ -12,6 +14,8 @@ object HomeTestSupport {
     fun signIn(email: String = "sara@example.com", password: String = "secret123") {
         BackendServer.start()
         HomeBindingMapper.add()
+        // Android creates the manifest's providers at start; Robolectric leaves that to the test (Picasso needs its own)
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val reply = runBlocking {
             ApiClient.getApiClient().doLogin(ToastHelper.headers(), mapOf("email" to email, "password" to password, "device_id" to "test"))
         }

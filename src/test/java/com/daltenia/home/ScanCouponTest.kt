@@ -1,0 +1,71 @@
+package com.daltenia.home
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import com.bluehomestudio.luckywheel.LuckyWheel
+import com.daltenia.R
+import com.daltenia.activity.home.ui.HomeActivityNew
+import com.daltenia.activity.scanCoupon.ui.ScanCouponActivity
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ScanCouponTest {
+    /** From the home top-up dialog's QR button (camera allowed) to the scanner it starts. */
+    private fun scanner(): ScanCouponActivity {
+        HomeTestSupport.signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivityNew::class.java)
+            .putExtra("isFromNotificaiton", true).putExtra("IS_WALLET_TOPUP", true)
+        val home = Robolectric.buildActivity(HomeActivityNew::class.java, intent).setup().get()
+        HomeTestSupport.waitFor("the top-up dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnScanQr).performClick()
+        val started = shadowOf(home).nextStartedActivityForResult.intent
+        assertEquals(ScanCouponActivity::class.java.name, started.component!!.className)
+        return Robolectric.buildActivity(ScanCouponActivity::class.java, started).setup().get()
+    }
+
+    private fun scan(activity: ScanCouponActivity, code: String) =
+        activity.handleResult(Result("{\"coupon_code\":\"$code\"}", null, null, BarcodeFormat.QR_CODE))
+
+    @Test
+    fun walletCouponCreditsOnceAndIsRefusedTheSecondTime() {
+        val first = scanner()
+        val before = HomeTestSupport.balance()
+        scan(first, "SCAN3")
+        HomeTestSupport.waitFor("the success screen") { first.binding.successUi.visibility == View.VISIBLE }
+        assertEquals("3 KWD added to your wallet", first.binding.lblRewardMsg.text.toString())
+        assertEquals(before + 3, HomeTestSupport.balance(), 0.001)
+
+        val second = Robolectric.buildActivity(ScanCouponActivity::class.java).setup().get()
+        scan(second, "SCAN3")
+        HomeTestSupport.waitFor("the failure screen") { second.binding.failedUi.visibility == View.VISIBLE }
+        assertEquals("You have already redeemed this coupon.", second.binding.failedSubHeading.text.toString())
+        assertEquals(before + 3, HomeTestSupport.balance(), 0.001)
+    }
+
+    @Test
+    fun luckyDrawWheelStopsOnTheWonPrize() {
+        val activity = scanner()
+        scan(activity, "LUCKY2")
+        HomeTestSupport.waitFor("the wheel") { ShadowDialog.getLatestDialog()?.findViewById<LuckyWheel>(R.id.lwv) != null }
+        val wheel = ShadowDialog.getLatestDialog().findViewById<LuckyWheel>(R.id.lwv)
+        assertEquals(2, wheel.target)
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(View.GONE, wheel.visibility)
+        assertEquals("You won 2 KWD", dialog.findViewById<android.widget.TextView>(R.id.tv_prize_type).text.toString())
+        dialog.findViewById<View>(R.id.iv_icon_close_wheel).performClick()
+        assertEquals(true, activity.isFinishing)
+    }
+}
