@@ -71,6 +71,7 @@ public class Host {
         COMMANDS.put("location", (h, a) -> h.location(Double.parseDouble(word(a, 0)), Double.parseDouble(rest(a))));
         COMMANDS.put("wait", (h, a) -> h.run(Long.parseLong(a)));
         COMMANDS.put("print", (h, a) -> h.print(a));
+        COMMANDS.put("push", (h, a) -> Push.push(a));
     }
 
     /** The device location the user set (location LAT LNG); the fused-location stand-in reads it. */

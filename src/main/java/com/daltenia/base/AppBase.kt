@@ -44,6 +44,7 @@ class AppBase : Application(), Application.ActivityLifecycleCallbacks {
 
         OneSignal.initWithContext(this)
         OneSignal.setAppId(BuildConfig.Onesignal_App_Id)
+        OneSignal.setNotificationOpenedHandler(com.daltenia.onesignal.NotificationService(this))
 
         val environment = if (BuildConfig.DEBUG) AdjustConfig.ENVIRONMENT_SANDBOX else AdjustConfig.ENVIRONMENT_PRODUCTION
         Adjust.onCreate(AdjustConfig(this, ADJUST_APP_TOKEN, environment))

@@ -8,7 +8,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import com.daltenia.LanguageHelper
 import com.daltenia.activity.home.ui.HomeActivityNew
-import com.daltenia.m42
+import com.onesignal.OSMutableNotification as m42
 import com.onesignal.OSNotification
 import com.onesignal.OSNotificationOpenedResult
 import com.onesignal.OSNotificationReceivedEvent
@@ -55,12 +55,12 @@ class NotificationService(context: Context) : OneSignal.OSRemoteNotificationRece
         val bundle = Bundle()
 
         myIntent.putExtra("isFromNotificaiton", true)
-        val payload = result?.d()
+        val payload = result?.notification
         // Reads the payload only when the result, its payload and the payload's data are all
         // present.
-        if (result != null && payload != null && payload.d() != null) {
-            val data = result?.d()?.d()
-            anoDead = result?.d()?.g()
+        if (result != null && payload != null && payload.additionalData != null) {
+            val data = result?.notification?.additionalData
+            anoDead = result?.notification?.launchURL
 
             if (data != null) {
                 // optString with an empty default stops missing keys from throwing.
@@ -133,28 +133,28 @@ class NotificationService(context: Context) : OneSignal.OSRemoteNotificationRece
     }
 
     override fun remoteNotificationReceived(context: Context?, notificationReceivedEvent: OSNotificationReceivedEvent?) {
-        val notification: OSNotification? = notificationReceivedEvent?.c()
+        val notification: OSNotification? = notificationReceivedEvent?.notification
         // Throws if the event or its notification is null.
-        val builder: m42 = notification!!.q()
-        builder.U({ builder ->
+        val builder: m42 = notification!!.mutableCopy()
+        builder.setExtender({ builder ->
             builder.setColor(BigInteger("FF00FF00", 16).toInt())
             var mBuilder = builder
-            val spannableTitle = SpannableString(notification.m())
+            val spannableTitle = SpannableString(notification.title)
             spannableTitle.setSpan(ForegroundColorSpan(Color.BLACK),
                     0,
-                    notification!!.m()!!.length,
+                    notification!!.title!!.length,
                     0)
             builder.setContentTitle(spannableTitle)
-            val spannableMessage = SpannableString(notification!!.f())
+            val spannableMessage = SpannableString(notification!!.body)
             spannableMessage.setSpan(ForegroundColorSpan(Color.BLACK),
                     0,
-                    notification!!.f()!!.length,
+                    notification!!.body!!.length,
                     0)
             builder.setContentText(spannableMessage)
             mBuilder
         })
 
         // Passes the changed builder on so the notification is shown with these styles.
-        notificationReceivedEvent?.b(builder)
+        notificationReceivedEvent?.complete(builder)
     }
 }

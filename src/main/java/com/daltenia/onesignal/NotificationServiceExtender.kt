@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import com.daltenia.LanguageHelper
-import com.daltenia.m42
+import com.onesignal.OSMutableNotification as m42
 import com.onesignal.OSNotification
 import com.onesignal.OSNotificationReceivedEvent
 import com.onesignal.OneSignal
@@ -15,34 +15,34 @@ class NotificationServiceExtender : OneSignal.OSRemoteNotificationReceivedHandle
 
     override fun remoteNotificationReceived(context: Context?, notificationReceivedEvent: OSNotificationReceivedEvent?) {
         // Throws at once if the event or its notification is null.
-        val notification: OSNotification = notificationReceivedEvent!!.c()!!
+        val notification: OSNotification = notificationReceivedEvent!!.notification!!
 
         // Adds one to the stored counter on every notification received, before it is displayed.
         var notificationCount = LanguageHelper.getInt("notificationCount", 0)
         LanguageHelper.putInt("notificationCount", ++notificationCount)
-        println("remoteNotificationReceived: ${notification.m()}")
-        println("remoteNotificationReceived: ${notification.f()}")
-        val builder: m42 = notification!!.q()
-        builder.U({ builder ->
+        println("remoteNotificationReceived: ${notification.title}")
+        println("remoteNotificationReceived: ${notification.body}")
+        val builder: m42 = notification!!.mutableCopy()
+        builder.setExtender({ builder ->
             builder.setColor(BigInteger("FF00FF00", 16).toInt())
             var mBuilder = builder
-            val spannableTitle = SpannableString(notification.m())
+            val spannableTitle = SpannableString(notification.title)
             spannableTitle.setSpan(ForegroundColorSpan(Color.BLACK),
                     0,
-                    notification!!.m()!!.length,
+                    notification!!.title!!.length,
                     0)
             builder.setContentTitle(spannableTitle)
-            val spannableMessage = SpannableString(notification!!.f())
+            val spannableMessage = SpannableString(notification!!.body)
             spannableMessage.setSpan(ForegroundColorSpan(Color.BLACK),
                     0,
-                    notification!!.f()!!.length,
+                    notification!!.body!!.length,
                     0)
             builder.setContentText(spannableMessage)
             mBuilder
         })
 
         // Hands the styled builder back so the notification is shown with it.
-        notificationReceivedEvent?.b(builder)
+        notificationReceivedEvent?.complete(builder)
     }
 
 }

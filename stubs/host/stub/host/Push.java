@@ -1,0 +1,26 @@
+// Host command "push KEY=VALUE ...": stands in for Firebase Cloud Messaging delivering a data message to the device.
+// Builds the RemoteMessage (the keys as its data; a value with spaces in double quotes) and hands it to the app's
+// messaging service, MyFirebaseMessagingService.onMessageReceived; the notification it posts shows in `print`.
+package stub.host;
+
+import android.app.Service;
+import android.os.Bundle;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.Robolectric;
+
+public final class Push {
+    private Push() {}
+
+    @SuppressWarnings("unchecked")
+    public static void push(String args) throws Exception {
+        Bundle data = new Bundle();
+        Matcher m = Pattern.compile("([^\\s=]+)=(\"([^\"]*)\"|\\S*)").matcher(args);
+        while (m.find()) data.putString(m.group(1), m.group(3) != null ? m.group(3) : m.group(2));
+        Class<? extends Service> service = (Class<? extends Service>) Class.forName("com.daltenia.fcm.MyFirebaseMessagingService");
+        FirebaseMessagingService s = (FirebaseMessagingService) Robolectric.buildService(service).create().get();
+        s.onMessageReceived(new RemoteMessage(data));
+    }
+}
