@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import com.daltenia.R
 import com.daltenia.databinding.ActivityHomeNewBindingImpl
 import com.daltenia.databinding.ActivityScanCouponBindingImpl
+import com.daltenia.databinding.InfoWebviewActivityLayoutBindingImpl
 import com.daltenia.databinding.LayoutActionBarBindingImpl
 import com.daltenia.databinding.LayoutTopupBindingImpl
 
@@ -23,10 +24,12 @@ class HomeBindingMapper : DataBinderMapper() {
         R.layout.layout_action_bar to ::LayoutActionBarBindingImpl,
         R.layout.layout_topup to ::LayoutTopupBindingImpl,
         R.layout.activity_scan_coupon to ::ActivityScanCouponBindingImpl,
+        R.layout.info_webview_activity_layout to ::InfoWebviewActivityLayoutBindingImpl,
     )
     private val tags = mapOf("layout/activity_home_new_0" to R.layout.activity_home_new,
         "layout/layout_action_bar_0" to R.layout.layout_action_bar, "layout/layout_topup_0" to R.layout.layout_topup,
-        "layout/activity_scan_coupon_0" to R.layout.activity_scan_coupon)
+        "layout/activity_scan_coupon_0" to R.layout.activity_scan_coupon,
+        "layout/info_webview_activity_layout_0" to R.layout.info_webview_activity_layout)
 
     override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int) = layouts[layoutId]?.invoke(component, view)
     override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null

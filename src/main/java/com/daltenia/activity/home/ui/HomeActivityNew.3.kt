@@ -99,7 +99,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, nr2<ql1>,
 
 
     // Not joined into HomeActivityNew.kt: branches for screens nothing else in this tree has (the old
-    // car-wash-at-an-address flow, WebviewFragment).
+    // car-wash-at-an-address flow).
     private fun handleNavigationClick(activity: HomeActivityNew, fragmentType: Fragment) {
         when (fragmentType) {
                                 is CarWashTypePackageFragment -> {
@@ -116,19 +116,6 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, nr2<ql1>,
                                 }
                                 is CarWashAddAddressFragment -> {
                                     (fragmentType as CarWashAddAddressFragment).handleNaviagtion()
-                                }
-                                is WebviewFragment -> {
-                                    activity.hideBottomNavigation()
-                                    // isWebchat is a companion flag shared by every instance. When
-                                    // it is set, back goes straight home and the flag is cleared,
-                                    // so only the first back press from that web view skips the
-                                    // stack.
-                                    if (isWebchat) {
-                                        activity.navController.navigate(R.id.homeFragment)
-                                        isWebchat = false
-                                    } else {
-                                        activity.navController.navigateUp()
-                                    }
                                 }
         }
     }

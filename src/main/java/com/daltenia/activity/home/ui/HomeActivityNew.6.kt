@@ -114,7 +114,7 @@ class HomeActivityNew : BaseActivity(),
 
 
     // Not joined into HomeActivityNew.kt: branches for screens nothing else in this tree has (the old
-    // car-wash-at-an-address flow, WebviewFragment).
+    // car-wash-at-an-address flow).
     private fun onBackPressed(currentFragemnt: Fragment) {
         when (currentFragemnt) {
                             is CarWashChooseAddressFragment -> {
@@ -122,11 +122,6 @@ class HomeActivityNew : BaseActivity(),
                             }
                             is CarWashAddAddressFragment -> {
                                 currentFragemnt.handleNaviagtion()
-                            }
-                            is WebviewFragment -> {
-                                navController.navigateUp()
-                                hideNotification()
-                                hideCarWashFilter()
                             }
                             is CarWashTypePackageFragment -> {
                                 currentFragemnt.handleNaviagtion()

@@ -121,6 +121,7 @@ import com.daltenia.fragment.purchase.ui.PurchaseWebviewFragment
 import com.daltenia.fragment.subscription.ui.SubscriptionDetails
 import com.daltenia.fragment.walletreceipt.WalletReceiptCarwashPlanFragment
 import com.daltenia.fragment.walletreceipt.WalletReceiptFragment
+import com.daltenia.fragment.webview.ui.WebviewFragment
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import android.annotation.SuppressLint
@@ -1409,6 +1410,12 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
 
 
+                            is WebviewFragment -> {
+                                navController.navigateUp()
+                                hideNotification()
+                                hideCarWashFilter()
+                            }
+
                             is SubscriptionDetails -> {
                                 navController.navigateUp()
                             }
@@ -2445,6 +2452,19 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                     // shows.
                                     activity.hideBottomNavigation()
                                     (fragmentType as AddEditCarFragment).handleNavigation()
+                                }
+                                is WebviewFragment -> {
+                                    activity.hideBottomNavigation()
+                                    // isWebchat is a companion flag shared by every instance. When
+                                    // it is set, back goes straight home and the flag is cleared,
+                                    // so only the first back press from that web view skips the
+                                    // stack.
+                                    if (isWebchat) {
+                                        activity.navController.navigate(R.id.homeFragment)
+                                        isWebchat = false
+                                    } else {
+                                        activity.navController.navigateUp()
+                                    }
                                 }
                                 is WriteReviewFragment -> {
                                     (fragmentType as WriteReviewFragment).handleNavigation()
