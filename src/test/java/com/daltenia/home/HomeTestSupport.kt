@@ -12,7 +12,10 @@ import stub.server.BackendServer
 /** Signs the seed user in through the app's own sign-in call and session store, on the backend stand-in. */
 object HomeTestSupport {
     fun signIn(email: String = "sara@example.com", password: String = "secret123") {
-        BackendServer.start()
+        // a fresh backend state for each test, on the same port (the app's client keeps its base URL)
+        val port = BackendServer.get()?.let { java.net.URI(it.baseUrl()).port } ?: 0
+        BackendServer.stop()
+        BackendServer.start(port)
         HomeBindingMapper.add()
         // Android creates the manifest's providers at start; Robolectric leaves that to the test (Picasso needs its own)
         Robolectric.setupContentProvider(PicassoProvider::class.java)
