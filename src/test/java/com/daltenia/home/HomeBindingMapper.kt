@@ -6,34 +6,30 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.MergedDataBinderMapper
 import androidx.databinding.ViewDataBinding
-import com.daltenia.R
-import com.daltenia.databinding.ActivityHomeNewBindingImpl
-import com.daltenia.databinding.ActivityScanCouponBindingImpl
-import com.daltenia.databinding.InfoWebviewActivityLayoutBindingImpl
-import com.daltenia.databinding.LayoutActionBarBindingImpl
-import com.daltenia.databinding.LayoutTopupBindingImpl
+import org.robolectric.RuntimeEnvironment
 
 /**
- * Test side only: finds the home part's bindings by layout, as com.daltenia.DataBinderMapperImpl does once it is in
- * the build (it names every layout of the app, so it waits for all of them). Added after that mapper, so it only
- * answers for layouts no other mapper knows.
+ * Test side only: finds a layout's binding as com.daltenia.DataBinderMapperImpl does (root tag "layout/NAME_0" ->
+ * com.daltenia.databinding.<Name>BindingImpl), until that mapper, which names every layout of the app, is in the
+ * build. Added after it, so it only answers for layouts no other mapper knows.
  */
 class HomeBindingMapper : DataBinderMapper() {
-    private val layouts = mapOf<Int, (DataBindingComponent?, View) -> ViewDataBinding>(
-        R.layout.activity_home_new to ::ActivityHomeNewBindingImpl,
-        R.layout.layout_action_bar to ::LayoutActionBarBindingImpl,
-        R.layout.layout_topup to ::LayoutTopupBindingImpl,
-        R.layout.activity_scan_coupon to ::ActivityScanCouponBindingImpl,
-        R.layout.info_webview_activity_layout to ::InfoWebviewActivityLayoutBindingImpl,
-    )
-    private val tags = mapOf("layout/activity_home_new_0" to R.layout.activity_home_new,
-        "layout/layout_action_bar_0" to R.layout.layout_action_bar, "layout/layout_topup_0" to R.layout.layout_topup,
-        "layout/activity_scan_coupon_0" to R.layout.activity_scan_coupon,
-        "layout/info_webview_activity_layout_0" to R.layout.info_webview_activity_layout)
+    override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? {
+        val tag = view.tag as? String ?: return null
+        if (!tag.startsWith("layout/")) return null
+        val name = tag.removePrefix("layout/").substringBeforeLast("_").split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
+        val impl = runCatching { Class.forName("com.daltenia.databinding.${name}BindingImpl") }.getOrNull() ?: return null
+        return impl.getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(component, view) as ViewDataBinding
+    }
 
-    override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int) = layouts[layoutId]?.invoke(component, view)
     override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
-    override fun getLayoutId(tag: String?) = tags[tag] ?: 0
+
+    override fun getLayoutId(tag: String?): Int {
+        if (tag == null || !tag.startsWith("layout/")) return 0
+        val app = RuntimeEnvironment.getApplication()
+        return app.resources.getIdentifier(tag.removePrefix("layout/").substringBeforeLast("_"), "layout", app.packageName)
+    }
+
     override fun convertBrIdToString(id: Int): String? = null
 
     companion object {
