@@ -78,6 +78,7 @@ public class Host {
         COMMANDS.put("marker", (h, a) -> HostMap.tapMarker(h, a));
         COMMANDS.put("sms", SigninCommands::sms);
         COMMANDS.put("google-account", SigninCommands::googleAccount);
+        COMMANDS.put("push", (h, a) -> Push.push(a));
     }
 
     /** The device location the user set (location LAT LNG); the fused-location stand-in reads it. */
