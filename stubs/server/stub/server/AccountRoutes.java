@@ -336,17 +336,18 @@ final class AccountRoutes {
         b.route("POST", "car/update-car-type", r -> {
             JsonObject u = r.user();
             JsonArray out = new JsonArray();
-            for (JsonElement e : JsonParser.parseString(r.need("car_type_data")).getAsJsonArray()) {
+            JsonElement in = JsonParser.parseString(r.need("car_type_data"));   // {"data": [{"car_id", "type_id"}]}
+            for (JsonElement e : in.isJsonObject() ? in.getAsJsonObject().getAsJsonArray("data") : in.getAsJsonArray()) {
                 JsonObject x = e.getAsJsonObject();
                 JsonObject c = myCar(st, u, s(x, x.has("car_id") ? "car_id" : "id"));
-                String type = s(x, "car_type_id");
+                String type = s(x, x.has("type_id") ? "type_id" : "car_type_id");
                 if (st.byId("car_types", Integer.parseInt(type)) == null) throw fail(422, "INVALID_CAR_TYPE", "Unknown car type.");
                 c.addProperty("car_type_id", type);
                 JsonObject o = new JsonObject();
                 o.addProperty("car_type_id", type);
                 out.add(o);
             }
-            return Reply.ok(out, "CAR_TYPE_UPDATED", "Car types updated.");
+            return Reply.ok(out, "CAR_TYPE_UPDATED", "Success: car types updated.");
         });
 
         b.route("POST", "user/update-car-notification", r -> {
@@ -356,7 +357,7 @@ final class AccountRoutes {
             d.addProperty("remind_later", r.num("remind_later", 0));
             d.addProperty("wallet_balance", money(d(u, "wallet_balance")));
             d.add("car_types", carTypes(st));
-            return Reply.ok(d, "SUCCESS", "Saved.");
+            return Reply.ok(d, "SUCCESS", "Success: saved.");
         });
     }
 
