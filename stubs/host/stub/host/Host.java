@@ -55,7 +55,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = HostWebView.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostWebView.class, HostLocation.Services.class, HostLocation.Builder.class,
+        HostMap.Map.class, HostMap.Google.class, HostMap.Project.class, HostMap.Mark.class, HostMap.Updates.class, HostMap.Icons.class, HostOkHttp2.class},
+        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.common.api", "com.google.android.gms.maps", "com.squareup.okhttp"})
 public class Host {
 
     public interface Command { void run(Host host, String args) throws Exception; }
@@ -71,6 +73,11 @@ public class Host {
         COMMANDS.put("location", (h, a) -> h.location(Double.parseDouble(word(a, 0)), Double.parseDouble(rest(a))));
         COMMANDS.put("wait", (h, a) -> h.run(Long.parseLong(a)));
         COMMANDS.put("print", (h, a) -> h.print(a));
+        COMMANDS.put("scan", (h, a) -> HostScanner.scan(h, a));
+        COMMANDS.put("mapmove", (h, a) -> HostMap.userMove(h, a));
+        COMMANDS.put("marker", (h, a) -> HostMap.tapMarker(h, a));
+        COMMANDS.put("sms", SigninCommands::sms);
+        COMMANDS.put("google-account", SigninCommands::googleAccount);
     }
 
     /** The device location the user set (location LAT LNG); the fused-location stand-in reads it. */
@@ -416,6 +423,7 @@ public class Host {
         l.setTime(System.currentTimeMillis());
         l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         location = l;
+        HostLocation.update(l);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         for (String p : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             Location pl = new Location(l);
@@ -459,6 +467,8 @@ public class Host {
         if (v.isFocused()) state.add("focused");
         if (v.isSelected()) state.add("selected");
         if (!state.isEmpty()) s.append("  ").append(state);
+        String map = HostMap.describe(v);
+        if (map != null) s.append("  ").append(map.replace("\n", "\n" + "  ".repeat(depth)));
         System.out.println(s);
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1);
     }
