@@ -70,7 +70,8 @@ final class AccountRoutes {
             d.add("active_services", active);
             d.addProperty("map_image", s(app, "map_image"));
             d.addProperty("announcement", s(app, "announcement"));
-            d.add("home_advertisement", app.get("home_advertisement"));
+            JsonObject adv = app.getAsJsonObject("home_advertisement");   // none set up: null, as the home screen checks
+            d.add("home_advertisement", adv == null || s(adv, "type").isEmpty() ? null : adv);
             JsonObject gift = null;
             if (u != null && r.num("get_gift_message", 0) == 1 && u.has("gift_message")) {
                 gift = u.getAsJsonObject("gift_message");

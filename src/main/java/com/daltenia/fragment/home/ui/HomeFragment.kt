@@ -414,7 +414,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
     private var animationDone = false
 
-    private var closeView = false
+    var closeView = false
 
     private var adsClose: Long = 0
 
@@ -1495,7 +1495,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         // An empty URL from the auto-pay sheet is handled separately instead of opening the card
         // web view with no address. The sheet is dismissed first in every callback so it never
         // remains above the next screen.
-        bottomSheetFragment?.setOnInit { url ->
+        bottomSheetFragment?.onInit = { url ->
             bottomSheetFragment?.dismiss()
 
             if (url.isEmpty()) {
@@ -1505,7 +1505,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                 findNavController().navigate(navDir)
             }
         }
-        bottomSheetFragment?.setOnInitTermCondition {
+        bottomSheetFragment?.onInitTermCondition = {
             bottomSheetFragment?.dismiss()
             val intent = Intent(requireActivity(), TermAndConditionActivity::class.java).apply {
                 putExtra("type", "TERMSCONDITION")
@@ -1513,7 +1513,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             startActivity(intent)
         }
 
-        bottomSheetFragment?.setOnClose {
+        bottomSheetFragment?.onClose = {
             bottomSheetFragment?.dismiss()
         }
 
