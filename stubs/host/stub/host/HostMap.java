@@ -62,7 +62,8 @@ public class HostMap {
         });
     }
 
-    static String describe(View v) {
+    /** The map on a MapView as the screen dump shows it (camera, markers); null for other views. */
+    public static String describe(View v) {
         if (!(v instanceof MapView)) return null;
         Map m = Shadow.extract(v);
         if (m.map == null) return "map (not ready)";

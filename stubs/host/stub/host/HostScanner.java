@@ -11,8 +11,11 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
 import org.robolectric.util.ReflectionHelpers;
 
 public class HostScanner {
-    static void scan(Host host, String text) {
-        for (View v : Host.views(host.window(), true, new ArrayList<>())) {
+    static void scan(Host host, String text) { scan(host.window(), text); }
+
+    /** The scanner in the view tree under root reads text (tests call this with their activity's window). */
+    public static void scan(View root, String text) {
+        for (View v : Host.views(root, true, new ArrayList<>())) {
             if (!(v instanceof ZXingScannerView scanner)) continue;
             ZXingScannerView.ResultHandler h = ReflectionHelpers.getField(scanner, "mResultHandler");
             if (h == null) throw new IllegalStateException("the scanner is not scanning");
