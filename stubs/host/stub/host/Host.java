@@ -76,6 +76,8 @@ public class Host {
         COMMANDS.put("scan", (h, a) -> HostScanner.scan(h, a));
         COMMANDS.put("mapmove", (h, a) -> HostMap.userMove(h, a));
         COMMANDS.put("marker", (h, a) -> HostMap.tapMarker(h, a));
+        COMMANDS.put("sms", SigninCommands::sms);
+        COMMANDS.put("google-account", SigninCommands::googleAccount);
     }
 
     /** The device location the user set (location LAT LNG); the fused-location stand-in reads it. */

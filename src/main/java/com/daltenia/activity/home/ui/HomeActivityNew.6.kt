@@ -112,4 +112,31 @@ class HomeActivityNew : BaseActivity(),
 
     var statusBarColor = 0
 
+
+    // Not joined into HomeActivityNew.kt: branches for screens nothing else in this tree has (the old
+    // car-wash-at-an-address flow, WebviewFragment).
+    private fun onBackPressed(currentFragemnt: Fragment) {
+        when (currentFragemnt) {
+                            is CarWashChooseAddressFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+                            is CarWashAddAddressFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+                            is WebviewFragment -> {
+                                navController.navigateUp()
+                                hideNotification()
+                                hideCarWashFilter()
+                            }
+                            is CarWashTypePackageFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+                            is CarWashPartnerFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+                            is CarWashLocationFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+        }
+    }
 }
