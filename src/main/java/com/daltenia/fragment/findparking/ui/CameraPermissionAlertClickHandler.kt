@@ -16,6 +16,6 @@ class CameraPermissionAlertClickHandler(val fragment: FindParkingFragment)  : Co
 
     override fun onCloseClick() {
         // Safe call: does nothing if the dialog has already been cleared.
-        fragment.cameraPermissionDialog?.dismiss()
+        fragment.getCameraPermissionDialog()?.dismiss()
     }
 }

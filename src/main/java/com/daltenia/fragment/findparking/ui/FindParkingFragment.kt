@@ -120,7 +120,7 @@ private lateinit var binding: FragmentFindParkingBinding
 private var _rootView: View? = null
 lateinit var _dialogHome: Dialog
 private var mDialog: Dialog? = null
-var cameraPermissionDialog: Dialog? = null
+private var cameraPermissionDialog: Dialog? = null
 var map: GoogleMap? = null
 private var adapter: FindParkingNewAdapter? = null
 lateinit var selectedModel: FindParkingModel
@@ -131,7 +131,7 @@ private var isListShown = false
 private var isMapMoved = false
 private var isInfoVisible = false
 private var isVehicleInfoVisible = false
-var isAnimate = false
+private var isAnimate = false
 
 private var animation1: Animation? = null
 
@@ -534,7 +534,7 @@ override fun onResume() {
         startLocationUpdates()
     }
     val carCount = (activity as HomeActivityNew).getCarCount()
-    viewmodel.callCarCount(carCount)
+    viewmodel.callCarCount(carCount!!)
     if (wasRunning) {
         running = true
     }

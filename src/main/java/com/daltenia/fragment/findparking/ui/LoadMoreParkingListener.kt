@@ -13,7 +13,7 @@ class LoadMoreParkingListener(
 
     override fun onLoadMore() {
         // Cleared before loading more so a page fetch is not animated like a fresh search.
-        fragment.isAnimate = false
+        fragment.setAnimate(false)
         fragment.getParkingDetails(model)
     }
 }

@@ -233,7 +233,7 @@ class ParkingHistoryActiveFragment : BaseFragment() {
                                 // Only bundle orders (isBundle == 1) carry a user plan id. For
                                 // other orders planIdUpdate keeps its earlier value.
                                 val isBundle = item.isBundle == 1
-                                carWashModel.isBundle = isBundle
+                                carWashModel.bundle = isBundle
                                 if (isBundle){
                                     carWashModel.planIdUpdate = (item.userPlan.id)
                                 }
