@@ -56,8 +56,8 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostWebView.class, HostLocation.Services.class, HostLocation.Builder.class,
-        HostMap.Map.class, HostMap.Google.class, HostMap.Project.class, HostMap.Mark.class, HostMap.Updates.class, HostMap.Icons.class, HostOkHttp2.class},
-        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.common.api", "com.google.android.gms.maps", "com.squareup.okhttp"})
+        HostMap.Map.class, HostMap.Google.class, HostMap.Project.class, HostMap.Mark.class, HostMap.Updates.class, HostMap.Icons.class, HostMap.Available.class, HostOkHttp2.class},
+        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.common", "com.google.android.gms.maps", "com.squareup.okhttp"})
 public class Host {
 
     public interface Command { void run(Host host, String args) throws Exception; }

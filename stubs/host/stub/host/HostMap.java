@@ -114,6 +114,13 @@ public class HostMap {
         if (g.markerClick != null) g.markerClick.onMarkerClick(hit);
     }
 
+    /** Play services are on the device (the app checks before it shows a map). */
+    @Implements(value = com.google.android.gms.common.GoogleApiAvailability.class, isInAndroidSdk = false)
+    public static class Available {
+        @Implementation protected int isGooglePlayServicesAvailable(android.content.Context c) { return 0; }
+        @Implementation protected int isGooglePlayServicesAvailable(android.content.Context c, int minVersion) { return 0; }
+    }
+
     @Implements(value = MapView.class, isInAndroidSdk = false)
     public static class Map extends org.robolectric.shadows.ShadowViewGroup {
         @RealObject MapView view;

@@ -213,7 +213,7 @@ class TicketViewmodel (var latitude:String,var longitude:String) : BaseViewModel
     fun callScanBarcodeApiWithCode(barcode: String, parking_id: String, latitude: String, longitude: String) {
         viewModelScope.launch {
             val params = HashMap<String, String>()
-            params[PrefKeys.instance.tokenKey()] = PrefKeys.instance.token()
+            params[PrefKeys.instance.getAuthTokenKey()] = PrefKeys.instance.token()
             params[PrefKeys.instance.languageKey()] = LanguageHelper.instance.getString(PrefKeys.instance.languageKey(), Constants.EN)!!
             params[PrefKeys.instance.deviceIdKey()] = ToastHelper.instance.deviceId()
             if (NetworkStatus.instance.getStatus(AppBase.instance) == NetworkStatus.instance.noConnection()) {

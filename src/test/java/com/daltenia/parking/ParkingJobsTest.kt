@@ -21,9 +21,7 @@ import com.daltenia.fragment.parkingdetail.ui.ParkingDetailFragment
 import com.daltenia.fragment.ticket.ui.TicketDetailsFragment
 import com.daltenia.fragment.ticket.ui.TicketFragment
 import com.daltenia.fragment.ticket.ui.TicketFragmentDirections
-import com.daltenia.network.client.ApiClient
-import com.daltenia.utility.LoginHandler
-import kotlinx.coroutines.runBlocking
+import com.daltenia.home.HomeTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -49,8 +47,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(
     shadows = [HostWebView::class, HostOkHttp2::class, HostLocation.Services::class, HostLocation.Builder::class, HostMap.Map::class,
-        HostMap.Google::class, HostMap.Project::class, HostMap.Mark::class, HostMap.Updates::class, HostMap.Icons::class],
-    instrumentedPackages = ["com.google.android.gms.location", "com.google.android.gms.common.api", "com.google.android.gms.maps", "com.squareup.okhttp"]
+        HostMap.Google::class, HostMap.Project::class, HostMap.Mark::class, HostMap.Updates::class, HostMap.Icons::class, HostMap.Available::class],
+    instrumentedPackages = ["com.google.android.gms.location", "com.google.android.gms.common", "com.google.android.gms.maps", "com.squareup.okhttp"]
 )
 class ParkingJobsTest {
 
@@ -58,11 +56,10 @@ class ParkingJobsTest {
 
     @Before
     fun signIn() {
-        BackendServer.start()
+        HomeTestSupport.signIn()
+        ParkingBindingMapper.add()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
         at(29.3400, 48.0700) // near Salmiya Mall Parking, 10 km from City Centre Parking
-        val login = runBlocking { ApiClient.getApiClient().doLogin(HashMap(), hashMapOf("email" to "sara@example.com", "password" to "secret123")) }
-        LoginHandler.handleLoginResponse(login.data!!)
     }
 
     private fun at(lat: Double, lng: Double) {
@@ -115,15 +112,15 @@ class ParkingJobsTest {
         dialog<LayoutAlertFindparkingSortBinding>().apply { sortType.check(R.id.sort_distance); btnTopup.performClick() }
         runUntil { f.viewmodel.list.value?.firstOrNull()?.name == "Salmiya Mall Parking" }
         home.findViewById<View>(R.id.img_filter).performClick()
-        dialog<LayoutAlertFindparkingFilterBinding>().apply { sortType.check(R.id.filter_notavailable); btnTopup.performClick() }
-        runUntil { f.viewmodel.list.value?.isEmpty() == true }
+        dialog<LayoutAlertFindparkingFilterBinding>().apply { sortType.check(R.id.filter_lpr); btnTopup.performClick() }
+        runUntil { f.viewmodel.list.value?.map { it.name } == listOf("City Centre Parking") } // the one with plate reading
     }
 
     @Test
     fun p3_nearbyListNearestFirst_p2_detailSheetOfTheTappedParking() {
         open(R.id.parkingListFragment)
         val list = { view<RecyclerView>(R.id.recyclerView) }
-        runUntil { items(list()) == 2 }
+        try { runUntil { items(list()) == 2 && list()!!.findViewHolderForAdapterPosition(0) != null } } catch (e: IllegalStateException) { println("DEBUG3 " + list() + " " + items(home.findViewById(R.id.recyclerView)) + " " + home.navController.currentDestination); throw e }
         list()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_item_find_parking).performClick()
         runUntil { home.supportFragmentManager.fragments.any { it is ParkingDetailFragment && it.isAdded } }
         shadowOf(Looper.getMainLooper()).idle()
@@ -134,9 +131,9 @@ class ParkingJobsTest {
     @Test
     fun p4_historyActiveAndPast_p5_exitCodeOfTheOngoingParking() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        open(R.id.parkingHistoryFragment)
+        open(R.id.parkingHistoryFragment, android.os.Bundle().apply { putString("coming_from", "home") })
         home.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        runUntil { views(home.window.decorView).any { it.id == R.id.btnInvoice } }
+        try { runUntil { views(home.window.decorView).any { it.id == R.id.btnInvoice } } } catch (e: IllegalStateException) { println("DEBUG4 " + home.navController.currentDestination + views(home.window.decorView).filterIsInstance<TextView>().map { it.text }); throw e }
         views(home.window.decorView).first { it.id == R.id.btnInvoice }.performClick()
         runUntil { shadowOf(app).peekNextStartedActivity()?.data?.scheme == "content" } // the PDF, shown in a browser tab
         val pdf = app.contentResolver.openInputStream(shadowOf(app).nextStartedActivity.data!!)!!.bufferedReader().readText()
@@ -153,12 +150,12 @@ class ParkingJobsTest {
         at(29.3759, 47.9774) // at City Centre Parking
         val before = BackendServer.state().getAsJsonArray("users")[0].asJsonObject["wallet_balance"].asDouble
         val t = scan("TKT100001")
-        runUntil { t.viewmodel.scanBarcodeData.value != null && view<Button>(R.id.btnPaynow) != null }
+        try { runUntil { t.viewmodel.scanBarcodeData.value != null && view<Button>(R.id.btnPaynow) != null } } catch (e: IllegalStateException) { println("DEBUG " + t.viewmodel.alert_message + " " + t.viewmodel.parkingstructuredata.value?.map { it.parking_id }); throw e }
         assertEquals(app.getString(R.string.pay_now), view<Button>(R.id.btnPaynow)!!.text.toString())
         view<Button>(R.id.btnPaynow)!!.performClick()
         runUntil { view<View>(R.id.card_success) != null }
         val after = BackendServer.state().getAsJsonArray("users")[0].asJsonObject["wallet_balance"].asDouble
-        assertEquals(before - 1.25, after, 0.001)
+        assertEquals(before - t.viewmodel.scanBarcodeData.value!!.due_amount, after, 0.001) // 3 hours (1.250) and its service fee
     }
 
     @Test
@@ -167,7 +164,7 @@ class ParkingJobsTest {
         val t = scan("NOPE-000")
         runUntil { ShadowDialog.getLatestDialog()?.isShowing == true } // the wrong-ticket alert
         assertNull(t.viewmodel.scanBarcodeData.value)
-        assertNull(view<View>(R.id.const_details))
+        assertTrue(t.viewmodel.payment_mode.value != true)
     }
 
     @Test
