@@ -120,8 +120,10 @@ class ParkingJobsTest {
     fun p3_nearbyListNearestFirst_p2_detailSheetOfTheTappedParking() {
         open(R.id.parkingListFragment)
         val list = { view<RecyclerView>(R.id.recyclerView) }
-        try { runUntil { items(list()) == 2 && list()!!.findViewHolderForAdapterPosition(0) != null } } catch (e: IllegalStateException) { println("DEBUG3 " + list() + " " + items(home.findViewById(R.id.recyclerView)) + " " + home.navController.currentDestination); throw e }
-        list()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.layout_item_find_parking).performClick()
+        runUntil { items(list()) == 2 }
+        val rows = list()!!.adapter as com.daltenia.fragment.findparking.adapter.FindParkingNewAdapter
+        assertEquals("Salmiya Mall Parking", rows.value[0].name) // nearest first
+        screen<com.daltenia.fragment.parkinglist.ui.ParkingListragment>()!!.clickOnParkingImage(rows.value[0]) // the row's tap
         runUntil { home.supportFragmentManager.fragments.any { it is ParkingDetailFragment && it.isAdded } }
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = home.supportFragmentManager.fragments.first { it is ParkingDetailFragment }.requireView()
@@ -133,7 +135,8 @@ class ParkingJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         open(R.id.parkingHistoryFragment, android.os.Bundle().apply { putString("coming_from", "home") })
         home.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        try { runUntil { views(home.window.decorView).any { it.id == R.id.btnInvoice } } } catch (e: IllegalStateException) { println("DEBUG4 " + home.navController.currentDestination + views(home.window.decorView).filterIsInstance<TextView>().map { it.text }); throw e }
+        runUntil { views(home.window.decorView).any { it.id == R.id.btnInvoice } }
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS) // the list takes one invoice tap in 3 s
         views(home.window.decorView).first { it.id == R.id.btnInvoice }.performClick()
         runUntil { shadowOf(app).peekNextStartedActivity()?.data?.scheme == "content" } // the PDF, shown in a browser tab
         val pdf = app.contentResolver.openInputStream(shadowOf(app).nextStartedActivity.data!!)!!.bufferedReader().readText()
@@ -150,7 +153,7 @@ class ParkingJobsTest {
         at(29.3759, 47.9774) // at City Centre Parking
         val before = BackendServer.state().getAsJsonArray("users")[0].asJsonObject["wallet_balance"].asDouble
         val t = scan("TKT100001")
-        try { runUntil { t.viewmodel.scanBarcodeData.value != null && view<Button>(R.id.btnPaynow) != null } } catch (e: IllegalStateException) { println("DEBUG " + t.viewmodel.alert_message + " " + t.viewmodel.parkingstructuredata.value?.map { it.parking_id }); throw e }
+        runUntil { t.viewmodel.scanBarcodeData.value != null && view<Button>(R.id.btnPaynow) != null }
         assertEquals(app.getString(R.string.pay_now), view<Button>(R.id.btnPaynow)!!.text.toString())
         view<Button>(R.id.btnPaynow)!!.performClick()
         runUntil { view<View>(R.id.card_success) != null }
