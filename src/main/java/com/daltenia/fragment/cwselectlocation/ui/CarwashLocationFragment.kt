@@ -26,7 +26,7 @@ import com.bumptech.glide.Glide
 import com.daltenia.LanguageHelper as PreferenceHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.CrossFadeFactory
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as CrossFadeFactory
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.base.BaseFragment
@@ -35,7 +35,6 @@ import com.daltenia.fragment.cwselectlocation.adapter.LocationAdapter
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel
 import com.daltenia.fragment.cwselectlocation.model.CwLocationResponseData
 import com.daltenia.fragment.cwselectlocation.viewmodel.LocationViewModel
-import com.daltenia.fragment.home.ui.HomeFragment
 import com.daltenia.network.client.ApiStatus
 import com.daltenia.utility.CommonAlertDialog
 import com.daltenia.utility.Constants
@@ -114,7 +113,6 @@ class CarwashLocationFragment : BaseFragment() {
             inflater, R.layout.fragment_carwash_select_location, container, false
         )
         setActionBar()
-        HomeFragment().setHomeFragment(false)
         animFadeIn = AnimationUtils.loadAnimation(context, R.anim.fade_in)
         animFadeOut = AnimationUtils.loadAnimation(context, R.anim.fade_out)
         viewmodel = ViewModelProvider(this)[LocationViewModel::class.java]
