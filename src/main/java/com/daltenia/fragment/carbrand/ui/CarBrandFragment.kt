@@ -47,7 +47,7 @@ class CarBrandFragment : BaseFragment() {
         // Filters the full ViewModel list, not the adapter's current rows, so widening the query
         // brings back hidden brands.
         viewModel.list.value!!.forEach () {
-                if(it.name.toLowerCase().contains(text.toLowerCase())){
+                if(it.name.lowercase().contains(text.lowercase())){
                     list.add(it)
                 }
         }

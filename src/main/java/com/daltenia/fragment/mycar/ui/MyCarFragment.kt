@@ -545,7 +545,7 @@ class MyCarFragment : BaseFragment() {
                     if (s.length > 0) {
                         myCarDatafilter.clear()
                         for (i in 0 until myCarDataAll!!.size) {
-                            val data = myCarDataAll!!.get(i).title.toLowerCase()
+                            val data = myCarDataAll!!.get(i).title.lowercase()
                                 .contains(s.toString().lowercase(Locale.getDefault()), false)
                             if (data) {
                                 myCarDatafilter.add(myCarDataAll!!.get(i))
