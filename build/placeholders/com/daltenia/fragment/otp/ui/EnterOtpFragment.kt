@@ -1,0 +1,10 @@
+package com.daltenia.fragment.otp.ui
+
+// Build placeholder, not the screen: compiled only while com/daltenia/fragment/otp/ui/EnterOtpFragment.kt is left out of the build
+// (build/excluded.txt), so that the classes that name this screen (the profile screen) compile before it does.
+open class EnterOtpFragment : com.google.android.material.bottomsheet.BottomSheetDialogFragment() {
+    companion object {
+        fun newInstance(mobno: String, countrycode: String, otp: String, from: String, email: String,
+                        registrationRequestModel: com.daltenia.activity.registration.model.RegistrationRequestModel, via: String = "") = EnterOtpFragment()
+    }
+}
