@@ -719,7 +719,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 // Discount and coupon fields are copied only when the request carries a code
                 // reference, and fromNotification marks this case.
                 if (!parkingrequest.code_reference.isNullOrEmpty()) {
-                    carWashModel!!.isFromNotification = true
+                    carWashModel!!.fromNotification = true
                     carWashModel!!.discountOrderRequest = parkingrequest.discount
                     carWashModel!!.categoryOrderRequest =parkingrequest.category
                     carWashModel!!.codeReferenceOrderRequest = parkingrequest.code_reference
