@@ -31,7 +31,7 @@ public class LayoutAlertTransactionFilterBindingImpl extends LayoutAlertTransact
         sViewsWithIds.put(R.id.filter_notavailable, 7);
         sViewsWithIds.put(R.id.filter_lpr, 8);
         sViewsWithIds.put(R.id.filter_tv, 9);
-        sViewsWithIds.put(R.id.filter_daltenia, 10);
+        sViewsWithIds.put(R.id.filter_car_wash, 10);
         sViewsWithIds.put(R.id.filter_additional_car, 11);
         sViewsWithIds.put(R.id.filter_bundles, 12);
         sViewsWithIds.put(R.id.view_devider, 13);
