@@ -92,10 +92,10 @@ class MarketplaceAddEditAddressFragment : BaseFragment(), MapReadyCallback {
         sharedViewModel.marketplaceModel = sharedViewModel.marketplaceModel
         (activity as HomeActivityNew).hideNotification()
         if (LanguageHelper.instance.getString(PrefKeys.instance.languageKey(), Constants.EN)!! == Constants.EN) {
-            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 .setPadding(0, 0, 150, 0)
         } else {
-            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 .setPadding(150, 0, 0, 0)
         }
 
@@ -209,7 +209,7 @@ class MarketplaceAddEditAddressFragment : BaseFragment(), MapReadyCallback {
         // Edit mode pre-fills every field from the passed model and sets locationType from its
         // addressTypeId, so validation passes without the user tapping a tag again.
         if (sharedViewModel.marketplaceModel.addEditAddressComingFrom == "MarketplaceEditAddressFragment") {
-            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 ?.let {
                     it.setText(getString(R.string.update_address))
                 }
@@ -237,7 +237,7 @@ class MarketplaceAddEditAddressFragment : BaseFragment(), MapReadyCallback {
             binding.tvRefineLocation.visibility = View.GONE
 
         } else {
-            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 ?.let {
                     it.setText(getString(R.string.add_address))
                 }

@@ -57,16 +57,16 @@ class MarketPlaceCarTypeFragment : BaseFragment() {
         // put it on the left, matching the reading direction.
         if (getCurrentLanguage == Constants.EN) {
             (activity as HomeActivityNew)
-                .findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+                .findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 .setPadding(0, 0, 200, 0)
         } else {
             (activity as HomeActivityNew)
-                .findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+                .findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 .setPadding(200, 0, 0, 0)
         }
 
         (activity as HomeActivityNew)
-            .findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+            .findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
             .setText(getString(R.string.text_select_vehicle_type))
 
         (activity as HomeActivityNew).showCarwashPageNumber()

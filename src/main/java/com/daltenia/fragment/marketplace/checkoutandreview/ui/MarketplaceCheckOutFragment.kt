@@ -1113,7 +1113,7 @@ class MarketplaceCheckOutFragment : BaseFragment() {
             )
         }
 
-        val textView = (activity as HomeActivityNew).findViewById(R.id.txt_toolbar_title_text) as TextView?
+        val textView = (activity as HomeActivityNew).findViewById(R.id.txt_tool_bar_title_text) as TextView?
         textView?.text = (getString(R.string.order_summary))
         val homeActivityNew: HomeActivityNew = activity as HomeActivityNew
         homeActivityNew.hideNotification()
@@ -1131,11 +1131,11 @@ class MarketplaceCheckOutFragment : BaseFragment() {
         // direction.
         if (currentLanguage) {
             (activity as HomeActivityNew)
-                .findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+                .findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 .setPadding(0, 0, 150, 0)
         } else {
             (activity as HomeActivityNew)
-                .findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+                .findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 .setPadding(150, 0, 0, 0)
         }
 

@@ -431,9 +431,9 @@ class MarketplaceChooseAddressFragment : BaseFragment() {
 
     fun setActionBar() {
         if (sharedViewModel.marketplaceModel.comingFrom=="ProfileMenu"){
-            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)?.text = getString(R.string.my_addresses)
+            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)?.text = getString(R.string.my_addresses)
         }else{
-            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)?.text = getString(R.string.choose_address)
+            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)?.text = getString(R.string.choose_address)
         }
         // Hide the notification icon
         (activity as HomeActivityNew).hideNotification()
@@ -446,10 +446,10 @@ class MarketplaceChooseAddressFragment : BaseFragment() {
 
         // Pad the toolbar title according to the language
         if (language==Constants.EN) {
-            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 .setPadding(0, 0, 150, 0)
         }else{
-            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 .setPadding(150, 0, 0, 0)
         }
 

@@ -480,7 +480,7 @@ class StatesAndCitesFragment : BaseFragment() {
         }
 
         if (activity is HomeActivityNew) {
-            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 .text = getString(R.string.states_and_cities)
             val languageHelper = LanguageHelper
             val languageKey = PrefKeys.languageKey
@@ -488,11 +488,11 @@ class StatesAndCitesFragment : BaseFragment() {
             // The 150px padding sits at the end side of the title, on the right for English and
             // the left otherwise, presumably to balance the up arrow shown at the start.
             if (language == Constants.EN) {
-                (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+                (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                     .setPadding(0, 0, 150, 0)
 
             } else {
-                (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+                (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                     .setPadding(150, 0, 0, 0)
             }
 

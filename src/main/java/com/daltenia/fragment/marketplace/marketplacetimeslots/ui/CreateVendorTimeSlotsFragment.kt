@@ -49,7 +49,7 @@ class CreateVendorTimeSlotsFragment : BaseFragment() {
             setHomeAsUpIndicator(R.drawable.navigation_up_ararow)
             setDisplayHomeAsUpEnabled(true)
         }
-        (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+        (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
             .setText(getString(R.string.mp_select_date_time))
     }
 

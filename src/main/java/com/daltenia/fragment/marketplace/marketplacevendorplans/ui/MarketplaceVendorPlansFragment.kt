@@ -378,7 +378,7 @@ class MarketplaceVendorPlansFragment : BaseFragment() {
         }
         // The host activity must be HomeActivityNew, or this cast throws.
         val activity = activity as HomeActivityNew
-        activity.findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)?.text =
+        activity.findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)?.text =
             getString(R.string.select_package)
         activity.hideNotification()
         // Padding is placed on the side opposite the up arrow, so it mirrors between English and
@@ -388,10 +388,10 @@ class MarketplaceVendorPlansFragment : BaseFragment() {
                 Constants.EN
             )!! == Constants.EN
         ) {
-            activity.findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+            activity.findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 .setPadding(0, 0, 150, 0)
         } else {
-            activity.findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)
+            activity.findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)
                 .setPadding(150, 0, 0, 0)
         }
         // The up arrow follows night mode: a white arrow when the night bit is set, the regular

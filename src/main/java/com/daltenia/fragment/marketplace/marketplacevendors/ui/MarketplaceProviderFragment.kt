@@ -346,17 +346,17 @@ class MarketplaceProviderFragment : BaseFragment() {
     }
 
     fun setActionBar() {
-        (activity as HomeActivityNew).findViewById<TextView>(R.id.txt_toolbar_title_text)?.text = ""
+        (activity as HomeActivityNew).findViewById<TextView>(R.id.txt_tool_bar_title_text)?.text = ""
         (activity as HomeActivityNew).hideNotification()
         val language =
             LanguageHelper.getString(PrefKeys.languageKey, Constants.EN)!!
         // 150 px of padding goes on the right for English and on the left for the other language.
         if (language == Constants.EN) {
-            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)!!.setPadding(
+            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)!!.setPadding(
                 0, 0, 150, 0
             )
         } else {
-            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_toolbar_title_text)!!.setPadding(
+            (activity as HomeActivityNew).findViewById<AppCompatTextView>(R.id.txt_tool_bar_title_text)!!.setPadding(
                 150, 0, 0, 0
             )
         }
