@@ -75,20 +75,20 @@ class UserAddressesAdapter(
                 // had, since neither branch sets the check, background or tick there.
                 if (coming_from != "ProfileMenu") {
                     binding.findViewById<AppCompatCheckBox>(R.id.cbAddress).isChecked = true
-                    binding.findViewById<ConstraintLayout>(R.id.cl_address)
+                    binding.findViewById<ConstraintLayout>(R.id.clAddress)
                         .background = ContextCompat.getDrawable(context, R.drawable.bg_selected_package)
                     // This fires on every bind of the selected row, so scrolling or any notify
                     // calls onAddressClick again for the same address.
                     handler.onAddressClick(item)
-                    binding.findViewById<AppCompatImageView>(R.id.iv_selected_address).visibility = View.VISIBLE
+                    binding.findViewById<AppCompatImageView>(R.id.ivSelectedAddress).visibility = View.VISIBLE
                 }
             } else {
                 // Every field set in the selected branch is reset here, otherwise a recycled view
                 // would keep the check, background and tick of another row.
                 binding.findViewById<AppCompatCheckBox>(R.id.cbAddress).isChecked = false
-                binding.findViewById<ConstraintLayout>(R.id.cl_address)
+                binding.findViewById<ConstraintLayout>(R.id.clAddress)
                     .background = ContextCompat.getDrawable(context, R.drawable.bg_unselected_address)
-                binding.findViewById<AppCompatImageView>(R.id.iv_selected_address).visibility = View.GONE
+                binding.findViewById<AppCompatImageView>(R.id.ivSelectedAddress).visibility = View.GONE
             }
             // Edit and delete icons are only made visible, never hidden, so the layout's default
             // visibility decides them on other screens.

@@ -65,16 +65,16 @@ class VendorPlanAdapter(
             marketPlaceModel: MarketPlaceModel
         ) {
 
-           binding.findViewById<AppCompatTextView>(R.id.tvpackage_type).text = item.name
+           binding.findViewById<AppCompatTextView>(R.id.tv_packageType).text = item.name
 
             // A missing or blank price is shown as "0.00 KWD" instead of an empty label.
             if (item.price != null && item.price != ""){
-                binding.findViewById<AppCompatTextView>(R.id.tvpackage_prize).text = item.price + " KWD"
+                binding.findViewById<AppCompatTextView>(R.id.tv_packagePrize).text = item.price + " KWD"
             }else{
-                binding.findViewById<AppCompatTextView>(R.id.tvpackage_prize).text = "0.00 KWD"
+                binding.findViewById<AppCompatTextView>(R.id.tv_packagePrize).text = "0.00 KWD"
             }
 
-            binding.findViewById<AppCompatTextView>(R.id.tvpackage_detail).text = item.subTitle
+            binding.findViewById<AppCompatTextView>(R.id.tv_packageDetail).text = item.subTitle
 
             // item.time is read as minutes. Values of 60 and over get hour and minute parts; below
             // that only minutes are shown. The label text follows the saved language, English by
