@@ -62,7 +62,8 @@ public class HostMap {
         });
     }
 
-    static String describe(View v) {
+    /** The map on a MapView as the screen dump shows it (camera, markers); null for other views. */
+    public static String describe(View v) {
         if (!(v instanceof MapView)) return null;
         Map m = Shadow.extract(v);
         if (m.map == null) return "map (not ready)";
@@ -111,6 +112,13 @@ public class HostMap {
         }
         if (hit == null) throw new IllegalArgumentException("no marker " + text);
         if (g.markerClick != null) g.markerClick.onMarkerClick(hit);
+    }
+
+    /** Play services are on the device (the app checks before it shows a map). */
+    @Implements(value = com.google.android.gms.common.GoogleApiAvailability.class, isInAndroidSdk = false)
+    public static class Available {
+        @Implementation protected int isGooglePlayServicesAvailable(android.content.Context c) { return 0; }
+        @Implementation protected int isGooglePlayServicesAvailable(android.content.Context c, int minVersion) { return 0; }
     }
 
     @Implements(value = MapView.class, isInAndroidSdk = false)

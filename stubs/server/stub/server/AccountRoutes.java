@@ -70,8 +70,7 @@ final class AccountRoutes {
             d.add("active_services", active);
             d.addProperty("map_image", s(app, "map_image"));
             d.addProperty("announcement", s(app, "announcement"));
-            JsonObject adv = app.getAsJsonObject("home_advertisement");   // none set up: null, as the home screen checks
-            d.add("home_advertisement", adv == null || s(adv, "type").isEmpty() ? null : adv);
+            d.add("home_advertisement", app.get("home_advertisement"));
             JsonObject gift = null;
             if (u != null && r.num("get_gift_message", 0) == 1 && u.has("gift_message")) {
                 gift = u.getAsJsonObject("gift_message");
@@ -337,8 +336,8 @@ final class AccountRoutes {
         b.route("POST", "car/update-car-type", r -> {
             JsonObject u = r.user();
             JsonArray out = new JsonArray();
-            JsonElement in = JsonParser.parseString(r.need("car_type_data"));   // {"data": [{"car_id", "type_id"}]}
-            for (JsonElement e : in.isJsonObject() ? in.getAsJsonObject().getAsJsonArray("data") : in.getAsJsonArray()) {
+            JsonElement in = JsonParser.parseString(r.need("car_type_data"));   // the home dialog sends {"data": [{car_id, type_id}]}
+            for (JsonElement e : in.isJsonArray() ? in.getAsJsonArray() : in.getAsJsonObject().getAsJsonArray("data")) {
                 JsonObject x = e.getAsJsonObject();
                 JsonObject c = myCar(st, u, s(x, x.has("car_id") ? "car_id" : "id"));
                 String type = s(x, x.has("type_id") ? "type_id" : "car_type_id");
@@ -348,7 +347,7 @@ final class AccountRoutes {
                 o.addProperty("car_type_id", type);
                 out.add(o);
             }
-            return Reply.ok(out, "CAR_TYPE_UPDATED", "Success: car types updated.");
+            return Reply.ok(out, "CAR_TYPE_UPDATED", "Success: car types updated.");   // the app checks for "Success"
         });
 
         b.route("POST", "user/update-car-notification", r -> {
@@ -358,7 +357,7 @@ final class AccountRoutes {
             d.addProperty("remind_later", r.num("remind_later", 0));
             d.addProperty("wallet_balance", money(d(u, "wallet_balance")));
             d.add("car_types", carTypes(st));
-            return Reply.ok(d, "SUCCESS", "Success: saved.");
+            return Reply.ok(d, "SUCCESS", "Success");   // the app checks for "Success"
         });
     }
 
