@@ -127,9 +127,8 @@ class AddEditAddressViewModel : BaseViewModel() {
     fun callMarketplaceAddAddress(addAddressRequest: AddAddressRequest) {
         coroutineScope.launch {
             val headerMap: HashMap<String, String> = ToastHelper.getHeaders()
-            // The add and update calls overwrite this header with a fixed JSON value instead of
-            // the stored preference value used by the other calls.
-            headerMap[PrefKeys.getHeaderKey()] = "application/json"
+            // The add and update calls also ask for a JSON answer; the sign-in header stays.
+            headerMap["Accept"] = "application/json"
 
             if (NetworkStatus.connectionStatus(AppBase.Companion.getInstance()) == NetworkStatus.getNoConnection()) {
                 _status.value = ApiStatus.NOINTERNET
@@ -159,7 +158,7 @@ class AddEditAddressViewModel : BaseViewModel() {
     fun callMarketplaceUpdateUserAddress(updateAddressRequest: UpdateAddressRequest, id: Int) {
         coroutineScope.launch {
             val headerMap: HashMap<String, String> = ToastHelper.getHeaders()
-            headerMap[PrefKeys.getHeaderKey()] = "application/json"
+            headerMap["Accept"] = "application/json"
 
             if (NetworkStatus.connectionStatus(AppBase.Companion.getInstance()) == NetworkStatus.getNoConnection()) {
                 _status.value = ApiStatus.NOINTERNET
