@@ -23,6 +23,8 @@ ANDROID_NS = '{http://schemas.android.com/apk/res/android}'
 def copy_sources():
     src, dst = os.path.join(ROOT, 'src/main/java'), os.path.join(T, 'app-src')
     excluded = []
+    if os.environ.get('INCLUDE_ALL'):  # every file but the pieces (A.2.kt ...) that repeat a class
+        excluded.append(re.compile(r'.*\.\d+\.(kt|java)$'))
     for line in [] if os.environ.get('INCLUDE_ALL') else open(os.path.join(ROOT, 'build/excluded.txt')):
         line = line.split('#')[0].strip()
         if line:
@@ -35,6 +37,15 @@ def copy_sources():
                 continue
             os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
             shutil.copy2(os.path.join(src, rel), os.path.join(dst, rel))
+    # build/placeholders: declarations of left-out classes that built ones name (cycles: the home hub names every
+    # screen, the screens name the hub); each is compiled only while its own class's file is left out.
+    ph = os.path.join(ROOT, 'build/placeholders')
+    for d, _, files in os.walk(ph):
+        for f in files:
+            rel = os.path.relpath(os.path.join(d, f), ph)
+            if excluded and not os.path.exists(os.path.join(dst, rel)):
+                os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
+                shutil.copy2(os.path.join(d, f), os.path.join(dst, rel))
 
 
 def aars():

@@ -17,6 +17,24 @@ import java.util.Map;
 import stub.server.BackendServer.Reply;
 
 final class AccountRoutes {
+    /** An ongoing parking in the shape of the home screen's active-service card. */
+    static JsonObject activeService(Store st, JsonObject bk) {
+        JsonObject p = st.byId("parkings", i(bk, "parking_id")), car = st.byId("cars", i(bk, "car_id")), a = new JsonObject();
+        long min = s(bk, "entry_datetime").isEmpty() ? 0
+                : java.time.Duration.between(java.time.LocalDateTime.parse(s(bk, "entry_datetime"), Store.TIME), java.time.LocalDateTime.now()).toMinutes();
+        a.addProperty("type", s(bk, "type"));
+        a.addProperty("type_image", "");
+        a.addProperty("parking_name", p == null ? "" : s(p, "name_en"));
+        a.addProperty("parking_name_ar", p == null ? "" : s(p, "name_ar"));
+        a.addProperty("time_amount", min / 60 + "h " + min % 60 + "m");
+        a.addProperty("car", car == null ? "" : s(car, "nick_name"));
+        a.addProperty("qr_code", s(bk, "qr_code"));
+        a.addProperty("slug", "parking");
+        a.addProperty("status", s(bk, "status"));
+        a.addProperty("plate_number", car == null ? "" : s(car, "car_number"));
+        return a;
+    }
+
     static void register(BackendServer b) {
         Store st = b.store;
 
@@ -47,7 +65,7 @@ final class AccountRoutes {
             JsonArray active = new JsonArray();
             if (u != null) for (JsonElement e : st.list("bookings")) {
                 JsonObject bk = e.getAsJsonObject();
-                if (i(bk, "user_id") == i(u, "id") && "Active".equals(s(bk, "status"))) active.add(bk);
+                if (i(bk, "user_id") == i(u, "id") && "Active".equals(s(bk, "status"))) active.add(activeService(st, bk));
             }
             d.add("active_services", active);
             d.addProperty("map_image", s(app, "map_image"));
@@ -318,17 +336,18 @@ final class AccountRoutes {
         b.route("POST", "car/update-car-type", r -> {
             JsonObject u = r.user();
             JsonArray out = new JsonArray();
-            for (JsonElement e : JsonParser.parseString(r.need("car_type_data")).getAsJsonArray()) {
+            JsonElement in = JsonParser.parseString(r.need("car_type_data"));   // the home dialog sends {"data": [{car_id, type_id}]}
+            for (JsonElement e : in.isJsonArray() ? in.getAsJsonArray() : in.getAsJsonObject().getAsJsonArray("data")) {
                 JsonObject x = e.getAsJsonObject();
                 JsonObject c = myCar(st, u, s(x, x.has("car_id") ? "car_id" : "id"));
-                String type = s(x, "car_type_id");
+                String type = s(x, x.has("type_id") ? "type_id" : "car_type_id");
                 if (st.byId("car_types", Integer.parseInt(type)) == null) throw fail(422, "INVALID_CAR_TYPE", "Unknown car type.");
                 c.addProperty("car_type_id", type);
                 JsonObject o = new JsonObject();
                 o.addProperty("car_type_id", type);
                 out.add(o);
             }
-            return Reply.ok(out, "CAR_TYPE_UPDATED", "Car types updated.");
+            return Reply.ok(out, "CAR_TYPE_UPDATED", "Success: car types updated.");   // the app checks for "Success"
         });
 
         b.route("POST", "user/update-car-notification", r -> {
@@ -338,7 +357,7 @@ final class AccountRoutes {
             d.addProperty("remind_later", r.num("remind_later", 0));
             d.addProperty("wallet_balance", money(d(u, "wallet_balance")));
             d.add("car_types", carTypes(st));
-            return Reply.ok(d, "SUCCESS", "Saved.");
+            return Reply.ok(d, "SUCCESS", "Success");   // the app checks for "Success"
         });
     }
 

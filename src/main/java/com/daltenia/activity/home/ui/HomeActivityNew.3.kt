@@ -97,4 +97,26 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, nr2<ql1>,
     }
 
 
+
+    // Not joined into HomeActivityNew.kt: branches for screens nothing else in this tree has (the old
+    // car-wash-at-an-address flow).
+    private fun handleNavigationClick(activity: HomeActivityNew, fragmentType: Fragment) {
+        when (fragmentType) {
+                                is CarWashTypePackageFragment -> {
+                                    (fragmentType as CarWashTypePackageFragment).handleNaviagtion()
+                                }
+                                is CarWashLocationFragment -> {
+                                    (fragmentType as CarWashLocationFragment).handleNaviagtion()
+                                }
+                                is CarWashPartnerFragment -> {
+                                    (fragmentType as CarWashPartnerFragment).handleNaviagtion()
+                                }
+                                is CarWashChooseAddressFragment -> {
+                                    (fragmentType as CarWashChooseAddressFragment).handleNaviagtion()
+                                }
+                                is CarWashAddAddressFragment -> {
+                                    (fragmentType as CarWashAddAddressFragment).handleNaviagtion()
+                                }
+        }
+    }
 }

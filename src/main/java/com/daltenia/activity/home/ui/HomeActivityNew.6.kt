@@ -112,4 +112,26 @@ class HomeActivityNew : BaseActivity(),
 
     var statusBarColor = 0
 
+
+    // Not joined into HomeActivityNew.kt: branches for screens nothing else in this tree has (the old
+    // car-wash-at-an-address flow).
+    private fun onBackPressed(currentFragemnt: Fragment) {
+        when (currentFragemnt) {
+                            is CarWashChooseAddressFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+                            is CarWashAddAddressFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+                            is CarWashTypePackageFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+                            is CarWashPartnerFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+                            is CarWashLocationFragment -> {
+                                currentFragemnt.handleNaviagtion()
+                            }
+        }
+    }
 }
