@@ -178,7 +178,7 @@ final class ParkingRoutes {
             switch (method) {
                 case "wallet" -> {
                     if (d(u, "wallet_balance") < due)
-                        throw fail(422, "INSUFFICIENT_WALLET_BALANCE", "Your wallet balance is not enough to pay this ticket.");
+                        throw fail(400, "INSUFFICIENT_WALLET_BALANCE", "Your wallet balance is not enough to pay this ticket.");
                     paid(st, t, u, st.transact(u, -due, "SB_TICKET", "Parking ticket", "wallet", "success"));
                 }
                 case "free_entry" -> {
