@@ -21,4 +21,18 @@ class HomeStartTest {
         assertEquals("Sara Ahmad", activity.binding.tvUserName.text.toString().trim())
         assertEquals(View.VISIBLE, activity.binding.bottomNavigationView.visibility)
     }
+
+    @Test
+    fun bottomNavigationAndDrawerRoute() {
+        HomeTestSupport.signIn()
+        val activity = Robolectric.buildActivity(HomeActivityNew::class.java).setup().get()
+        activity.binding.bottomNavigationView.selectedItemId = R.id.navigation_history
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.parkingHistoryFragment, activity.navController.currentDestination!!.id)
+        assertEquals("home", activity.navController.currentBackStackEntry!!.arguments!!.getString("coming_from"))
+
+        activity.binding.llNotifications.performClick()
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(R.id.notificationFragment, activity.navController.currentDestination!!.id)
+    }
 }
