@@ -14,6 +14,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.host.Push
+import stub.server.BackendServer
+import com.daltenia.LanguageHelper
 
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
@@ -39,5 +41,22 @@ class PushTest {
         val tap = pushAndTap("title=Welcome message=\"Thanks for joining\"", "Welcome")
         val home = Robolectric.buildActivity(HomeActivityNew::class.java, tap).setup().get()
         HomeTestSupport.waitFor("the notification list") { home.navController.currentDestination!!.id == R.id.notificationFragment }
+    }
+
+    @Test
+    fun advertisementTapCountsTheClickAndOpensItsLink() {
+        HomeTestSupport.signIn()
+        // what the OneSignal opened-handler stores for an advertisement with an external link
+        LanguageHelper.putString("ADV_STATISTIC_ID", "1")
+        LanguageHelper.putString("LINK_TYPE", "external_link")
+        LanguageHelper.putString("ADVERTISEMENT_LINK", "https://example.com/offer")
+        val tap = Intent(RuntimeEnvironment.getApplication(), HomeActivityNew::class.java)
+            .putExtra("isFromNotificaiton", true).putExtra("IS_ADVERTISEMENT", true)
+        val home = Robolectric.buildActivity(HomeActivityNew::class.java, tap).setup().get()
+        assertEquals("https://example.com/offer", shadowOf(home).nextStartedActivity.dataString)
+        HomeTestSupport.waitFor("the click count") {
+            BackendServer.state().getAsJsonArray("adv_statistics")[0].asJsonObject["clicks"].asInt == 1
+        }
+        assertEquals("", LanguageHelper.getString("ADVERTISEMENT_LINK", ""))
     }
 }
