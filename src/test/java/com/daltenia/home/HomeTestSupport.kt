@@ -39,4 +39,8 @@ object HomeTestSupport {
     /** The seed user's wallet balance as the backend stand-in holds it. */
     fun balance(): Double = BackendServer.state().getAsJsonArray("users")[0].asJsonObject["wallet_balance"].asDouble
 
+
+    /** The dialog on screen that holds the view with this id (the home screen shows its own dialogs too). */
+    fun dialogWith(id: Int): android.app.Dialog? =
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<android.view.View>(id) != null }
 }

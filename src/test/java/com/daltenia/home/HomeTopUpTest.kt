@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTopUpTest {
@@ -21,9 +20,9 @@ class HomeTopUpTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivityNew::class.java)
             .putExtra("isFromNotificaiton", true).putExtra("IS_WALLET_TOPUP", true)
         val activity = Robolectric.buildActivity(HomeActivityNew::class.java, intent).setup().get()
-        HomeTestSupport.waitFor("the top-up dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val content = ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btn_topup).rootView
-        return activity to DataBindingUtil.findBinding<LayoutTopupBinding>(content.findViewById(R.id.btn_topup))!!
+        HomeTestSupport.waitFor("the top-up dialog") { HomeTestSupport.dialogWith(R.id.btn_topup) != null }
+        val button = HomeTestSupport.dialogWith(R.id.btn_topup)!!.findViewById<android.view.View>(R.id.btn_topup)
+        return activity to DataBindingUtil.findBinding<LayoutTopupBinding>(button)!!
     }
 
     @Test

@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stub.host.Push
 import stub.server.BackendServer
 import com.daltenia.LanguageHelper
@@ -33,7 +32,7 @@ class PushTest {
         val tap = pushAndTap("click_action=WALLET_TOPUP title=\"Low balance\" message=\"Top up your wallet\"", "Low balance")
         assertEquals(HomeActivityNew::class.java.name, tap.component!!.className)
         Robolectric.buildActivity(HomeActivityNew::class.java, tap).setup()
-        HomeTestSupport.waitFor("the top-up dialog") { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.btn_topup) != null }
+        HomeTestSupport.waitFor("the top-up dialog") { HomeTestSupport.dialogWith(R.id.btn_topup) != null }
     }
 
     @Test

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +27,8 @@ class ScanCouponTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivityNew::class.java)
             .putExtra("isFromNotificaiton", true).putExtra("IS_WALLET_TOPUP", true)
         val home = Robolectric.buildActivity(HomeActivityNew::class.java, intent).setup().get()
-        HomeTestSupport.waitFor("the top-up dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnScanQr).performClick()
+        HomeTestSupport.waitFor("the top-up dialog") { HomeTestSupport.dialogWith(R.id.btnScanQr) != null }
+        HomeTestSupport.dialogWith(R.id.btnScanQr)!!.findViewById<View>(R.id.btnScanQr).performClick()
         val started = shadowOf(home).nextStartedActivityForResult.intent
         assertEquals(ScanCouponActivity::class.java.name, started.component!!.className)
         return Robolectric.buildActivity(ScanCouponActivity::class.java, started).setup().get()
@@ -58,11 +57,11 @@ class ScanCouponTest {
     fun luckyDrawWheelStopsOnTheWonPrize() {
         val activity = scanner()
         scan(activity, "LUCKY2")
-        HomeTestSupport.waitFor("the wheel") { ShadowDialog.getLatestDialog()?.findViewById<LuckyWheel>(R.id.lwv) != null }
-        val wheel = ShadowDialog.getLatestDialog().findViewById<LuckyWheel>(R.id.lwv)
+        HomeTestSupport.waitFor("the wheel") { HomeTestSupport.dialogWith(R.id.lwv) != null }
+        val dialog = HomeTestSupport.dialogWith(R.id.lwv)!!
+        val wheel = dialog.findViewById<LuckyWheel>(R.id.lwv)
         assertEquals(2, wheel.target)
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)
-        val dialog = ShadowDialog.getLatestDialog()
         assertEquals(View.GONE, wheel.visibility)
         assertEquals("You won 2 KWD", dialog.findViewById<android.widget.TextView>(R.id.tv_prize_type).text.toString())
         dialog.findViewById<View>(R.id.iv_icon_close_wheel).performClick()

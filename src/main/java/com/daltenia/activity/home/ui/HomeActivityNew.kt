@@ -643,6 +643,10 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 bundle.putString("purcahseURL", viewModel.topupResponse!!.url)
                 bundle.putString("from", "home")
                 bundle.putString("coming_from", "")
+                bundle.putString("carwash", null)
+                bundle.putString("giftmodel", null)
+                bundle.putString("bundlesmodel", null)
+                bundle.putSerializable("marketplaceModel", null)
                 navController.navigate(R.id.purchaseWebviewFragment, bundle)
                 viewModel.isTopResponse.value = false
             }
