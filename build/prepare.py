@@ -37,15 +37,6 @@ def copy_sources():
                 continue
             os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
             shutil.copy2(os.path.join(src, rel), os.path.join(dst, rel))
-    # build/placeholders: declarations of left-out classes that built ones name (cycles: the home hub names every
-    # screen, the screens name the hub); each is compiled only while its own class's file is left out.
-    ph = os.path.join(ROOT, 'build/placeholders')
-    for d, _, files in os.walk(ph):
-        for f in files:
-            rel = os.path.relpath(os.path.join(d, f), ph)
-            if excluded and not os.path.exists(os.path.join(dst, rel)):
-                os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
-                shutil.copy2(os.path.join(d, f), os.path.join(dst, rel))
 
 
 def aars():

@@ -1,7 +1,0 @@
-package com.daltenia.fragment.cwordersummy.ui
-
-// Build placeholder, not the screen: compiled only while com/daltenia/fragment/cwordersummy/ui/CarwashOrderSummaryFragment.kt is left out of the build
-// (build/excluded.txt), so that the classes that name this screen (the home hub) compile before it does.
-open class CarwashOrderSummaryFragment : androidx.fragment.app.Fragment() {
-    fun handleNaviagtion() {}
-}

@@ -1,6 +1,0 @@
-package com.daltenia.fragment.marketplace.findlocation.ui
-
-// Build placeholder, not the screen: compiled only while com/daltenia/fragment/marketplace/findlocation/ui/FindLocationFragment.kt is left out of the build
-// (build/excluded.txt), so that the classes that name this screen (the home hub) compile before it does.
-open class FindLocationFragment : androidx.fragment.app.Fragment() {
-}

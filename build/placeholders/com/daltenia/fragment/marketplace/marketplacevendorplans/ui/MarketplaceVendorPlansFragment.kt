@@ -1,7 +1,0 @@
-package com.daltenia.fragment.marketplace.marketplacevendorplans.ui
-
-// Build placeholder, not the screen: compiled only while com/daltenia/fragment/marketplace/marketplacevendorplans/ui/MarketplaceVendorPlansFragment.kt is left out of the build
-// (build/excluded.txt), so that the classes that name this screen (the home hub) compile before it does.
-open class MarketplaceVendorPlansFragment : androidx.fragment.app.Fragment() {
-    fun handleNavigation() {}
-}
