@@ -12,8 +12,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stub.host.Push
+import stub.server.BackendServer
+import com.daltenia.LanguageHelper
 
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
@@ -31,7 +32,7 @@ class PushTest {
         val tap = pushAndTap("click_action=WALLET_TOPUP title=\"Low balance\" message=\"Top up your wallet\"", "Low balance")
         assertEquals(HomeActivityNew::class.java.name, tap.component!!.className)
         Robolectric.buildActivity(HomeActivityNew::class.java, tap).setup()
-        HomeTestSupport.waitFor("the top-up dialog") { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.btn_topup) != null }
+        HomeTestSupport.waitFor("the top-up dialog") { HomeTestSupport.dialogWith(R.id.btn_topup) != null }
     }
 
     @Test
@@ -39,5 +40,22 @@ class PushTest {
         val tap = pushAndTap("title=Welcome message=\"Thanks for joining\"", "Welcome")
         val home = Robolectric.buildActivity(HomeActivityNew::class.java, tap).setup().get()
         HomeTestSupport.waitFor("the notification list") { home.navController.currentDestination!!.id == R.id.notificationFragment }
+    }
+
+    @Test
+    fun advertisementTapCountsTheClickAndOpensItsLink() {
+        HomeTestSupport.signIn()
+        // what the OneSignal opened-handler stores for an advertisement with an external link
+        LanguageHelper.putString("ADV_STATISTIC_ID", "1")
+        LanguageHelper.putString("LINK_TYPE", "external_link")
+        LanguageHelper.putString("ADVERTISEMENT_LINK", "https://example.com/offer")
+        val tap = Intent(RuntimeEnvironment.getApplication(), HomeActivityNew::class.java)
+            .putExtra("isFromNotificaiton", true).putExtra("IS_ADVERTISEMENT", true)
+        val home = Robolectric.buildActivity(HomeActivityNew::class.java, tap).setup().get()
+        assertEquals("https://example.com/offer", shadowOf(home).nextStartedActivity.dataString)
+        HomeTestSupport.waitFor("the click count") {
+            BackendServer.state().getAsJsonArray("adv_statistics")[0].asJsonObject["clicks"].asInt == 1
+        }
+        assertEquals("", LanguageHelper.getString("ADVERTISEMENT_LINK", ""))
     }
 }
