@@ -11,13 +11,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import android.view.View
+import com.daltenia.fragment.walletreceipt.WalletReceiptFragment
+import stub.host.HostOkHttp2
+import stub.host.HostWebView
 
 /** Jobs W1-W7 (wallet, payments, subscriptions) from the home hub, signed in as the seed user, on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostWebView::class, HostOkHttp2::class], instrumentedPackages = ["com.squareup.okhttp"])
 class WalletJobsTest {
-    private fun dialogBinding(id: Int) = DataBindingUtil.findBinding<androidx.databinding.ViewDataBinding>(
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(id).rootView.let { (it as android.view.ViewGroup).getChildAt(0) })
-
     @Test
     fun w1_walletShowsBalanceAndFiltersTransactions() {
         val a = WalletTestSupport.wallet()

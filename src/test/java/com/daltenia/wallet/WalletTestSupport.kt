@@ -9,9 +9,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
+import com.daltenia.fragment.transection.ui.WalletFragment
 import com.daltenia.home.HomeTestSupport
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.util.concurrent.TimeUnit
 
 /** Test side only: binds a layout to its com.daltenia.databinding.<Name>BindingImpl, as the app's mapper will once it compiles. */
 class WalletBindingMapper : DataBinderMapper() {
@@ -41,11 +45,19 @@ object WalletTestSupport {
         }
         val a = Robolectric.buildActivity(HomeActivityNew::class.java).setup().get()
         a.binding.bottomNavigationView.selectedItemId = R.id.navigation_wallet
-        waitFor("the wallet") { a.navController.currentDestination?.id == R.id.walletFragment }
+        waitFor("the wallet") { a.navController.currentDestination?.id == R.id.walletFragment && current(a) is WalletFragment }
         return a
     }
 
-    fun waitFor(what: String, condition: () -> Boolean) = HomeTestSupport.waitFor(what, condition)
+    /** Runs the main looper and its clock until the condition holds (calls go out on OkHttp's threads). */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+    }
 
     fun current(a: HomeActivityNew): Fragment =
         a.supportFragmentManager.findFragmentById(R.id.myNavHostFragmentMain)!!.childFragmentManager.primaryNavigationFragment!!
