@@ -89,7 +89,7 @@ public class PurchaseWebviewFragmentArgs implements NavArgs {
                 throw new UnsupportedOperationException(CarWashModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         } else {
-            throw new IllegalArgumentException("Required argument \"carwash\" is missing and does not have an android:defaultValue");
+            returnVal.arguments.put("carwash", null);
         }
         if (bundle.containsKey("giftmodel")) {
             if (Parcelable.class.isAssignableFrom(GiftModel.class) || Serializable.class.isAssignableFrom(GiftModel.class)) {
@@ -98,7 +98,7 @@ public class PurchaseWebviewFragmentArgs implements NavArgs {
                 throw new UnsupportedOperationException(GiftModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         } else {
-            throw new IllegalArgumentException("Required argument \"giftmodel\" is missing and does not have an android:defaultValue");
+            returnVal.arguments.put("giftmodel", null);
         }
         if (bundle.containsKey("bundlesmodel")) {
             if (Parcelable.class.isAssignableFrom(BundlesModel.class) || Serializable.class.isAssignableFrom(BundlesModel.class)) {
@@ -107,7 +107,7 @@ public class PurchaseWebviewFragmentArgs implements NavArgs {
                 throw new UnsupportedOperationException(BundlesModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         } else {
-            throw new IllegalArgumentException("Required argument \"bundlesmodel\" is missing and does not have an android:defaultValue");
+            returnVal.arguments.put("bundlesmodel", null);
         }
         return returnVal;
     }
