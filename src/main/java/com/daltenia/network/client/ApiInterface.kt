@@ -95,6 +95,7 @@ import retrofit2.http.Query
 /* APIInterface is an interface class.
 * It contains all the abstract methods
 * implemented by retrofit service.*/
+@JvmSuppressWildcards   // Retrofit refuses the wildcard types Kotlin writes for Map<String, RequestBody> part maps
 interface ApiInterface {
 
     /* Retrofit annotation specifies
