@@ -56,8 +56,8 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostWebView.class, HostLocation.Services.class, HostLocation.Builder.class,
-        HostMap.Map.class, HostMap.Google.class, HostMap.Project.class, HostMap.Mark.class, HostMap.Updates.class, HostMap.Icons.class, HostOkHttp2.class},
-        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.common.api", "com.google.android.gms.maps", "com.squareup.okhttp"})
+        HostMap.Map.class, HostMap.Google.class, HostMap.Project.class, HostMap.Mark.class, HostMap.Updates.class, HostMap.Icons.class, HostMap.Available.class, HostOkHttp2.class},
+        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.common", "com.google.android.gms.maps", "com.squareup.okhttp"})
 public class Host {
 
     public interface Command { void run(Host host, String args) throws Exception; }
@@ -78,6 +78,7 @@ public class Host {
         COMMANDS.put("marker", (h, a) -> HostMap.tapMarker(h, a));
         COMMANDS.put("sms", SigninCommands::sms);
         COMMANDS.put("google-account", SigninCommands::googleAccount);
+        COMMANDS.put("push", (h, a) -> Push.push(a));
     }
 
     /** The device location the user set (location LAT LNG); the fused-location stand-in reads it. */
@@ -98,9 +99,15 @@ public class Host {
     Entry promptFrom;
     int toasts, screens;
 
+    /** What a real device has and Robolectric's does not: a device id (Settings.Secure.ANDROID_ID). */
+    public static void device(Application app) {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f2b9c41d07e8a36");
+    }
+
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        device(app);
         start(launchIntent(app), -1, null);
         run(0);
         String file = System.getProperty("host.commands");
