@@ -24,6 +24,7 @@ import com.daltenia.fragment.deleteaccount.ui.DeleteAccountFragment
 import com.daltenia.fragment.deleteaccount.ui.TellUsWhyFragment
 import com.daltenia.fragment.deleteaccount.ui.TermAndConditionsFragment
 import com.daltenia.fragment.home.ui.HomeFragmentDirections
+import com.daltenia.home.HomeBindingMapper
 import com.daltenia.fragment.mycar.ui.MyCarFragment
 import com.daltenia.fragment.mycar.viewmodel.MyCarViewModel
 import com.daltenia.fragment.profile.ui.MyProfileFragment
@@ -57,8 +58,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Jobs C1-C10 (account and cars) through the real screens, signed in, on the backend stand-in.
- * Kept as .pending until com.daltenia.DataBinderMapperImpl is in the build (no binding screen inflates
- * before); they pass with it (checked with the mapper less the Impl classes still out).
+ * Bindings are found through the home tests' test-side mapper until com.daltenia.DataBinderMapperImpl is in.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -68,6 +68,7 @@ class AccountJobsTest {
     @Before
     fun setUp() {
         BackendServer.start()
+        HomeBindingMapper.add()
     }
 
     private fun runUntil(cond: () -> Boolean) {
