@@ -195,8 +195,10 @@ class AccountJobsTest {
         val a = home()
         a.binding.llReferAFriend.performClick()
         runUntil { shown(a) is ReferAFriendFragment }
-        val b = bindingOf<FragmentReferAFriendBinding>(shown(a))
-        runUntil { b.tvTitle.text.isNotEmpty() }
+        val f = shown(a) as ReferAFriendFragment
+        runUntil { f.viewModel.referAFriendResponse.value != null }
+        val b = bindingOf<FragmentReferAFriendBinding>(f)
+        assertEquals("Refer a friend", b.tvTitle.text.toString())
         b.btnShare.performClick()
         val chooser = shadowOf(app).nextStartedActivity
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
