@@ -23,13 +23,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.daltenia.AppLogger
-import com.daltenia.SpruceAnimator as CascadeAnimator
-import com.daltenia.SpruceDelay as CascadeDelay
+import android.animation.Animator as CascadeAnimator
+import com.willowtreeapps.spruce.Spruce.DefaultSort as CascadeDelay
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.daltenia.Spruce as ViewCascade
-import com.daltenia.ViewPivot
+import com.willowtreeapps.spruce.Spruce as ViewCascade
+import com.willowtreeapps.spruce.Spruce.ViewPivot
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.home.viewmodel.HomeViewModel
 import com.daltenia.base.BaseFragment
