@@ -42,8 +42,7 @@ class SigninJobsTest {
     @Before
     fun setUp() {
         BackendServer.start()
-        SigninBindingMapper.add()
-        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        stub.host.Host.device(app)
     }
 
     /** Runs the main looper and clock until cond holds (the calls run on OkHttp threads). */
