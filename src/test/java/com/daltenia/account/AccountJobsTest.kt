@@ -24,7 +24,6 @@ import com.daltenia.fragment.deleteaccount.ui.DeleteAccountFragment
 import com.daltenia.fragment.deleteaccount.ui.TellUsWhyFragment
 import com.daltenia.fragment.deleteaccount.ui.TermAndConditionsFragment
 import com.daltenia.fragment.home.ui.HomeFragmentDirections
-import com.daltenia.home.HomeBindingMapper
 import com.daltenia.fragment.mycar.ui.MyCarFragment
 import com.daltenia.fragment.mycar.viewmodel.MyCarViewModel
 import com.daltenia.fragment.profile.ui.MyProfileFragment
@@ -58,7 +57,6 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Jobs C1-C10 (account and cars) through the real screens, signed in, on the backend stand-in.
- * Bindings are found through the home tests' test-side mapper until com.daltenia.DataBinderMapperImpl is in.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -68,7 +66,6 @@ class AccountJobsTest {
     @Before
     fun setUp() {
         BackendServer.start()
-        HomeBindingMapper.add()
     }
 
     private fun runUntil(cond: () -> Boolean) {

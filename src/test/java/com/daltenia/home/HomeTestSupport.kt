@@ -16,7 +16,6 @@ object HomeTestSupport {
         val port = BackendServer.get()?.let { java.net.URI(it.baseUrl()).port } ?: 0
         BackendServer.stop()
         BackendServer.start(port)
-        HomeBindingMapper.add()
         // Android creates the manifest's providers at start; Robolectric leaves that to the test (Picasso needs its own)
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val reply = runBlocking {

@@ -57,7 +57,6 @@ class ParkingJobsTest {
     @Before
     fun signIn() {
         HomeTestSupport.signIn()
-        ParkingBindingMapper.add()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
         at(29.3400, 48.0700) // near Salmiya Mall Parking, 10 km from City Centre Parking
     }
