@@ -22,8 +22,10 @@ import android.service.notification.StatusBarNotification;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.Checkable;
@@ -72,6 +74,7 @@ public class Host {
         COMMANDS.put("permission", (h, a) -> h.permission(a.equals("grant")));
         COMMANDS.put("location", (h, a) -> h.location(Double.parseDouble(word(a, 0)), Double.parseDouble(rest(a))));
         COMMANDS.put("wait", (h, a) -> h.run(Long.parseLong(a)));
+        COMMANDS.put("restart", (h, a) -> h.restart());
         COMMANDS.put("print", (h, a) -> h.print(a));
         COMMANDS.put("scan", (h, a) -> HostScanner.scan(h, a));
         COMMANDS.put("mapmove", (h, a) -> HostMap.userMove(h, a));
@@ -288,18 +291,29 @@ public class Host {
         System.out.println("finished " + e.activity.getClass().getSimpleName());
     }
 
+    /** The user closes the app (its activities end) and starts it again from the launcher; the device keeps its data. */
+    void restart() throws Exception {
+        while (!stack.isEmpty()) {
+            stack.get(0).activity.finish();
+            finish(0);
+        }
+        start(launchIntent(RuntimeEnvironment.getApplication()), -1, null);
+    }
+
     // ---- the screen: the top window ----
 
-    /** The root view of the top window: the top activity's, or a dialog / bottom sheet / popup above it. */
+    /** The root view of the top window: the top activity's, or the last of its dialogs / bottom sheets / popups (a
+     *  window over it, also one shown before the activity's own window was added, e.g. from its first onResume). */
     View window() {
         List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        List<View> below = new ArrayList<>();
-        for (Entry e : stack) if (e != top()) below.add(e.activity.getWindow().peekDecorView());
-        for (int i = views.size() - 1; i >= 0; i--) {
-            View v = views.get(i);
-            if (v.getVisibility() == View.VISIBLE && !below.contains(v)) return v;
+        View decor = top().activity.getWindow().getDecorView(), found = decor;
+        List<Object> mine = new ArrayList<>(Arrays.asList(top().activity.getWindow().getAttributes().token, decor.getWindowToken()));
+        for (View v : views) { // in the order they came; a popup's token is the window it opened from
+            if (v == decor || !mine.contains(((WindowManager.LayoutParams) v.getLayoutParams()).token)) continue;
+            mine.add(v.getWindowToken());
+            if (v.getVisibility() == View.VISIBLE) found = v;
         }
-        return top().activity.getWindow().getDecorView();
+        return found;
     }
 
     static List<View> views(View v, boolean visibleOnly, List<View> out) {
@@ -353,9 +367,15 @@ public class Host {
         if (t instanceof EditText e) e.setSelection(e.length());
     }
 
-    /** Clicks as a touch would: the view or its nearest clickable parent, or the list item it is in. */
+    /** Clicks as a finger would: a short touch (down, up) in the middle of the view, which its touch listener or its
+     *  own click handling takes; else the nearest clickable parent's click, or the list item it is in. */
     void click(String s) {
-        for (View v = byIdOrText(s); v != null; v = v.getParent() instanceof View p ? p : null) {
+        View found = byIdOrText(s);
+        if (touch(found, MotionEvent.ACTION_DOWN)) {
+            touch(found, MotionEvent.ACTION_UP);
+            return;
+        }
+        for (View v = found; v != null; v = v.getParent() instanceof View p ? p : null) {
             if (v.isClickable() && v.isEnabled()) {
                 v.performClick();
                 return;
@@ -367,6 +387,16 @@ public class Host {
             }
         }
         throw new IllegalArgumentException("nothing clickable at " + s);
+    }
+
+    static boolean touch(View v, int action) {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(t, t, action, v.getWidth() / 2f, v.getHeight() / 2f, 0);
+        try {
+            return v.dispatchTouchEvent(e);
+        } finally {
+            e.recycle();
+        }
     }
 
     void back() {

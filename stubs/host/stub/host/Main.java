@@ -15,6 +15,8 @@ public class Main {
         // the android-all version of pom.xml (android.all.version)
         System.setProperty("robolectric.dependency.dir", repo + "/org/robolectric/android-all/15-robolectric-14663667-2");
         System.setProperty("java.io.tmpdir", new File("target").getAbsolutePath());
+        // a device's window manager shows the windows of a started app (views then see VISIBLE windows: GIFs run)
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         if (args.length > 0) System.setProperty("host.commands", args[0]);
         String url = (String) Class.forName("stub.server.BackendServer").getMethod("start").invoke(null);
         System.setProperty("daltenia.baseUrl", url);
