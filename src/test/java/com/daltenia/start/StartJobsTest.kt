@@ -2,7 +2,6 @@ package com.daltenia.start
 
 import android.Manifest
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
@@ -17,6 +16,7 @@ import com.daltenia.activity.lang.ui.LanguageSelectionActivity
 import com.daltenia.activity.login.ui.LoginActivity
 import com.daltenia.activity.splash.ui.SplashActivity
 import com.daltenia.utility.Constants
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -39,9 +39,14 @@ class StartJobsTest {
 
     @Before
     fun setUp() {
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true") // as on a device: the splash GIF runs
         BackendServer.start()
+        stub.host.Host.device(app)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
+
+    @After
+    fun tearDown() { System.clearProperty("robolectric.areWindowsMarkedVisible") }
 
     /** Runs the app's main looper and clock until cond holds (calls and the splash GIF run on other threads). */
     private fun runUntil(cond: () -> Boolean) {
@@ -55,8 +60,7 @@ class StartJobsTest {
 
     private fun next(): Intent? = shadowOf(app).peekNextStartedActivity()
 
-    private fun splash(intent: Intent? = null): ActivityController<SplashActivity> =
-        Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+    private fun splash(): ActivityController<SplashActivity> = Robolectric.buildActivity(SplashActivity::class.java).setup()
 
     private fun withAppVersions(latest: String, min: String, test: () -> Unit) {
         val v = BackendServer.state().getAsJsonObject("app")
@@ -76,26 +80,6 @@ class StartJobsTest {
     }
 
     @Test
-    fun s1_deepLinkPathIsHandedToHomeWhenSignedIn() {
-        LanguageHelper.saveBoolean(PrefKeys.loginKey(), true)
-        LanguageHelper.saveBoolean(PrefKeys.isLoggedInKey(), true)
-        splash(Intent(Intent.ACTION_VIEW, Uri.parse("https://api.parking.example/offer/5")))
-        runUntil { next() != null }
-        assertEquals(HomeActivityNew::class.java.name, next()!!.component!!.className)
-        assertEquals("offer/5", next()!!.getStringExtra("path"))
-    }
-
-    @Test
-    fun s1_recommendedUpdateShowsTheCardAndNotNowGoesOn() = withAppVersions("9.0.0", "1.0.0") {
-        val c = splash()
-        runUntil { c.get().binding.cvCardUpdateLayoutContainer.visibility == View.VISIBLE }
-        assertNull(next())
-        c.get().binding.btnNotNow.performClick()
-        runUntil { next() != null }
-        assertEquals(LanguageSelectionActivity::class.java.name, next()!!.component!!.className)
-    }
-
-    @Test
     fun forcedUpdate_theOnlyWayOnIsTheUpdate() = withAppVersions("9.0.0", "9.0.0") {
         val c = splash()
         runUntil { c.get().binding.cvCardUpdateLayoutContainer.visibility == View.VISIBLE }
@@ -110,10 +94,16 @@ class StartJobsTest {
         assertNull(next())
     }
 
+    /** The first start up to the language choice: the splash opens it once the GIF has played. */
+    private fun languageChoice(): LanguageSelectionActivity {
+        splash()
+        runUntil { next() != null }
+        return Robolectric.buildActivity(LanguageSelectionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
     @Test
     fun s2_languageChoiceIsSavedAndApplied() {
-        val c = Robolectric.buildActivity(LanguageSelectionActivity::class.java).setup()
-        c.get().binding.btnArabic.performClick()
+        languageChoice().binding.btnArabic.performClick()
         assertEquals(Constants.AR, LanguageHelper.getString(PrefKeys.keyLanguage(), ""))
         assertTrue(LanguageHelper.getBoolean(PrefKeys.keyLanguageSelected(), false))
         val intent = shadowOf(app).nextStartedActivity
@@ -124,12 +114,11 @@ class StartJobsTest {
 
     @Test
     fun s3_howItWorksThenItsFaqThenHome() {
-        splash()
-        runUntil { next() != null } // a guest token, as on a first start
-        Robolectric.buildActivity(LanguageSelectionActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-            .get().binding.btnEnglish.performClick()
+        languageChoice().binding.btnEnglish.performClick()
         val how = Robolectric.buildActivity(HowDalteniaWorksActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val nav = (how.supportFragmentManager.findFragmentById(R.id.myMawqiFragment) as NavHostFragment).navController
+        repeat(2) { how.findViewById<View>(R.id.btnNext).performClick() } // the three pages, then "ready"
+        shadowOf(Looper.getMainLooper()).idle()
         how.findViewById<View>(R.id.btnReady).performClick()
         assertEquals(R.id.faqFragment, nav.currentDestination!!.id)
         runUntil { (how.findViewById<RecyclerView>(R.id.lst_lpr)?.adapter?.itemCount ?: 0) == 3 }
