@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
@@ -74,7 +75,7 @@ public class Host {
         COMMANDS.put("permission", (h, a) -> h.permission(a.equals("grant")));
         COMMANDS.put("location", (h, a) -> h.location(Double.parseDouble(word(a, 0)), Double.parseDouble(rest(a))));
         COMMANDS.put("wait", (h, a) -> h.run(Long.parseLong(a)));
-        COMMANDS.put("restart", (h, a) -> h.restart());
+        COMMANDS.put("restart", (h, a) -> h.restart(a));
         COMMANDS.put("print", (h, a) -> h.print(a));
         COMMANDS.put("scan", (h, a) -> HostScanner.scan(h, a));
         COMMANDS.put("mapmove", (h, a) -> HostMap.userMove(h, a));
@@ -291,13 +292,15 @@ public class Host {
         System.out.println("finished " + e.activity.getClass().getSimpleName());
     }
 
-    /** The user closes the app (its activities end) and starts it again from the launcher; the device keeps its data. */
-    void restart() throws Exception {
+    /** The user closes the app (its activities end) and starts it again from the launcher, or by opening a link (URL)
+     *  the app takes; the device keeps its data. */
+    void restart(String url) throws Exception {
         while (!stack.isEmpty()) {
             stack.get(0).activity.finish();
             finish(0);
         }
-        start(launchIntent(RuntimeEnvironment.getApplication()), -1, null);
+        start(url.isEmpty() ? launchIntent(RuntimeEnvironment.getApplication())
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE), -1, null);
     }
 
     // ---- the screen: the top window ----
