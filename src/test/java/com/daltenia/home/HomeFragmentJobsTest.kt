@@ -1,6 +1,9 @@
 package com.daltenia.home
 
+import android.view.Gravity
+import com.daltenia.R
 import com.daltenia.fragment.home.ui.HomeFragment
+import com.daltenia.fragment.transection.ui.WalletFragment
 import com.daltenia.home.HomeFragmentTestSupport.current
 import com.daltenia.home.HomeFragmentTestSupport.runUntil
 import com.daltenia.home.HomeFragmentTestSupport.start
@@ -24,5 +27,9 @@ class HomeFragmentJobsTest {
         assertEquals(3, b.rvMarketplaceService.adapter!!.itemCount)
         user().addProperty("wallet_balance", 20.25)
         runUntil { b.txtAcBalance.text.contains("20.250") }
+        b.ivMenu.performClick()
+        runUntil { a.binding.drawerLayout.run { computeScroll(); isDrawerOpen(Gravity.START) } } // a device settles the slide as it draws
+        a.binding.bottomNavigationView.selectedItemId = R.id.navigation_wallet
+        runUntil { current(a) is WalletFragment }
     }
 }

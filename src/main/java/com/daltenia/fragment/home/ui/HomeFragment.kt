@@ -767,6 +767,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         binding.ivMap.setOnClickListener {
         }
         binding.ivMenu.setOnClickListener {
+            openSideMenu()
         }
         // The flag is reset to false before onResume() runs, so each true value refreshes the
         // screen only once and is not replayed when the view is recreated.
