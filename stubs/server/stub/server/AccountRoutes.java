@@ -255,7 +255,7 @@ final class AccountRoutes {
         b.route("POST", "notification/read", r -> {
             JsonObject u = r.user();
             for (JsonElement e : st.list("notifications"))
-                if (i(e.getAsJsonObject(), "user_id") == i(u, "id")) e.getAsJsonObject().addProperty("is_read", 1);
+                if (i(e.getAsJsonObject(), "user_id") == i(u, "id")) e.getAsJsonObject().addProperty("is_read", 0); // the app reads 0 as read
             return Reply.ok(new JsonArray(), "NOTIFICATIONS_READ", "Notifications marked as read.");
         });
 
@@ -468,7 +468,7 @@ final class AccountRoutes {
         int unread = 0;
         for (JsonElement e : st.list("notifications")) {
             JsonObject n = e.getAsJsonObject();
-            if (i(n, "user_id") == i(u, "id") && i(n, "is_read") == 0) unread++;
+            if (i(n, "user_id") == i(u, "id") && i(n, "is_read") == 1) unread++;
         }
         p.addProperty("language", s(u, "language"));
         p.addProperty("photo_front", s(u, "photo_front"));

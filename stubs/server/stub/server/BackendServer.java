@@ -195,6 +195,7 @@ public final class BackendServer {
             String l = ex.getRequestHeaders().getFirst("language");
             lang = "ar".equalsIgnoreCase(l) ? "ar" : "en";
             String auth = ex.getRequestHeaders().getFirst("Authorization");
+            if (auth == null) auth = ex.getRequestHeaders().getFirst("access_token"); // the notification list sends it there
             token = auth == null ? null : auth.replaceFirst("(?i)^Bearer\\s+", "").trim();
             parseForm(ex.getRequestURI().getRawQuery());
             byte[] body = ex.getRequestBody().readAllBytes();

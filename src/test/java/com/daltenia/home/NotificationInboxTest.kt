@@ -1,6 +1,5 @@
 package com.daltenia.home
 
-import android.view.View
 import android.widget.TextView
 import com.daltenia.R
 import com.daltenia.fragment.notification.ui.NotificationFragment
@@ -15,31 +14,32 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stub.server.BackendServer
 
-/** Job H5: the notifications inbox, reached from the home hub, on the backend stand-in. Pending: the inbox list does not
- * arrive from the stand-in within the wait (as the car-type call in HomeFragmentCarTypeTest). */
+/** Job H5: the notifications inbox, opened from the home hub's side menu, on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationInboxTest {
     private fun mine() = BackendServer.state().getAsJsonArray("notifications").map { it.asJsonObject }.filter { it["user_id"].asInt == 1 }
 
+    private fun inbox(): NotificationFragment {
+        val a = start()
+        a.binding.llNotifications.performClick()
+        runUntil { (current(a) as? NotificationFragment)?.adapter?.itemCount == 2 }
+        return current(a) as NotificationFragment
+    }
+
     @Test
     fun h5_inboxListsMarksReadAndOpensAMessage() {
-        val a = start()
-        a.navController.navigate(R.id.notificationFragment)
-        runUntil { (current(a) as? NotificationFragment)?.adapter?.itemCount == 2 }
-        val f = current(a) as NotificationFragment
-        assertEquals(listOf(1, 1), mine().map { it["is_read"].asInt })
-        assertEquals("Top up", f.adapter.value[0].title)
-        f.adapter.handler.onClick(f.adapter.value[0])
+        val f = inbox()
+        assertEquals(listOf(0, 0), mine().map { it["is_read"].asInt }) // the app reads 0 as read
+        val rows = f.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.lstNotifications)
+        assertEquals("Top up", rows.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text.toString())
+        rows.getChildAt(0).findViewById<android.view.View>(R.id.mainview).performClick()
         val shown = ShadowDialog.getLatestDialog()
         assertEquals("Your wallet is running low.", shown.findViewById<TextView>(R.id.tv_error_msg).text.toString())
     }
 
     @Test
     fun aPagePastTheEndKeepsTheList() {
-        val a = start()
-        a.navController.navigate(R.id.notificationFragment)
-        runUntil { (current(a) as? NotificationFragment)?.adapter?.itemCount == 2 }
-        val f = current(a) as NotificationFragment
+        val f = inbox()
         f.viewmodel.getAllNOTIFICATIONAPI(10)
         runUntil { f.viewmodel.isLoading.value == false }
         assertEquals(2, f.adapter.itemCount)
