@@ -275,5 +275,6 @@ object PrefKeys {
     fun getNavigationFlagKey() = "navigation_flag"
     fun getAdjustValueKey() = "adjust_value"
     val guideKey get() = "guide"
-    fun onboardingKey() = "onboarding"
+    // Home onboarding done: the flag the home tutorial's skip and last step set (getTopupTutorialKey).
+    fun onboardingKey() = "topup_tutorial"
 }
