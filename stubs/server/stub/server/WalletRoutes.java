@@ -114,6 +114,11 @@ final class WalletRoutes {
             o.addProperty("gift_user_phone_number", other == null ? "" : s(other, "country_code") + s(other, "phone_number"));
             o.addProperty("amount", s(t, "amount"));
             o.addProperty("wallet_amount", s(t, "amount"));
+            o.addProperty("subtotal", s(t, "amount"));
+            o.addProperty("addons_charges", "0");
+            o.addProperty("service_fees", 0);
+            o.addProperty("coupon_code", "");
+            o.addProperty("coupon_amount", "0");
             o.addProperty("time_stamp_of_transaction", s(t, "created_at"));
             o.addProperty("car_wash_location_details_additional_information", "");
             return Reply.ok(o, "SUCCESS", "Transaction");

@@ -98,8 +98,7 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
             } else {
                 // Request code 108 must match the case handled in onRequestPermissionsResult,
                 // which retries the download once access is granted.
-                ActivityCompat.requestPermissions(
-                    requireActivity(),
+                requestPermissions(
                     arrayOf(
                         Manifest.permission.READ_MEDIA_IMAGES
                     ),
@@ -117,8 +116,7 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
             if (isReadExternalStorageGranted || isWriteExternalStorageGranted) {
                 downloadAndOpenPDF()
             } else {
-                ActivityCompat.requestPermissions(
-                    requireActivity(),
+                requestPermissions(
                     arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE

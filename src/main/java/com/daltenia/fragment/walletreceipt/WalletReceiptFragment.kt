@@ -544,8 +544,8 @@ class WalletReceiptFragment : BaseFragment() {
         // onRequestPermissionsResult matches.
         if (Build.VERSION.SDK_INT >= 33) {
             if (requireContext().checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(
-                    requireActivity(), arrayOf(
+                requestPermissions(
+                    arrayOf(
                         Manifest.permission.READ_MEDIA_IMAGES
                     ), 108
                 )
@@ -557,8 +557,8 @@ class WalletReceiptFragment : BaseFragment() {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                ActivityCompat.requestPermissions(
-                    requireActivity(), arrayOf(
+                requestPermissions(
+                    arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ), 108
