@@ -197,9 +197,8 @@ class TransactionsViewModel() : BaseViewModel() {
     fun callGetMyCarList() {
         coroutineScope.launch {
             val params = HeaderProvider.instance.getProfileDashboardParams()
-            // The car list request sets this header to a fixed JSON content type instead of
-            // PrefKeys.headerValue.
-            params[PrefKeys.instance.headerKey] = "application/json"
+            // The car list request also asks for a JSON content type.
+            params[PrefKeys.instance.contentTypeKey()] = "application/json"
             if (NetworkStatus.instance.getStatus(AppBase.instance) == NetworkStatus.instance.noInternet)
                 _status.value = ApiStatus.NOINTERNET
             else {
