@@ -1,5 +1,5 @@
 // Stands in for the Google Maps engine on the device (Play services' map, which Robolectric can't load): a MapView
-// becomes ready at once; its GoogleMap keeps the markers and the camera the app gives it, answers projections from
+// becomes ready at once; its GoogleMap keeps the markers, polygons and the camera the app gives it, answers projections from
 // the camera, and tells the app's listeners of camera moves: the app's own (moveCamera/animateCamera) and the user's
 // (host command `mapmove LAT LNG [ZOOM]`). `marker TEXT` taps the marker whose title or snippet holds TEXT (or the
 // N-th marker). The screen dump lists a map's camera and markers. Registered in Host's @Config(shadows)
@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.maps.zzaa;
 import com.google.android.gms.internal.maps.zzx;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -30,6 +31,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.PolygonOptions;
 import com.google.android.gms.maps.model.VisibleRegion;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -68,8 +71,8 @@ public class HostMap {
         Map m = Shadow.extract(v);
         if (m.map == null) return "map (not ready)";
         Google g = Shadow.extract(m.map);
-        StringBuilder s = new StringBuilder(String.format(Locale.ROOT, "map camera %.5f,%.5f zoom %.1f, %d markers",
-                g.camera.target.latitude, g.camera.target.longitude, g.camera.zoom, g.markers.size()));
+        StringBuilder s = new StringBuilder(String.format(Locale.ROOT, "map camera %.5f,%.5f zoom %.1f, %d markers, %d polygons",
+                g.camera.target.latitude, g.camera.target.longitude, g.camera.zoom, g.markers.size(), g.polygons.size()));
         for (Marker k : g.markers) {
             Mark r = Shadow.extract(k);
             if (!r.visible) continue;
@@ -147,6 +150,7 @@ public class HostMap {
         @RealObject GoogleMap real;
         CameraPosition camera = new CameraPosition(new LatLng(0, 0), 2, 0, 0);
         final List<Marker> markers = new ArrayList<>();
+        final List<PolygonOptions> polygons = new ArrayList<>();
         int mapType = GoogleMap.MAP_TYPE_NORMAL;
         GoogleMap.OnCameraIdleListener idle;
         GoogleMap.OnCameraMoveStartedListener moveStarted;
@@ -184,7 +188,8 @@ public class HostMap {
             return k;
         }
 
-        @Implementation protected void clear() { markers.clear(); }
+        @Implementation protected Polygon addPolygon(PolygonOptions o) { polygons.add(o); return new Polygon(inert(zzaa.class)); }
+        @Implementation protected void clear() { markers.clear(); polygons.clear(); }
         @Implementation protected CameraPosition getCameraPosition() { return camera; }
         @Implementation protected void moveCamera(CameraUpdate u) { apply(u); }
         @Implementation protected void animateCamera(CameraUpdate u) { apply(u); }

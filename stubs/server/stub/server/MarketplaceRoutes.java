@@ -47,20 +47,20 @@ final class MarketplaceRoutes {
             a.addProperty("user_id", i(u, "id"));
             fill(st, a, r);
             st.add("addresses", a);
-            return Reply.ok(addressView(st, a), "ADDRESS_ADDED", "Address added successfully.");
+            return Reply.ok(addressView(st, a), "USER_ADDRESS_CREATED", "Address added successfully.");
         });
 
         b.route("PUT", "marketplace/address/{id}", r -> {
             JsonObject a = ownAddress(st, r);
             fill(st, a, r);
             a.addProperty("updated_at", Store.now());
-            return Reply.ok(addressView(st, a), "ADDRESS_UPDATED", "Address updated successfully.");
+            return Reply.ok(addressView(st, a), "USER_ADDRESS_UPDATED", "Address updated successfully.");
         });
 
         b.route("DELETE", "marketplace/address/{id}", r -> {
             JsonObject a = ownAddress(st, r);
             st.list("addresses").remove(a);
-            return Reply.ok("Address deleted successfully.", "ADDRESS_DELETED", "Address deleted successfully.");
+            return Reply.ok("Address deleted successfully.", "USER_ADDRESS_DELETED", "Address deleted successfully.");
         });
 
         // ---- vendors ----
@@ -137,6 +137,7 @@ final class MarketplaceRoutes {
             for (int star = 5; star >= 1; star--) {
                 int n = 0;
                 for (JsonElement e : reviews) if (i(e.getAsJsonObject(), "rating") == star) n++;
+                if (n == 0) continue; // only the stars that have reviews (the app divides by each count)
                 JsonObject c = new JsonObject();
                 c.addProperty("count", n);
                 c.addProperty("rating", star);
@@ -152,7 +153,7 @@ final class MarketplaceRoutes {
         b.route("POST", "marketplace/save-review", r -> {
             JsonObject u = r.user();
             JsonObject v = vendor(st, r.need("vendor_id"));
-            int rating = r.num("rating", 0);
+            int rating = (int) Math.round(r.dbl("rating", 0));
             if (rating < 1 || rating > 5) throw fail(422, "VALIDATION_ERROR", "Please give a rating from 1 to 5.");
             JsonObject rv = new JsonObject();
             rv.addProperty("vendor_id", String.valueOf(i(v, "id")));
@@ -169,7 +170,7 @@ final class MarketplaceRoutes {
             int mine = 0;
             for (JsonElement e : st.list("vendor_reviews")) if (i(e.getAsJsonObject(), "user_id") == i(u, "id")) mine++;
             d.addProperty("total_reviews", mine);
-            return Reply.ok(d, "REVIEW_SAVED", "Thank you for your review.");
+            return Reply.ok(d, "REVIEW_POSTED", "Thank you for your review.");
         });
 
         b.route("GET", "marketplace/plans-of-service", r -> {
