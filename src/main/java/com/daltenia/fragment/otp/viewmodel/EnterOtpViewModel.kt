@@ -330,6 +330,7 @@ class EnterOtpViewModel(var mobno: String, var countrycode: String, var otp: Str
      * "ProfileUpdate" redirects to [LoginRedirection.NumberValidate],
      * "EmailOTP" sets [EmailOtpRedirection.EmailOTPVerified],
      * "NewNumber" calls [updatePhoneNumber],
+     * a screen that routes by [flowHandler] (EnterOtpFragment) gets [handleResponse],
      * anything else is handled by [handleVerifyOTPResponse]
      */
     fun callVerifyOTPAPI(from: String) {
@@ -363,6 +364,8 @@ class EnterOtpViewModel(var mobno: String, var countrycode: String, var otp: Str
                         emailOTPRedirection.value = EmailOtpRedirection.EmailOTPVerified
                     } else if (from.equals("NewNumber")) {
                         updatePhoneNumber()
+                    } else if (flowHandler.hasObservers()) {
+                        handleResponse(response)
                     } else {
                         handleVerifyOTPResponse(response)
                     }
