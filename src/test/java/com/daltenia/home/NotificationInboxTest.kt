@@ -2,6 +2,7 @@ package com.daltenia.home
 
 import android.widget.TextView
 import com.daltenia.R
+import com.daltenia.fragment.home.ui.HomeFragment
 import com.daltenia.fragment.notification.ui.NotificationFragment
 import com.daltenia.home.HomeFragmentTestSupport.current
 import com.daltenia.home.HomeFragmentTestSupport.runUntil
@@ -14,14 +15,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import stub.server.BackendServer
 
-/** Job H5: the notifications inbox, opened from the home hub's side menu, on the backend stand-in. */
+/** Job H5: the notifications inbox, opened from the home screen's bell (the side menu's entry: HomeStartTest), on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationInboxTest {
     private fun mine() = BackendServer.state().getAsJsonArray("notifications").map { it.asJsonObject }.filter { it["user_id"].asInt == 1 }
 
     private fun inbox(): NotificationFragment {
         val a = start()
-        a.binding.llNotifications.performClick()
+        runUntil { current(a) is HomeFragment }
+        (current(a) as HomeFragment).binding.ivNotication.performClick() // the home screen's bell
         runUntil { (current(a) as? NotificationFragment)?.adapter?.itemCount == 2 }
         return current(a) as NotificationFragment
     }

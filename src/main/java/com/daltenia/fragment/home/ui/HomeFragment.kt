@@ -755,6 +755,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         callHomeData = true
         binding.stickyMessage.isSelected = true
         binding.ivNotication.setOnClickListener {
+            openNotifications()
         }
         // The city and address state is reset on each view creation, so old location matches do
         // not carry over.
