@@ -200,7 +200,7 @@ final class AccountRoutes {
             log.addProperty("option_id", r.str("option_id"));
             log.addProperty("option_text", r.str("option_text", ""));
             st.add("deleted_users", log);
-            return Reply.ok("", "USER_DELETED", "Your account has been deleted.");
+            return Reply.ok("Your account has been deleted.", "USER_DELETED", "Your account has been deleted.");
         });
 
         b.route("GET", "subscription/data-features", r -> {

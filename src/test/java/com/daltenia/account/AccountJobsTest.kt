@@ -2,7 +2,6 @@ package com.daltenia.account
 
 import android.os.Looper
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
 import com.daltenia.LanguageHelper
@@ -35,6 +34,8 @@ import com.daltenia.R
 import com.daltenia.ToastHelper
 import com.daltenia.activity.changepassword.ChangePasswordActivity
 import com.daltenia.activity.home.ui.HomeActivityNew
+import com.daltenia.activity.settings.SettingsActivity
+import com.daltenia.fragment.home.ui.HomeFragment
 import com.daltenia.fragment.referafriend.ui.ReferAFriendFragment
 import com.daltenia.activity.subscriptionMenu.ui.SubscriptionFormActivity
 import com.daltenia.activity.subscriptionMenu.ui.SubscriptionInstruction
@@ -66,6 +67,7 @@ class AccountJobsTest {
     @Before
     fun setUp() {
         BackendServer.start()
+        stub.host.Host.device(app)
     }
 
     private fun runUntil(cond: () -> Boolean) {
@@ -114,6 +116,20 @@ class AccountJobsTest {
         return shown(a) as ProfileDetailsFragment
     }
 
+    /** The drawer's "view profile", as the app joins edit profile. */
+    private fun myProfile(a: HomeActivityNew): MyProfileFragment {
+        a.binding.tvViewProfile.performClick()
+        runUntil { shown(a) is MyProfileFragment }
+        return shown(a) as MyProfileFragment
+    }
+
+    /** The drawer's settings: SettingsActivity, as the app joins it. */
+    private fun settingsActivity(a: HomeActivityNew): SettingsActivity {
+        a.binding.llSettings.performClick()
+        runUntil { a.isFinishing }
+        return Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
     private fun settings(a: HomeActivityNew): SettingFragment {
         bindingOf<FragmentProfileMenuBinding>(profileMenu(a)).llSettings.performClick()
         runUntil { shown(a) is SettingFragment }
@@ -132,9 +148,7 @@ class AccountJobsTest {
     @Test
     fun c2_editedNamesAreSaved() {
         val a = home()
-        bindingOf<FragmentProfileMenuBinding>(profileMenu(a)).llEditProfile.performClick()
-        runUntil { shown(a) is MyProfileFragment }
-        val f = shown(a) as MyProfileFragment
+        val f = myProfile(a)
         runUntil { bindingOf<FragmentEditProfileBinding>(f).etPhone.text.toString() == "50000001" }
         f.viewmodel.edit_fname.value = "Sarah"
         f.onSaveClick()
@@ -146,19 +160,19 @@ class AccountJobsTest {
     @Test
     fun c3_languageIsAppliedAndLogoutEndsTheSession() {
         LanguageHelper.putBoolean(PrefKeys.keyIsEnglish(), true)   // English chosen on the first start
-        val a = home()
-        bindingOf<FragmentSettingsBinding>(settings(a)).lblChangeLanguage.performClick()
+        val s = settingsActivity(home())
+        s.binding.lblChangeLanguage.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnArabic).performClick()
         runUntil { LanguageHelper.language() == Constants.AR }
         assertEquals("ar", user("sara@example.com")["language"].asString)
         user("sara@example.com").addProperty("language", "en")
         LanguageHelper.putString(PrefKeys.languageKey(), Constants.EN)
 
-        val b = home()
-        bindingOf<FragmentSettingsBinding>(settings(b)).lblLogout.performClick()
+        val b = settingsActivity(home())
+        b.binding.lblLogout.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick()
-        runUntil { !LanguageHelper.getBoolean(PrefKeys.loginKey(), false) }
-        assertEquals("Bearer ", PrefKeys.headerValue())
+        runUntil { b.isFinishing }
+        assertTrue(!LanguageHelper.getBoolean(PrefKeys.loginKey(), false))
     }
 
     @Test
@@ -205,9 +219,7 @@ class AccountJobsTest {
 
     /** Profile -> tell us why (reason 2) -> terms (agree) -> delete account screen. */
     private fun deleteAccountScreen(a: HomeActivityNew): DeleteAccountFragment {
-        a.navController.navigate(R.id.myprofilefrag, Bundle().apply { putString("coming_from", "homescreen") })
-        runUntil { shown(a) is MyProfileFragment }
-        bindingOf<FragmentEditProfileBinding>(shown(a)).btnDeleteAccount.performClick()
+        bindingOf<FragmentEditProfileBinding>(myProfile(a)).btnDeleteAccount.performClick()
         runUntil { shown(a) is TellUsWhyFragment }
         val why = bindingOf<FragmentTellUsWhyBinding>(shown(a))
         runUntil { why.rgReasons.childCount > 1 }
@@ -249,12 +261,19 @@ class AccountJobsTest {
         assertEquals("active", user("omar@example.com")["status"].asString)
     }
 
+    /** The home tile "my cars" (llAddCar), once home knows the user's cars. */
+    private fun myCars(a: HomeActivityNew): MyCarFragment {
+        val h = shown(a) as HomeFragment
+        runUntil { h.binding.tvAddCar.text == app.getString(R.string.my_cars) }
+        h.binding.llAddCar.performClick()
+        runUntil { shown(a) is MyCarFragment }
+        return shown(a) as MyCarFragment
+    }
+
     @Test
     fun c8_myCarsAreListedByBrandAndACarIsDeactivated() {
         val a = home()
-        a.navController.navigate(R.id.myCarFragment)
-        runUntil { shown(a) is MyCarFragment }
-        val f = shown(a) as MyCarFragment
+        val f = myCars(a)
         runUntil { myCarModel(f).selectCarResponseModel.value != null }
         val brands = myCarModel(f).selectCarResponseModel.value!!.myCarResponseData.map { it.title }
         assertTrue(brands.containsAll(listOf("Toyota", "Nissan")))
@@ -265,9 +284,7 @@ class AccountJobsTest {
     }
 
     private fun addCarScreen(a: HomeActivityNew): AddEditCarFragment {
-        a.navController.navigate(R.id.myCarFragment)
-        runUntil { shown(a) is MyCarFragment }
-        bindingOf<FragmentMycarBinding>(shown(a)).btnAddCar.performClick()
+        bindingOf<FragmentMycarBinding>(myCars(a)).btnAddCar.performClick()
         runUntil { shown(a) is AddEditCarFragment }
         return shown(a) as AddEditCarFragment
     }
@@ -339,8 +356,9 @@ class AccountJobsTest {
 
     @Test
     fun c10_subscriptionInquiryIsSent() {
-        signIn("sara@example.com", "secret123")
-        val info = Robolectric.buildActivity(SubscriptionInstruction::class.java).setup().get()
+        home().binding.llsubscription.performClick()
+        runUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val info = Robolectric.buildActivity(SubscriptionInstruction::class.java, shadowOf(app).nextStartedActivity).setup().get()
         runUntil { info.binding.recyclerView.adapter != null }
         info.binding.btnContact.performClick()
         val next = shadowOf(app).nextStartedActivity

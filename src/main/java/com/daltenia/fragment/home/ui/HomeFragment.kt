@@ -769,6 +769,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         binding.ivMenu.setOnClickListener {
             openSideMenu()
         }
+        binding.llAddCar.setOnClickListener { openMyCars() }
         // The flag is reset to false before onResume() runs, so each true value refreshes the
         // screen only once and is not replayed when the view is recreated.
         viewModel.isGuestUser.observe(viewLifecycleOwner, Observer {
