@@ -15,14 +15,16 @@ public class HostScanner {
 
     /** The scanner in the view tree under root reads text (tests call this with their activity's window). */
     public static void scan(View root, String text) {
+        boolean seen = false;
         for (View v : Host.views(root, true, new ArrayList<>())) {
             if (!(v instanceof ZXingScannerView scanner)) continue;
+            seen = true;
             ZXingScannerView.ResultHandler h = ReflectionHelpers.getField(scanner, "mResultHandler");
-            if (h == null) throw new IllegalStateException("the scanner is not scanning");
+            if (h == null) continue; // e.g. a scanner the app uses as the frame of the one it starts
             ReflectionHelpers.setField(scanner, "mResultHandler", null);
             h.handleResult(new Result(text, null, null, BarcodeFormat.CODE_128));
             return;
         }
-        throw new IllegalStateException("no barcode scanner on screen");
+        throw new IllegalStateException(seen ? "the scanner is not scanning" : "no barcode scanner on screen");
     }
 }
