@@ -765,6 +765,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         multipleAddresses = false
         binding.ivMap.clipToOutline = true
         binding.ivMap.setOnClickListener {
+            openFindParking()
         }
         binding.ivMenu.setOnClickListener {
             openSideMenu()

@@ -506,7 +506,7 @@ class PurchaseWebviewFragment : BaseFragment() {
                     PrefKeys.getNavigationFlagKey(),
                     true
                 )
-
+                progressDialog.dismiss()
                 binding.webview.findNavController().navigateUp()
             } else {
                 view.loadUrl(url)

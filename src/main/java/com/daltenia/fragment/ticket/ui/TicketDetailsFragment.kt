@@ -285,6 +285,9 @@ class TicketDetailsFragment : BaseFragment() {
         viewmodel.payment_page.observe(viewLifecycleOwner) {
             if (it)
             {
+                viewmodel.payment_page.value = false
+                viewmodel.first_time_wallet.value = true // one payment page per ticket
+                findNavController().navigate(R.id.purchaseWebviewFragment, TicketFragmentDirections.actionTicketFragmentToPurchaseWebviewFragment(viewmodel.payment_data!!.url, "ScanBarcode", "", null, null, null).arguments)
 
             }
 
