@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.R
@@ -76,12 +75,16 @@ class ParkingJobsTest {
 
     private lateinit var home: HomeActivityNew
 
-    private fun open(destination: Int, args: android.os.Bundle? = null): NavController {
+    /** The signed-in home screen, then a tap on the shown view with this id (or on the text's clickable parent). */
+    private fun fromHome(id: Int = 0, text: String? = null) {
         home = Robolectric.buildActivity(HomeActivityNew::class.java).setup().get()
-        val nav = (home.supportFragmentManager.findFragmentById(R.id.myNavHostFragmentMain) as NavHostFragment).navController
-        nav.navigate(destination, args)
+        val target = { views(home.window.decorView).firstOrNull {
+            if (text == null) it.id == id && it.hasOnClickListeners() else (it as? TextView)?.text?.toString() == text } }
+        runUntil { target() != null }
+        var v = target()!!
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return nav
     }
 
     private inline fun <reified T : Fragment> screen(): T? =
@@ -103,7 +106,7 @@ class ParkingJobsTest {
 
     @Test
     fun p1_findParkingSortedByDistanceAndFiltered() {
-        open(R.id.findParkingFragment)
+        fromHome(R.id.ivMap) // the home screen's map tile
         val f = screen<FindParkingFragment>()!!
         runUntil { f.viewmodel.list.value?.size == 2 }
         assertTrue(HostMap.describe(home.findViewById(R.id.mapView))!!.contains("markers"))
@@ -117,7 +120,7 @@ class ParkingJobsTest {
 
     @Test
     fun p3_nearbyListNearestFirst_p2_detailSheetOfTheTappedParking() {
-        open(R.id.parkingListFragment)
+        fromHome(text = "Find parking") // the service tile
         val list = { view<RecyclerView>(R.id.recyclerView) }
         runUntil { items(list()) == 2 }
         val rows = list()!!.adapter as com.daltenia.fragment.findparking.adapter.FindParkingNewAdapter
@@ -132,7 +135,7 @@ class ParkingJobsTest {
     @Test
     fun p4_historyActiveAndPast_p5_exitCodeOfTheOngoingParking() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        open(R.id.parkingHistoryFragment, android.os.Bundle().apply { putString("coming_from", "home") })
+        fromHome(R.id.navigation_history) // the bottom bar's history tab
         home.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         runUntil { views(home.window.decorView).any { it.id == R.id.btnInvoice } }
         shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS) // the list takes one invoice tap in 3 s
@@ -185,9 +188,9 @@ class ParkingJobsTest {
 
     private fun TicketFragment.findNavControllerOf() = androidx.navigation.fragment.NavHostFragment.findNavController(this)
 
-    /** Opens the ticket screen, confirms the nearest parking structure and scans code. */
+    /** Opens the ticket screen from home, confirms the nearest parking structure and scans code. */
     private fun scan(code: String): TicketFragment {
-        open(R.id.ticketFragment, android.os.Bundle().apply { putString("latitude", ""); putString("longitude", "") })
+        fromHome(R.id.ticket) // the bottom bar's ticket button (camera already allowed)
         val t = screen<TicketFragment>()!!
         runUntil { items(view(R.id.rv_parking_structure)) > 0 }
         view<View>(R.id.btn_parking_confirm)!!.performClick()
