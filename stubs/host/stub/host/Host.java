@@ -83,6 +83,7 @@ public class Host {
         COMMANDS.put("sms", SigninCommands::sms);
         COMMANDS.put("google-account", SigninCommands::googleAccount);
         COMMANDS.put("push", (h, a) -> Push.push(a));
+        COMMANDS.put("notification", (h, a) -> Push.tap(a));
     }
 
     /** The device location the user set (location LAT LNG); the fused-location stand-in reads it. */

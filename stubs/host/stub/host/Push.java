@@ -23,4 +23,12 @@ public final class Push {
         FirebaseMessagingService s = (FirebaseMessagingService) Robolectric.buildService(service).create().get();
         s.onMessageReceived(new RemoteMessage(data));
     }
+
+    /** Host command "notification TITLE": the user taps the posted notification with that title (its content intent). */
+    public static void tap(String title) throws Exception {
+        android.app.NotificationManager nm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.service.notification.StatusBarNotification n : nm.getActiveNotifications())
+            if (title.equals(String.valueOf(n.getNotification().extras.getCharSequence("android.title")))) { n.getNotification().contentIntent.send(); return; }
+        throw new IllegalArgumentException("no notification " + title);
+    }
 }

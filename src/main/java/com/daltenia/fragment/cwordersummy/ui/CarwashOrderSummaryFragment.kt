@@ -222,7 +222,7 @@ class CarwashOrderSummaryFragment : BaseFragment() {
         }
         binding.ivEditCarWashTime.setOnClickListener {
             if (!isOrderList()) carWashModel.navigationFrom = Constants.navigationFromEditCarWashTimeDetails
-            findNavController().navigate(CarwashOrderSummaryFragmentDirections.actionCwOrderSummaryToCarwashTimeSelectFragment(carWashModel, ""))
+            findNavController().navigate(CarwashOrderSummaryFragmentDirections.actionCwOrderSummaryToCarwashTimeSelectFragment(carWashModel, if (isOrderList()) "locationdetail" else ""))
         }
         binding.tvSubmit.setOnClickListener {
             val code = binding.etVoucher.text.toString().trim()

@@ -11,17 +11,14 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.LanguageHelper
 import com.daltenia.R
-import com.daltenia.ToastHelper
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel
 import com.daltenia.fragment.cwtimeslot.adapter.SelectWashTimeAdapter
 import com.daltenia.fragment.home.ui.HomeFragmentDirections
-import com.daltenia.network.client.ApiClient
-import com.daltenia.utility.LoginHandler
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.daltenia.home.HomeTestSupport
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,13 +39,8 @@ class CarWashJobsTest {
 
     @Before
     fun setUp() {
-        BackendServer.start()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
-        val login = runBlocking {
-            ApiClient.getApiClient().doLogin(ToastHelper.headers(), mapOf("email" to "sara@example.com", "password" to "secret123"))
-        }
-        LoginHandler.handleLoginResponse(login.data!!)
+        HomeTestSupport.signIn()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 
     private fun start(intent: Intent? = null) {
@@ -70,7 +62,7 @@ class CarWashJobsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
     private fun at(id: Int) = runUntil { nav.currentDestination?.id == id }
     private fun screen(): Fragment = (home.supportFragmentManager.findFragmentById(R.id.myNavHostFragmentMain) as NavHostFragment)
-        .childFragmentManager.fragments.first()
+        .childFragmentManager.primaryNavigationFragment!!
     private fun view(id: Int): View = screen().requireView().findViewById(id)
     private fun click(id: Int) { view(id).performClick(); idle() }
     private fun row(list: Int, pos: Int) {
@@ -91,11 +83,11 @@ class CarWashJobsTest {
     private fun wallet() = db().getAsJsonArray("users")[0].asJsonObject["wallet_balance"].asDouble
     private fun orders() = db().getAsJsonArray("carwash_orders")
 
-    /** Home -> location -> details (first floor, second slot) -> time slot screen. */
+    /** Home (the Park & Wash tile) -> location -> details (first floor, second slot) -> time slot screen. */
     private fun bookToTimeSlot() {
         start()
         runUntil { nav.currentDestination?.id == R.id.homeFragment }
-        nav.navigate(HomeFragmentDirections.actionHomeFragmentToCarWashLocationFragment(CarWashModel(), "home")); at(R.id.carWashLocationFragment)
+        rowChild(R.id.rv_marketplace_service, 1, R.id.mainViewServices); at(R.id.carWashLocationFragment) // the Park & Wash tile
         row(R.id.rvLocation, 0)
         click(R.id.btnContinueLocation); at(R.id.cwLocationDetailsFragment)
         rowChild(R.id.rv_select_floors, 0, R.id.tv_floor)
@@ -165,12 +157,13 @@ class CarWashJobsTest {
 
     @Test
     fun k4_answerAWashersRequestFromAPush() {
-        LanguageHelper.putString("ORDER_REQUEST_ID", "1")
-        start(Intent(app, HomeActivityNew::class.java).putExtra("IS_ORDER_REQUEST", true))
+        stub.host.Push.push("request_id=1 title=Washer message=\"Confirm your wash\"")
+        val nm = app.getSystemService(android.app.NotificationManager::class.java)
+        start(shadowOf(nm.activeNotifications.last().notification.contentIntent).savedIntents.last())
         at(R.id.cwOrderSummary)
         click(R.id.btnEdit)
         at(R.id.cwOrderConfirm)
-        assertEquals("accepted", db().getAsJsonArray("carwash_requests")[0].asJsonObject["status"].asString)
+        assertEquals("answered", db().getAsJsonArray("carwash_requests")[0].asJsonObject["status"].asString)
     }
 
     @Test
