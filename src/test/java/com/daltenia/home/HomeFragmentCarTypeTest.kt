@@ -6,7 +6,6 @@ import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.home.HomeFragmentTestSupport.runUntil
 import com.daltenia.home.HomeTestSupport.dialogWith
-import com.google.gson.JsonNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +20,6 @@ class HomeFragmentCarTypeTest {
     @Test
     fun h2_aCarWithoutATypeGetsOneFromTheReminder() {
         HomeTestSupport.signIn()
-        BackendServer.state().getAsJsonObject("app").add("home_advertisement", JsonNull.INSTANCE) // no advertisement comes first
         Robolectric.buildActivity(HomeActivityNew::class.java).setup()
         runUntil { dialogWith(R.id.rvCarsWithoutType)?.findViewById<RecyclerView>(R.id.rvCarsWithoutType)?.childCount == 1 }
         val cars = dialogWith(R.id.rvCarsWithoutType)!!
