@@ -76,6 +76,8 @@ class DemoActivity : BaseActivity() {
                 // Seen once: the splash goes home from now on.
                 LanguageHelper.saveBoolean(PrefKeys.demoKey(), true)
                 startActivity(Intent(this, LoginActivity::class.java))
+                // Reset, so the kept value does not open login again when this screen is recreated (a theme change).
+                demoViewModel.isSkip.value = false
             }
         }
     }
