@@ -82,6 +82,7 @@ public class Host {
         COMMANDS.put("marker", (h, a) -> HostMap.tapMarker(h, a));
         COMMANDS.put("sms", SigninCommands::sms);
         COMMANDS.put("google-account", SigninCommands::googleAccount);
+        COMMANDS.put("photo", SigninCommands::photo);
         COMMANDS.put("push", (h, a) -> Push.push(a));
     }
 

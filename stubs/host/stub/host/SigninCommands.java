@@ -2,6 +2,7 @@
 //   sms TEXT               an SMS arrives: SMS_RETRIEVED_ACTION with a success status and TEXT (the app reads the OTP)
 //   google-account [EMAIL] Google's account chooser (started outside the app by the library's sign-in activity)
 //                          answers: the account EMAIL, or cancelled when no EMAIL is given
+//   photo                  the camera the app opened (ACTION_IMAGE_CAPTURE) takes a picture: a small solid bitmap
 package stub.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.provider.MediaStore;
 import android.net.Uri;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -33,13 +37,27 @@ final class SigninCommands {
         RuntimeEnvironment.getApplication().sendBroadcast(i, SmsRetriever.SEND_PERMISSION);
     }
 
-    static void googleAccount(Host h, String email) {
+    /** The intent the app started for a result with this action (and package, when given), or null. */
+    static Intent waiting(String action, String pkg) {
         Intent request = null;
         Object instrumentation = Shadow.extract(((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
         Map<Intent.FilterComparison, ?> asked = ReflectionHelpers.getField(instrumentation, "intentRequestCodeMap");
         for (Intent.FilterComparison f : asked.keySet()) {
-            if (GMS.equals(f.getIntent().getPackage()) && "com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(f.getIntent().getAction())) request = f.getIntent();
+            if ((pkg == null || pkg.equals(f.getIntent().getPackage())) && action.equals(f.getIntent().getAction())) request = f.getIntent();
         }
+        return request;
+    }
+
+    static void photo(Host h, String unused) {
+        Intent request = waiting(MediaStore.ACTION_IMAGE_CAPTURE, null);
+        if (request == null) throw new IllegalStateException("no camera is waiting");
+        Bitmap b = Bitmap.createBitmap(160, 100, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.GRAY);
+        shadowOf(h.top().activity).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("data", b));
+    }
+
+    static void googleAccount(Host h, String email) {
+        Intent request = waiting("com.google.android.gms.auth.GOOGLE_SIGN_IN", GMS);
         if (request == null) throw new IllegalStateException("no Google sign-in is waiting");
         Activity a = h.top().activity;
         if (email.isBlank()) {

@@ -12,6 +12,17 @@ import com.daltenia.activity.forgotpwd.ui.PasswordResetActivity
 import com.daltenia.activity.forgotpwd.ui.PasswordResetSuccessActivity
 import com.daltenia.activity.login.ui.LoginActivity
 import com.daltenia.activity.signinflow.ui.SigninFlowActivity
+import com.daltenia.activity.home.ui.HowDalteniaWorksActivity
+import com.daltenia.activity.otp.ui.OTPActivity
+import com.daltenia.activity.registration.model.RegistrationRequestModel
+import com.daltenia.activity.registration.ui.*
+import com.daltenia.activity.webview.WebViewActivity
+import android.Manifest
+import android.graphics.Bitmap
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
+import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.utility.Constants
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.Status
@@ -127,5 +138,82 @@ class SigninJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
         assertEquals(f.getString(R.string.invalidOTP), ShadowToast.getTextOfLatestToast())
         assertEquals(null, next())
+    }
+
+    @Test
+    fun a3_newNumberSignsUpThroughOtpNameAndPassword() {
+        Robolectric.buildActivity(LoginActivity::class.java).setup().get().binding.lblRegister.performClick()
+        val o = follow(OTPActivity::class.java)
+        val tv = o.binding.tvTmc   // a touch on the terms link opens the terms page
+        val at = tv.text.lastIndexOf("Conditions")
+        val y = tv.totalPaddingTop + tv.layout.getLineBaseline(tv.layout.getLineForOffset(at)) - 2f
+        val t = SystemClock.uptimeMillis()
+        tv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, tv.totalPaddingLeft + tv.layout.getPrimaryHorizontal(at) + 4, y, 0))
+        follow(WebViewActivity::class.java)
+        o.binding.chkTmc.isChecked = true
+        type(o.binding.etMobno, "50000088")
+        o.binding.btnContinue.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnNo).performClick()
+        runUntil { o.supportFragmentManager.findFragmentByTag("registrationRequestModel") != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = (o.supportFragmentManager.findFragmentByTag("registrationRequestModel") as DialogFragment).requireView()
+        type(sheet.findViewById(R.id.otp_view), BackendServer.lastOtp("+96550000088")!!)
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        sheet.findViewById<View>(R.id.btnContinue).performClick()
+        runUntil { next() != null }
+        val n = follow(RegisterNameActivity::class.java)
+        type(n.findViewById(R.id.et_name), "Nadia Khalid")
+        type(n.findViewById(R.id.et_email), "nadia@example.com")
+        n.findViewById<View>(R.id.btn_continue).performClick()
+        val p = follow(RegisterPasswordActivity::class.java)
+        type(p.findViewById(R.id.et_pwd), "nadia2024")
+        type(p.findViewById(R.id.et_c_pwd), "nadia2024")
+        p.findViewById<View>(R.id.btn_continue).performClick()
+        val m = follow(RegisterGenderActivity::class.java).registrationRequestModel
+        assertEquals(listOf("Nadia", "Khalid", "nadia@example.com", "nadia2024", "50000088", "+965"),
+            listOf(m.first_name, m.last_name, m.email, m.password, m.phone_number, m.country_code))
+    }
+
+    @Test
+    fun a6_handicapCardPhotoBirthDateAndFirstCarRegisterTheUser() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        // the guest token the splash took at the start
+        LanguageHelper.putString(PrefKeys.guestTokenKey(), kotlinx.coroutines.runBlocking {
+            com.daltenia.network.client.ApiClient.getApiClient().getGuestToken(mapOf("device_id" to "test")) }.data!!.guest_token)
+        val m = RegistrationRequestModel().apply {
+            first_name = "Nadia"; last_name = "Khalid"; email = "nadia@example.com"; password = "nadia2024"
+            phone_number = "50000099"; country_code = "+965"
+        }
+        val g = Robolectric.buildActivity(RegisterGenderActivity::class.java,
+            Intent(app, RegisterGenderActivity::class.java).putExtra(Constants.keyRegisterDetail, m)).setup().get()
+        g.findViewById<View>(R.id.rb_female).performClick()
+        g.findViewById<View>(R.id.btn_continue).performClick()
+        val h = follow(RegisterHandicapActivity::class.java)
+        h.findViewById<View>(R.id.radio_handicap_yes).performClick()
+        h.findViewById<View>(R.id.layout_handicap_car_front).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_camera).performClick()
+        val camera = shadowOf(app).nextStartedActivity
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        shadowOf(h).receiveResult(camera, Activity.RESULT_OK,
+            Intent().putExtra("data", Bitmap.createBitmap(160, 100, Bitmap.Config.ARGB_8888)))
+        h.findViewById<View>(R.id.btn_continue).performClick()
+        follow(RegisterDOBActivity::class.java).findViewById<View>(R.id.btn_continue).performClick()
+        val c = follow(RegisterUserCarActivity::class.java)
+        runUntil { (c.binding.rvVehicleType.adapter?.itemCount ?: 0) > 0 }
+        type(c.binding.etCarCode, "12")
+        type(c.binding.etLcarPlateNo, "77881")
+        c.setCarBrand("Toyota")
+        type(c.binding.etCarname, "Family car")
+        c.binding.rvVehicleType.measure(0, 0); c.binding.rvVehicleType.layout(0, 0, 1000, 300)
+        c.binding.rvVehicleType.getChildAt(0).findViewById<View>(R.id.clcartype).performClick()
+        c.binding.btnContinue.performClick()
+        runUntil { next() != null }
+        assertEquals(HowDalteniaWorksActivity::class.java.name, next()!!.component!!.className)
+        val u = BackendServer.state().getAsJsonArray("users").map { it.asJsonObject }.first { it["phone_number"].asString == "50000099" }
+        assertEquals(listOf("nadia@example.com", "female", "true", "active"),
+            listOf(u["email"].asString, u["gender"].asString, u["is_handicap"].asString, u["status"].asString))
+        assertTrue(u.has("photo_front"))
+        val car = BackendServer.state().getAsJsonArray("cars").map { it.asJsonObject }.first { it["user_id"] == u["id"] }
+        assertEquals("77881", car["plate_number"].asString)
     }
 }

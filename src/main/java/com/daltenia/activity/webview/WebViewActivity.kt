@@ -42,9 +42,9 @@ class WebViewActivity : BaseActivity() {
             binding.webview.loadUrl(strUser)
 
         // The 50 px end padding offsets the title against the up button.
-        binding.actionBar.toolbar.findViewById<AppCompatTextView>(R.id.txt_toolbar_title)
+        binding.actionBar.toolbar.findViewById<AppCompatTextView>(R.id.txtToolbarTitle)
             .setPaddingRelative(0, 0, 50, 0)
-        binding.actionBar.toolbar.findViewById<AppCompatTextView>(R.id.txt_toolbar_title).text = ttl
+        binding.actionBar.toolbar.findViewById<AppCompatTextView>(R.id.txtToolbarTitle).text = ttl
 
 
     }
