@@ -216,4 +216,21 @@ class SigninJobsTest {
         val car = BackendServer.state().getAsJsonArray("cars").map { it.asJsonObject }.first { it["user_id"] == u["id"] }
         assertEquals("77881", car["plate_number"].asString)
     }
+
+    @Test
+    fun a8_signedInUserRedeemsAReferralCodeFromTheSideMenu() {
+        login("sara@example.com", "secret123")
+        runUntil { next() != null }
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        val home = follow(HomeActivityNew::class.java)
+        home.binding.llReferralCode.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        val f = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<com.daltenia.fragment.referralcode.ui.ReferralCodeFragment>().single()
+        type(f.binding.etReferralCode, "omar02")
+        f.binding.tvSubmitReferral.performClick()
+        runUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Referral code applied") == true }
+        val sara = BackendServer.state().getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "sara@example.com" }
+        assertEquals(2, sara["referred_by"].asInt)
+    }
 }
