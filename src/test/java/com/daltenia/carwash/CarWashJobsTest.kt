@@ -7,12 +7,11 @@ import android.view.View
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.daltenia.LanguageHelper
 import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
-import com.daltenia.fragment.cwselectlocation.model.CarWashModel
 import com.daltenia.fragment.cwtimeslot.adapter.SelectWashTimeAdapter
 import com.daltenia.fragment.home.ui.HomeFragmentDirections
 import org.junit.Assert.assertEquals
@@ -60,9 +59,13 @@ class CarWashJobsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
-    private fun at(id: Int) = runUntil { nav.currentDestination?.id == id }
-    private fun screen(): Fragment = (home.supportFragmentManager.findFragmentById(R.id.myNavHostFragmentMain) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment!!
+    /** Waits for the destination and its fragment's view (the fragment transaction runs after navigate). */
+    private fun at(id: Int) = runUntil {
+        nav.currentDestination?.id == id && (nav.currentDestination as FragmentNavigator.Destination).className == navHost().childFragmentManager.primaryNavigationFragment?.javaClass?.name &&
+            navHost().childFragmentManager.primaryNavigationFragment?.view != null
+    }
+    private fun navHost() = home.supportFragmentManager.findFragmentById(R.id.myNavHostFragmentMain) as NavHostFragment
+    private fun screen(): Fragment = navHost().childFragmentManager.primaryNavigationFragment!!
     private fun view(id: Int): View = screen().requireView().findViewById(id)
     private fun click(id: Int) { view(id).performClick(); idle() }
     private fun row(list: Int, pos: Int) {
@@ -132,13 +135,15 @@ class CarWashJobsTest {
     @Test
     fun k2_listFilterAndOpenAnOrder() {
         k1_bookParkAndWashPaidByWallet()
-        nav.navigate(HomeFragmentDirections.actionHomeFragmentToMyCarWashFragment()); at(R.id.myCarWashFragment)
+        click(R.id.btnContinue); at(R.id.parkingHistoryFragment) // the confirmation goes on to the history, Orders is its third tab
+        (view(R.id.viewPager) as androidx.viewpager.widget.ViewPager).currentItem = 2; idle()
         runUntil { ((view(R.id.lstCarWashOrder) as RecyclerView).adapter?.itemCount ?: 0) > 0 }
         home.binding.actionBar.carwashFilter.performClick(); idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val group = dialog.findViewById<RadioGroup>(R.id.sort_type)
-        group.check(group.getChildAt(0).id)
-        dialog.findViewById<View>(R.id.btn_submit).performClick(); idle()
+        group.check(group.getChildAt(1).id) // "Placed"
+        val form = group.parent as android.view.ViewGroup
+        (0 until form.childCount).map { form.getChildAt(it) }.first { it is android.widget.Button }.performClick(); idle() // submit
         row(R.id.lstCarWashOrder, 0)
         at(R.id.cwOrderSummary)
     }
@@ -170,9 +175,10 @@ class CarWashJobsTest {
     fun k5_buyABundleByWallet() {
         val plans = db().getAsJsonArray("user_plans").size()
         start(); runUntil { nav.currentDestination?.id == R.id.homeFragment }
-        nav.navigate(HomeFragmentDirections.actionHomeFragmentToCarWashBundleFragment(null, "home", null)); at(R.id.carwashBundlesFragment)
+        nav.navigate(R.id.bundlesHistoryFragment, android.os.Bundle().apply { putString("comingFrom", "wallet") }); at(R.id.bundlesHistoryFragment)
+        click(R.id.tv_purchase_bundle); at(R.id.carwashBundlesFragment)
         rowChild(R.id.rvBundles, 0, R.id.clbundle)
-        at(R.id.carwashBundlesCheckoutFragment)
+        click(R.id.btnEdit); at(R.id.carwashBundlesCheckoutFragment)
         click(R.id.btnContinue)
         runUntil { db().getAsJsonArray("user_plans").size() == plans + 1 }
     }
