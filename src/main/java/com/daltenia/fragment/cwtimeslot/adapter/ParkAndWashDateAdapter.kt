@@ -64,7 +64,7 @@ class ParkAndWashDateAdapter(
             val unselectedColor = if (isDarkTheme) R.color.white else R.color.mdtp_done_disabled_dark
             val bookedColor = if (isDarkTheme) R.color.mdtp_done_text_color_dark_disabled else R.color.mdtp_done_disabled_dark
 
-            with(ItemVendorDatesSlotsBinding.bind(view)) {
+            with(androidx.databinding.DataBindingUtil.bind<ItemVendorDatesSlotsBinding>(view)!!) { // a rebound row keeps its binding
                 tvDate.text = item.date
                 tvDay.text = item.day
                 tvMonth.text = item.month
