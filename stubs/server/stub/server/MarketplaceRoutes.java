@@ -322,7 +322,7 @@ final class MarketplaceRoutes {
         JsonObject view = addr == null ? null : addressView(st, addr);
         r.addProperty("display_address_en", view == null ? "" : s(view, "display_address_en"));
         r.addProperty("display_address_ar", view == null ? "" : s(view, "display_address_ar"));
-        r.addProperty("car_wash_timing", s(o, "order_date_time"));
+        r.addProperty("car_wash_timing", s(o, "order_date_time") + ":00");
         r.addProperty("service_fee", money(d(o, "service_fee")));
         r.addProperty("status_ar", s(o, "status"));
         r.addProperty("location_en", r.get("display_address_en").getAsString());
@@ -330,6 +330,7 @@ final class MarketplaceRoutes {
         for (String k : new String[]{"location_details_level", "location_details_lane", "location_details_additional_information", "parking_name",
                 "parking_name_ar", "parking_image_url", "car_brand", "color", "car_plate_number", "car_nick_name", "car_number",
                 "floor_title_ar", "floor_title_en", "slot_title_ar", "slot_title_en"}) r.addProperty(k, "");
+        for (String[] x : CarWashRoutes.STATUSES) if (x[0].equals(s(o, "status"))) r.addProperty("color", x[2]); // the status colour the list shows
         r.addProperty("parking_id", 0);
         r.addProperty("car_id", 0);
         r.add("car_wash_addon", new JsonArray());

@@ -5,19 +5,20 @@ import android.location.Location
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import android.widget.RatingBar
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
-import com.daltenia.fragment.home.ui.HomeFragmentDirections
 import com.daltenia.fragment.marketplace.marketplacechooseaddress.model.EditOrAddAddressModel
 import com.daltenia.fragment.marketplace.marketplacetimeslots.adapter.TimeSlotsAdapter
 import com.daltenia.home.HomeTestSupport
 import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.material.tabs.TabLayout
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
@@ -42,7 +43,7 @@ import java.util.concurrent.TimeUnit
 /** Jobs M1-M3 (car wash at home) through the real screens of the home graph, signed in as Sara, on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = [HostLocation.Services::class, HostLocation.Builder::class, HostMap.Map::class,
-    MapWithPolygons::class, HostMap.Project::class, HostMap.Mark::class, HostMap.Updates::class, HostMap.Icons::class, HostMap.Available::class],
+    HostMap.Google::class, HostMap.Project::class, HostMap.Mark::class, HostMap.Updates::class, HostMap.Icons::class, HostMap.Available::class],
     instrumentedPackages = ["com.google.android.gms.location", "com.google.android.gms.common", "com.google.android.gms.maps"])
 class MarketplaceJobsTest {
 
@@ -62,7 +63,7 @@ class MarketplaceJobsTest {
     private fun runUntil(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out at ${nav.currentDestination?.id}, toast ${ShadowToast.getTextOfLatestToast()}" }
+            check(System.currentTimeMillis() < end) { "timed out at ${nav.currentDestination?.id}, toast ${ShadowToast.getTextOfLatestToast()}, screen ${runCatching { screen().let { "$it ${it.lifecycle.currentState} ${it.view}" } }.getOrNull()}" }
             idle()
             Thread.sleep(5)
         }
@@ -88,21 +89,33 @@ class MarketplaceJobsTest {
     private fun wallet() = db().getAsJsonArray("users")[0].asJsonObject["wallet_balance"].asDouble
     private fun slots() = (view(R.id.rvWashTime) as RecyclerView).adapter as TimeSlotsAdapter
 
-    /** Home -> state and city (Capital, Kuwait City) -> providers -> first provider's slots -> first free slot. */
-    private fun toSlots() {
-        nav.navigate(HomeFragmentDirections.actionHomeFragmentToStateAndCities("HomeFragment", EditOrAddAddressModel(0, "", null, "", "", "", "",
-            "", "", "", "", "", null, "", "", "", "", "", "", "")))
-        at(R.id.stateAndCitiesFragment)
+    /** The home tile "Car wash at home" -> state and city (Capital, Kuwait City) -> providers -> first provider's slots. */
+    private fun tile() {
+        at(R.id.homeFragment)
+        runUntil { (view(R.id.rv_marketplace_service) as RecyclerView).adapter!!.itemCount == 3 }
+        item(view(R.id.rv_marketplace_service), 2).findViewById<View>(R.id.mainViewServices).performClick(); idle()
+    }
+
+    private fun toSlots(review: Boolean = false) {
+        tile(); at(R.id.stateAndCitiesFragment)
         row(R.id.lst_states_and_cities, 0, R.id.tvStateName)
         item(item(view(R.id.lst_states_and_cities), 0).findViewById(R.id.rvCities), 0).findViewById<View>(R.id.tv_cities_name).performClick(); idle()
         click(R.id.tvContinue); at(R.id.marketplaceProviderFragment)
+        if (review) { // the provider's reviews, and one more
+            row(R.id.rvAvailableProviders, 0, R.id.ll_rating); at(R.id.vendorReviewsFragment)
+            click(R.id.btnWriteReview); at(R.id.writeReviewFragment)
+            (view(R.id.rbSubmitRating) as RatingBar).rating = 5f; type(R.id.et_message, "Quick and friendly.")
+            click(R.id.btn_send_review); at(R.id.vendorReviewsFragment)
+            runUntil { (view(R.id.rvReviewsAndRatings) as RecyclerView).adapter?.itemCount == 2 }
+            nav.popBackStack(); at(R.id.marketplaceProviderFragment)
+        }
         row(R.id.rvAvailableProviders, 0, R.id.cvPartnerItem); at(R.id.createVendorTimeSlotsFragment)
         runUntil { slots().itemCount > 0 }
     }
 
     /** ... -> the first free slot -> first plan -> Next (no address yet: the map). */
-    private fun toMap() {
-        toSlots()
+    private fun toMap(review: Boolean = false) {
+        toSlots(review)
         row(R.id.rvWashTime, slots().arrayList.indexOfFirst { !it.disabled })
         click(R.id.tvContinue); at(R.id.marketplaceVendorPlansFragment)
         row(R.id.rvVendorPlan, 0, R.id.cl_package)
@@ -119,13 +132,14 @@ class MarketplaceJobsTest {
     @Test
     fun m1_carWashAtHomePaidByWallet() {
         val before = wallet()
-        toMap()
+        toMap(review = true)
         pin(29.37, 47.98); at(R.id.marketplaceAddEditAddressFragment)
         row(R.id.rv_address_tags, 0, R.id.cl_address_tag)
         type(R.id.et_block_number, "3"); type(R.id.et_street_number, "5"); type(R.id.et_house_number, "12")
         click(R.id.btn_confirm_address); at(R.id.marketplaceCheckOutFragment)
         assertEquals(1, db().getAsJsonArray("addresses").size())
         click(R.id.cvWallet)
+        runUntil { (view(R.id.tvWalletBalance) as TextView).text.contains("KWD") } // the profile's balance
         click(R.id.btnContinue); at(R.id.marketOrderConfirmFragment)
         assertEquals(1, db().getAsJsonArray("marketplace_orders").size())
         assertTrue(wallet() < before)
@@ -145,7 +159,9 @@ class MarketplaceJobsTest {
         m1_carWashAtHomePaidByWallet()
         val taken = db().getAsJsonArray("marketplace_orders")[0].asJsonObject["order_date_time"].asString
         nav.navigate(R.id.homeFragment)
-        toSlots()
+        tile(); at(R.id.marketplaceProviderFragment) // one saved address: straight to the providers
+        row(R.id.rvAvailableProviders, 0, R.id.cvPartnerItem); at(R.id.createVendorTimeSlotsFragment)
+        runUntil { slots().itemCount > 0 }
         val day = taken.substringBefore(' ') // the shared model still shows the day of the order
         assertTrue(slots().arrayList.any { it.disabled && "$day ${it.startTime}" == taken })
         assertTrue(slots().arrayList.none { !it.disabled && "$day ${it.startTime}" == taken })
@@ -154,7 +170,7 @@ class MarketplaceJobsTest {
     @Test
     fun m2_editAndDeleteASavedAddressFromTheProfileMenu() {
         m1_carWashAtHomePaidByWallet()
-        nav.navigate(R.id.marketplaceChooseAddressFragment, bundleOf("comingFrom" to "ProfileMenu")); at(R.id.marketplaceChooseAddressFragment)
+        home.binding.llAddresses.performClick(); at(R.id.marketplaceChooseAddressFragment) // the profile menu's "Addresses"
         row(R.id.rv_marketplace_addresses, 0, R.id.ivEditAddress); at(R.id.marketplaceAddEditAddressFragment)
         type(R.id.et_street_number, "7")
         click(R.id.btn_confirm_address); at(R.id.marketplaceChooseAddressFragment)
@@ -169,7 +185,8 @@ class MarketplaceJobsTest {
         m1_carWashAtHomePaidByWallet()
         val order = db().getAsJsonArray("marketplace_orders")[0].asJsonObject
         val before = order["order_date_time"].asString
-        nav.navigate(HomeFragmentDirections.actionHomeFragmentToMyCarWashFragment()); at(R.id.myCarWashFragment)
+        click(R.id.btnContinue); at(R.id.parkingHistoryFragment) // the confirmation goes on to the history
+        (view(R.id.tabLayout) as TabLayout).getTabAt(2)!!.select(); idle() // its Orders tab
         row(R.id.lstCarWashOrder, 0); at(R.id.marketplaceOrderSummaryFragment)
         click(R.id.ivEditCarWashTime); at(R.id.createVendorTimeSlotsFragment)
         runUntil { slots().itemCount > 0 }
