@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
-import com.daltenia.fragment.marketplace.marketplacechooseaddress.model.EditOrAddAddressModel
 import com.daltenia.fragment.marketplace.marketplacetimeslots.adapter.TimeSlotsAdapter
 import com.daltenia.home.HomeTestSupport
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -63,7 +62,7 @@ class MarketplaceJobsTest {
     private fun runUntil(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out at ${nav.currentDestination?.id}, toast ${ShadowToast.getTextOfLatestToast()}, screen ${runCatching { screen().let { "$it ${it.lifecycle.currentState} ${it.view}" } }.getOrNull()}" }
+            check(System.currentTimeMillis() < end) { "timed out at ${nav.currentDestination?.id}, toast ${ShadowToast.getTextOfLatestToast()}, screen ${runCatching { screen() }.getOrNull()}" }
             idle()
             Thread.sleep(5)
         }
