@@ -330,7 +330,8 @@ final class MarketplaceRoutes {
         for (String k : new String[]{"location_details_level", "location_details_lane", "location_details_additional_information", "parking_name",
                 "parking_name_ar", "parking_image_url", "car_brand", "color", "car_plate_number", "car_nick_name", "car_number",
                 "floor_title_ar", "floor_title_en", "slot_title_ar", "slot_title_en"}) r.addProperty(k, "");
-        for (String[] x : CarWashRoutes.STATUSES) if (x[0].equals(s(o, "status"))) r.addProperty("color", x[2]); // the status colour the list shows
+        r.addProperty("color", "#F39C12"); // the status colour the list shows (Awaiting Confirmation: a marketplace status)
+        for (String[] x : CarWashRoutes.STATUSES) if (x[0].equals(s(o, "status"))) r.addProperty("color", x[2]);
         r.addProperty("parking_id", 0);
         r.addProperty("car_id", 0);
         r.add("car_wash_addon", new JsonArray());

@@ -195,5 +195,6 @@ class MarketplaceJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_yes).performClick(); idle()
         runUntil { order["user_update"].asString == "1" }
         assertTrue(before != order["order_date_time"].asString)
+        at(R.id.parkingHistoryFragment) // back on the list, which shows the rescheduled order
     }
 }
