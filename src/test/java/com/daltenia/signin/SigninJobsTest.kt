@@ -33,6 +33,7 @@ import com.daltenia.R
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,12 @@ class SigninJobsTest {
     fun setUp() {
         BackendServer.start()
         stub.host.Host.device(app)
+    }
+
+    /** The older sign-up leaves the app-wide "from registration" flag set (how it works would reset it): later tests start clean. */
+    @After
+    fun tearDown() {
+        HomeActivityNew.isFromRegistration = false
     }
 
     /** Runs the main looper and clock until cond holds (the calls run on OkHttp threads). */
