@@ -70,6 +70,7 @@ class CarWashJobsTest {
     private fun click(id: Int) { view(id).performClick(); idle() }
     private fun row(list: Int, pos: Int) {
         runUntil { ((view(list) as RecyclerView).adapter?.itemCount ?: 0) > pos }
+        (view(list) as RecyclerView).scrollToPosition(pos) // the user scrolls to the row
         runUntil { (view(list) as RecyclerView).findViewHolderForAdapterPosition(pos) != null }
         (view(list) as RecyclerView).findViewHolderForAdapterPosition(pos)!!.itemView.performClick(); idle()
     }
