@@ -418,9 +418,10 @@ final class AccountRoutes {
         o.addProperty("color_code", t == null ? "" : s(t, "color_code"));
         o.addProperty("imagePath", t == null ? "" : s(t, "imagePath"));
         o.addProperty("imageDarkPath", t == null ? "" : s(t, "imageDarkPath"));
-        o.addProperty("price", t == null ? "" : s(t, "wash_price"));
-        o.addProperty("total_amount", t == null ? "" : s(t, "wash_price"));
-        o.addProperty("total_amount_display", t == null ? "" : s(t, "wash_price") + " KWD");
+        String price = t == null ? "0.000" : s(t, "wash_price"); // a car with no type has no wash price yet
+        o.addProperty("price", price);
+        o.addProperty("total_amount", price);
+        o.addProperty("total_amount_display", price + " KWD");
         o.addProperty("country_name", s(c, "country"));
         return o;
     }
