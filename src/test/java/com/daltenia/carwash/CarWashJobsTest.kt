@@ -17,6 +17,7 @@ import com.daltenia.fragment.home.ui.HomeFragmentDirections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.daltenia.home.HomeFragmentTestSupport.runUntil
 import com.daltenia.home.HomeTestSupport
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,16 +47,6 @@ class CarWashJobsTest {
         home = Robolectric.buildActivity(HomeActivityNew::class.java, intent).setup().get()
         nav = (home.supportFragmentManager.findFragmentById(R.id.myNavHostFragmentMain) as NavHostFragment).navController
         idle()
-    }
-
-    /** Runs the main looper and clock until cond holds (calls run on OkHttp's threads). */
-    private fun runUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(5)
-        }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
