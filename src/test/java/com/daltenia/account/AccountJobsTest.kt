@@ -22,7 +22,6 @@ import com.daltenia.fragment.contact_us.ContactUsFragment
 import com.daltenia.fragment.deleteaccount.ui.DeleteAccountFragment
 import com.daltenia.fragment.deleteaccount.ui.TellUsWhyFragment
 import com.daltenia.fragment.deleteaccount.ui.TermAndConditionsFragment
-import com.daltenia.fragment.home.ui.HomeFragmentDirections
 import com.daltenia.fragment.mycar.ui.MyCarFragment
 import com.daltenia.fragment.mycar.viewmodel.MyCarViewModel
 import com.daltenia.fragment.profile.ui.MyProfileFragment
@@ -111,7 +110,7 @@ class AccountJobsTest {
         MyCarFragment::class.java.getDeclaredField("viewmodel").apply { isAccessible = true }.get(f) as MyCarViewModel
 
     private fun profileMenu(a: HomeActivityNew): ProfileDetailsFragment {
-        a.navController.navigate(HomeFragmentDirections.actionHomeFragmentToProfileDetailsFragment("home"))
+        (shown(a) as HomeFragment).binding.ivAvatar.performClick()
         runUntil { shown(a) is ProfileDetailsFragment }
         return shown(a) as ProfileDetailsFragment
     }

@@ -5,6 +5,7 @@ import org.robolectric.RuntimeEnvironment
 import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.databinding.LayoutTopupBinding
+import com.daltenia.fragment.home.ui.HomeFragment
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,9 +21,26 @@ class HomeTopUpTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), HomeActivityNew::class.java)
             .putExtra("isFromNotificaiton", true).putExtra("IS_WALLET_TOPUP", true)
         val activity = Robolectric.buildActivity(HomeActivityNew::class.java, intent).setup().get()
+        return activity to shownTopUp()
+    }
+
+    private fun shownTopUp(): LayoutTopupBinding {
         HomeTestSupport.waitFor("the top-up dialog") { HomeTestSupport.dialogWith(R.id.btn_topup) != null }
         val button = HomeTestSupport.dialogWith(R.id.btn_topup)!!.findViewById<android.view.View>(R.id.btn_topup)
-        return activity to DataBindingUtil.findBinding<LayoutTopupBinding>(button)!!
+        return DataBindingUtil.findBinding<LayoutTopupBinding>(button)!!
+    }
+
+    /** The dashboard's balance opens the home screen's own top-up dialog (HomeFragment), which leads to the payment page. */
+    @Test
+    fun balanceOnTheDashboardOpensTheTopUp() {
+        val activity = HomeFragmentTestSupport.start()
+        val balance = (HomeFragmentTestSupport.current(activity) as HomeFragment).binding.txtBalance
+        HomeTestSupport.waitFor("the balance") { balance.text.endsWith("KWD") }
+        balance.performClick()
+        val topup = shownTopUp()
+        topup.layoutFive.performClick()
+        topup.btnTopup.performClick()
+        HomeTestSupport.waitFor("the payment page") { activity.navController.currentDestination!!.id == R.id.purchaseWebviewFragment }
     }
 
     @Test

@@ -772,6 +772,9 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             openSideMenu()
         }
         binding.llAddCar.setOnClickListener { openMyCars() }
+        binding.txtBalance.setOnClickListener { onWalletBalanceClicked() }
+        binding.tvTopUp.setOnClickListener { (activity as HomeActivityNew).binding.bottomNavigationView.selectedItemId = R.id.navigation_wallet }
+        binding.ivAvatar.setOnClickListener { findNavController().navigate(HomeFragmentDirections.actionHomeFragmentToProfileDetailsFragment("home")) }
         // The flag is reset to false before onResume() runs, so each true value refreshes the
         // screen only once and is not replayed when the view is recreated.
         viewModel.isGuestUser.observe(viewLifecycleOwner, Observer {
