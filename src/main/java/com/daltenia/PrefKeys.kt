@@ -263,7 +263,7 @@ object PrefKeys {
 
     fun getTopupTutorialKey() = "topup_tutorial"
     fun autoTopupTutorial() = "auto_topup_tutorial"
-    val knetKey get() = "knet"
+    val knetKey get() = getNavigationFlagKey() // the payment page sets it on a ticket's redirect
 
     // Cars.
     private const val TOTAL_CARS = "total_cars"

@@ -186,6 +186,16 @@ class ParkingJobsTest {
         assertEquals(before, BackendServer.state().getAsJsonArray("users")[0].asJsonObject["wallet_balance"].asDouble, 0.001)
     }
 
+    @Test
+    fun p6_knetUnpaidShowsTheFailedCard() {
+        at(29.3759, 47.9774)
+        val t = scan("TKT100003") // more than the wallet holds: KNET
+        runUntil { t.viewmodel.scanBarcodeData.value != null && view<Button>(R.id.btnPaynow) != null }
+        view<Button>(R.id.btnPaynow)!!.performClick()
+        // the gateway answers unpaid; back on the status screen the app asks ticket/ticket-transaction
+        runUntil { view<View>(R.id.card_failed) != null && view<View>(R.id.card_success) == null }
+    }
+
     private fun TicketFragment.findNavControllerOf() = androidx.navigation.fragment.NavHostFragment.findNavController(this)
 
     /** Opens the ticket screen from home, confirms the nearest parking structure and scans code. */

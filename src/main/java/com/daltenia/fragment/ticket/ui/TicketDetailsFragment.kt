@@ -438,8 +438,8 @@ class TicketDetailsFragment : BaseFragment() {
     }
 
     override fun onResume() {
-        // Once ticket_transaction is true, resume makes no further status check.
-        if (viewmodel.ticket_transaction.value != true)
+        // Once ticket_transaction is true (the payment page was opened), resume checks its status.
+        if (viewmodel.ticket_transaction.value == true)
         {
             if (LanguageHelper.instance.getBoolean(PrefKeys.instance.knetKey, false))
             {
