@@ -105,6 +105,9 @@ class CarWashJobsTest {
         val (before, count) = wallet() to orders().size()
         bookToSummary()
         runUntil { (view(R.id.tvWalletBalance) as android.widget.TextView).text.isNotEmpty() }
+        (view(R.id.etVoucher) as android.widget.EditText).setText("WASH20")
+        click(R.id.tvApplyVoucher) // Submit: a valid coupon applies at once
+        runUntil { view(R.id.llDiscount).visibility == View.VISIBLE }
         click(R.id.btnEdit) // the summary's pay button
         at(R.id.cwOrderConfirm)
         assertEquals(count + 1, orders().size())

@@ -370,8 +370,8 @@ class VehicleTypeViewModel : BaseViewModel() {
                     isCashBack.value = true
                 }
                 if (validateCarWashCouponModel!!.category == "CARWASH") {
+                    validateCarWashCouponData.value = response.data // the summary reads it when the flag changes
                     isValidateCarWashCoupon.value = "validcarwashCoupon"
-                    validateCarWashCouponData.value = response.data
                 } else if (validateCarWashCouponModel!!.category == "CARWASH_PLAN") {
                     isValidateCarWashCoupon.value = "validBundleCoupon"
                     validateBundleCouponData.value = response.data
