@@ -143,9 +143,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // HomeActivityNew instead of leaving the app.
         stackBuilder.addParentStack(HomeActivityNew::class.java)
         stackBuilder.addNextIntent(intent)
-        // Request code 0 with no update flag means that, where an earlier PendingIntent matches
-        // this intent, the system may reuse it, extras included.
-        val resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE)
+        // A request code from the message's data, so a message with other extras does not get an
+        // earlier message's PendingIntent (the system reuses one that matches, extras included).
+        val resultPendingIntent = stackBuilder.getPendingIntent(data.hashCode(), PendingIntent.FLAG_IMMUTABLE)
         notificationManager =
             (getSystemService(NOTIFICATION_SERVICE) as NotificationManager)
         val language = LanguageHelper.instance.getString(PrefKeys.instance.languageKey(), "")

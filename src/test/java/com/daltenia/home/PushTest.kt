@@ -37,6 +37,7 @@ class PushTest {
 
     @Test
     fun plainMessageOpensTheNotificationList() {
+        Push.push("click_action=WALLET_TOPUP title=\"Low balance\" message=\"Top up\"") // an earlier message: its own extras
         val tap = pushAndTap("title=Welcome message=\"Thanks for joining\"", "Welcome")
         val home = Robolectric.buildActivity(HomeActivityNew::class.java, tap).setup().get()
         HomeTestSupport.waitFor("the notification list") { home.navController.currentDestination!!.id == R.id.notificationFragment }
