@@ -60,7 +60,8 @@ import org.robolectric.util.ReflectionHelpers;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {HostWebView.class, HostLocation.Services.class, HostLocation.Builder.class,
         HostMap.Map.class, HostMap.Google.class, HostMap.Project.class, HostMap.Mark.class, HostMap.Updates.class, HostMap.Icons.class, HostMap.Available.class, HostOkHttp2.class},
-        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.common", "com.google.android.gms.maps", "com.squareup.okhttp"})
+        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.common.GoogleApiAvailability",
+                "com.google.android.gms.common.api.GoogleApiClient", "com.google.android.gms.maps", "com.squareup.okhttp"})
 public class Host {
 
     public interface Command { void run(Host host, String args) throws Exception; }
@@ -114,6 +115,9 @@ public class Host {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         device(app);
+        // a device creates the manifest's content providers as the app starts (Picasso.get() needs its own)
+        for (android.content.pm.ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers)
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(android.content.ContentProvider.class)).create(p);
         start(launchIntent(app), -1, null);
         run(0);
         String file = System.getProperty("host.commands");

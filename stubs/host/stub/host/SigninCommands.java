@@ -73,8 +73,8 @@ final class SigninCommands {
         GoogleSignInAccount account = GoogleSignInAccount.zaa("g" + Math.abs(email.hashCode()), null, email, name, name, "",
                 (Uri) null, Long.MAX_VALUE / 1000, "g" + Math.abs(email.hashCode()), scopes);
         SignInAccount answer = ReflectionHelpers.callConstructor(SignInAccount.class,
-                ClassParameter.from(String.class, ""), ClassParameter.from(GoogleSignInAccount.class, account),
-                ClassParameter.from(String.class, ""));
+                ClassParameter.from(String.class, email), ClassParameter.from(GoogleSignInAccount.class, account),
+                ClassParameter.from(String.class, account.getId()));
         shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("signInAccount", answer));
     }
 }
