@@ -28,7 +28,12 @@ public final class Push {
     public static void tap(String title) throws Exception {
         android.app.NotificationManager nm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         for (android.service.notification.StatusBarNotification n : nm.getActiveNotifications())
-            if (title.equals(String.valueOf(n.getNotification().extras.getCharSequence("android.title")))) { n.getNotification().contentIntent.send(); return; }
+            if (title.equals(String.valueOf(n.getNotification().extras.getCharSequence("android.title")))) {
+                n.getNotification().contentIntent.send();
+                // as on a device, the tap removes a notification posted with auto-cancel
+                if ((n.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) nm.cancel(n.getTag(), n.getId());
+                return;
+            }
         throw new IllegalArgumentException("no notification " + title);
     }
 }
