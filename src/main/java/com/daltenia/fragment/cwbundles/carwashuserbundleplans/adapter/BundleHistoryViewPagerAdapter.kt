@@ -40,7 +40,7 @@ class BundleHistoryViewPagerAdapter(
     override fun getPageTitle(position: Int): CharSequence? {
 
         when (position) {
-            0 -> return context.getString(R.string.active_parking_)
+            0 -> return context.getString(R.string.active_bundles)
             1 -> return context.getString(R.string.expired)
         }
         // Positions outside the two tabs have no title.
