@@ -346,9 +346,9 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
             binding.tvCarwashTerms.setVisibility(View.GONE)
         } else {
             binding.tvCarBrandName.setText(carWashModel.carBrandName)
-            binding.tvCarNameValue.setText(getString(R.string.text_name) + carWashModel.carNickName)
-            binding.tvLicensePlate.setText(getString(R.string.text_license_plate) + carWashModel.carLicensePlate)
-            binding.tvCarType.setText(getString(R.string.text_type) + carWashModel.carType)
+            binding.tvCarNameValue.setText(getString(R.string.text_name) + " " + carWashModel.carNickName)
+            binding.tvLicensePlate.setText(getString(R.string.text_license_plate) + " " + carWashModel.carLicensePlate)
+            binding.tvCarType.setText(getString(R.string.text_type) + " " + carWashModel.carType)
             binding.tvCarLocationName.setText(carWashModel.parking_name)
             binding.tvLevelFloor.setText(getString(R.string.text_level_floor) + ": " + carWashModel.level)
             binding.tvLaneSlot.setText(getString(R.string.text_lane_slot) + ": " + carWashModel.lane)

@@ -349,7 +349,7 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
                         }
                     } else {
                         binding.btnContinue.text =
-                            "${this.getString(R.string.pay_order_summary)}${
+                            "${this.getString(R.string.pay_order_summary)} ${
                                 convertToEnglish(
                                     roundDecimal(
                                         discount.toString()
@@ -404,13 +404,13 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
                     }
                 } else {
                     binding.btnContinue.text =
-                        "${this.getString(R.string.pay_order_summary)}${
+                        "${this.getString(R.string.pay_order_summary)} ${
                             convertToEnglish(
                                 roundDecimal(
                                     totalDiscount.toString()
                                 )
                             )
-                        } KWD  ${this.getString(R.string.now_order_summary)}"
+                        } KWD ${this.getString(R.string.now_order_summary)}"
                 }
                 // The same meaning as in the fixed branch: this is the payable total, kept in the
                 // same formatted, ASCII-digit form that proceedToPayment parses.
@@ -1251,7 +1251,7 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
             }
         } else {
             if (couponDiscountType=="") {
-                binding.btnContinue.text = "${this.getString(R.string.pay_order_summary)}${
+                binding.btnContinue.text = "${this.getString(R.string.pay_order_summary)} ${
                     convertToEnglish(
                         roundDecimal(
                             bundlesModel.bundleTotalAmount.toString()

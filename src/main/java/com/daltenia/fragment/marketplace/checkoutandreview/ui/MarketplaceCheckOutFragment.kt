@@ -929,7 +929,7 @@ class MarketplaceCheckOutFragment : BaseFragment() {
                             binding.btnContinue.text =
                                 (getString(R.string.pay_order_summary) + " " + convertToEnglish(
                                     roundDecimal(discount.toString())
-                                ).toString() + " " + "KWD" + "  " + getString(R.string.now_order_summary))
+                                ).toString() + " " + "KWD" + " " + getString(R.string.now_order_summary))
                         }
                     }
                     couponDiscountAmount = convertToEnglish(roundDecimal(discount.toString())).toString()
