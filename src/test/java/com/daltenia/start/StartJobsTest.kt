@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.LanguageHelper
@@ -110,6 +111,8 @@ class StartJobsTest {
         assertEquals(HowDalteniaWorksActivity::class.java.name, intent.component!!.className)
         val how = Robolectric.buildActivity(HowDalteniaWorksActivity::class.java, intent).setup().get()
         assertEquals("ar", how.resources.configuration.locales[0].language)
+        assertEquals("التالي", how.findViewById<TextView>(R.id.btnNext).text.toString()) // values-ar's "Next"
+        assertEquals(View.LAYOUT_DIRECTION_RTL, how.window.decorView.layoutDirection)
     }
 
     @Test
