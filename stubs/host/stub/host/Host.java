@@ -373,7 +373,8 @@ public class Host {
     }
 
     /** Taps as a finger would: scrolls the view into view, then a short touch (down, up) on the top window at the
-     *  centre of what shows of it, which the view there takes. A view with no size, hidden or covered is refused. */
+     *  centre of what shows of it (words inside a longer text: on them), which the view there takes. A view with no
+     *  size, hidden or covered is refused. */
     void click(String s) throws Exception {
         View v;
         try {
@@ -387,17 +388,27 @@ public class Host {
         run(0);
         Rect r = new Rect();
         if (!v.getGlobalVisibleRect(r)) throw new IllegalArgumentException(s + " is off screen: nothing to tap");
+        float x = r.exactCenterX(), y = r.exactCenterY();
+        int i = text(v) == null ? -1 : text(v).toLowerCase().indexOf(s.toLowerCase());
+        if (i >= 0 && s.length() < text(v).length() && v instanceof TextView t && t.getLayout() != null) { // words inside a text: on them
+            int[] w = new int[2];
+            v.getLocationInWindow(w);
+            android.text.Layout l = t.getLayout();
+            int line = l.getLineForOffset(i + s.length() / 2);
+            x = w[0] + t.getTotalPaddingLeft() + l.getPrimaryHorizontal(i + s.length() / 2) - t.getScrollX();
+            y = w[1] + t.getTotalPaddingTop() + (l.getLineTop(line) + l.getLineBottom(line)) / 2f - t.getScrollY();
+        }
         View root = window(), at = root;
-        if (!touch(root, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY())) {
+        if (!touch(root, MotionEvent.ACTION_DOWN, x, y)) {
             System.out.println("tapped " + s + ": nothing there takes a tap");
             return;
         }
         for (Object t; at instanceof ViewGroup && (t = ReflectionHelpers.getField(at, "mFirstTouchTarget")) != null; ) at = ReflectionHelpers.getField(t, "child");
         if (!within(at, v) && !within(v, at)) {
-            touch(root, MotionEvent.ACTION_CANCEL, r.exactCenterX(), r.exactCenterY());
+            touch(root, MotionEvent.ACTION_CANCEL, x, y);
             throw new IllegalArgumentException(s + " is covered by " + idName(at) + " " + at.getClass().getSimpleName() + ": the tap would go there");
         }
-        touch(root, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY());
+        touch(root, MotionEvent.ACTION_UP, x, y);
     }
 
     /** Whether v is inside (or is) group. */
