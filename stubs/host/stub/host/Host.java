@@ -376,6 +376,7 @@ public class Host {
      *  centre of what shows of it (words inside a longer text: on them), which the view there takes. A view with no
      *  size, hidden or covered is refused. */
     void click(String s) throws Exception {
+        frames();
         View v;
         try {
             v = byIdOrText(s);
@@ -409,6 +410,15 @@ public class Host {
             throw new IllegalArgumentException(s + " is covered by " + idName(at) + " " + at.getClass().getSimpleName() + ": the tap would go there");
         }
         touch(root, MotionEvent.ACTION_UP, x, y);
+        if (at != v) System.out.println("tapped " + s + ": " + idName(at) + " " + at.getClass().getSimpleName() + " took it");
+    }
+
+    /** Draws the top window twice, as a device draws frames: what settles as it is drawn (a drawer's slide) has. */
+    void frames() throws Exception {
+        for (int f = 0; f < 2; f++) {
+            draw(window());
+            run(0);
+        }
     }
 
     /** Whether v is inside (or is) group. */
@@ -499,6 +509,7 @@ public class Host {
 
     /** Prints the top window's visible views (id, class, text, state) and saves it as a PNG. */
     void print(String name) throws Exception {
+        frames();
         View root = window();
         System.out.println("screen: " + top().activity.getClass().getSimpleName()
                 + (root == top().activity.getWindow().getDecorView() ? "" : " + window " + root.getClass().getSimpleName()));
@@ -511,12 +522,17 @@ public class Host {
         }
         File f = new File("target/host/" + (name.isEmpty() ? String.format("screen-%03d", ++screens) : name) + ".png");
         f.getParentFile().mkdirs();
-        Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(b));
+        Bitmap b = draw(root);
         try (OutputStream o = new FileOutputStream(f)) {
             b.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
         System.out.println("saved " + f.getPath());
+    }
+
+    static Bitmap draw(View root) {
+        Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        return b;
     }
 
     static void print(View v, int depth) {
