@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -28,7 +29,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
-import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -372,33 +372,45 @@ public class Host {
         if (t instanceof EditText e) e.setSelection(e.length());
     }
 
-    /** Clicks as a finger would: a short touch (down, up) in the middle of the view, which its touch listener or its
-     *  own click handling takes; else the nearest clickable parent's click, or the list item it is in. */
-    void click(String s) {
-        View found = byIdOrText(s);
-        if (touch(found, MotionEvent.ACTION_DOWN)) {
-            touch(found, MotionEvent.ACTION_UP);
+    /** Taps as a finger would: scrolls the view into view, then a short touch (down, up) on the top window at the
+     *  centre of what shows of it, which the view there takes. A view with no size, hidden or covered is refused. */
+    void click(String s) throws Exception {
+        View v;
+        try {
+            v = byIdOrText(s);
+        } catch (IllegalArgumentException e) {
+            for (View h : views(window(), false, new ArrayList<>())) if (idName(h).equals(s)) throw new IllegalArgumentException(s + " is hidden: nothing to tap");
+            throw e;
+        }
+        if (v.getWidth() == 0 || v.getHeight() == 0) throw new IllegalArgumentException(s + " has no size: nothing to tap");
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        run(0);
+        Rect r = new Rect();
+        if (!v.getGlobalVisibleRect(r)) throw new IllegalArgumentException(s + " is off screen: nothing to tap");
+        View root = window(), at = root;
+        if (!touch(root, MotionEvent.ACTION_DOWN, r.exactCenterX(), r.exactCenterY())) {
+            System.out.println("tapped " + s + ": nothing there takes a tap");
             return;
         }
-        for (View v = found; v != null; v = v.getParent() instanceof View p ? p : null) {
-            if (v.isClickable() && v.isEnabled()) {
-                v.performClick();
-                return;
-            }
-            if (v.getParent() instanceof AdapterView<?> list) {
-                int pos = list.getPositionForView(v);
-                list.performItemClick(v, pos, list.getItemIdAtPosition(pos));
-                return;
-            }
+        for (Object t; at instanceof ViewGroup && (t = ReflectionHelpers.getField(at, "mFirstTouchTarget")) != null; ) at = ReflectionHelpers.getField(t, "child");
+        if (!within(at, v) && !within(v, at)) {
+            touch(root, MotionEvent.ACTION_CANCEL, r.exactCenterX(), r.exactCenterY());
+            throw new IllegalArgumentException(s + " is covered by " + idName(at) + " " + at.getClass().getSimpleName() + ": the tap would go there");
         }
-        throw new IllegalArgumentException("nothing clickable at " + s);
+        touch(root, MotionEvent.ACTION_UP, r.exactCenterX(), r.exactCenterY());
     }
 
-    static boolean touch(View v, int action) {
+    /** Whether v is inside (or is) group. */
+    static boolean within(View v, View group) {
+        for (; v != null; v = v.getParent() instanceof View p ? p : null) if (v == group) return true;
+        return false;
+    }
+
+    static boolean touch(View root, int action, float x, float y) {
         long t = SystemClock.uptimeMillis();
-        MotionEvent e = MotionEvent.obtain(t, t, action, v.getWidth() / 2f, v.getHeight() / 2f, 0);
+        MotionEvent e = MotionEvent.obtain(t, t, action, x, y, 0);
         try {
-            return v.dispatchTouchEvent(e);
+            return root.dispatchTouchEvent(e);
         } finally {
             e.recycle();
         }
