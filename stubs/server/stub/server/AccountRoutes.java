@@ -372,7 +372,7 @@ final class AccountRoutes {
         return st.add("cars", c);
     }
 
-    private static void duplicatePlate(Store st, JsonObject c) {
+    static void duplicatePlate(Store st, JsonObject c) {
         for (JsonElement e : st.list("cars")) {
             JsonObject o = e.getAsJsonObject();
             if (o != c && s(o, "plate_number").equalsIgnoreCase(s(c, "plate_number")) && s(o, "plate_code").equalsIgnoreCase(s(c, "plate_code")))

@@ -138,6 +138,8 @@ final class AuthRoutes {
             if (u != null && active(u)) throw fail(422, "USER_EXISTS", "This mobile number is already registered.");
             JsonObject other = st.find("users", "email", email);
             if (other != null && other != u) throw fail(422, "EMAIL_ALREADY_IN_USE", "This e-mail is already in use.");
+            JsonArray cars = r.str("cars") == null || r.str("cars").isBlank() ? new JsonArray() : JsonParser.parseString(r.str("cars")).getAsJsonArray();
+            for (JsonElement e : cars) AccountRoutes.duplicatePlate(st, e.getAsJsonObject()); // a taken plate is refused before the user is saved
             if (u == null) {
                 u = new JsonObject();
                 u.addProperty("country_code", cc);
@@ -155,9 +157,7 @@ final class AuthRoutes {
             u.addProperty("status", "active");
             for (String side : new String[]{"photo_front", "photo_back"})
                 if (r.files.containsKey(side)) u.addProperty(side, "uploads/" + i(u, "id") + "-" + side + ".png");
-            if (r.str("cars") != null && !r.str("cars").isBlank())
-                for (JsonElement e : JsonParser.parseString(r.str("cars")).getAsJsonArray())
-                    AccountRoutes.addCar(st, u, e.getAsJsonObject());
+            for (JsonElement e : cars) AccountRoutes.addCar(st, u, e.getAsJsonObject());
             return Reply.ok(201, st.loginData(u, ""), "USER_REGISTERED", "Registered successfully.");
         });
 

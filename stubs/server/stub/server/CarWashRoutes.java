@@ -461,7 +461,7 @@ final class CarWashRoutes {
         String type = r.str("car_type_id", s(car, "car_type_id"));
         if (type.isBlank() || st.byId("car_types", Integer.parseInt(type)) == null) throw fail(422, "INVALID_CAR_TYPE", "Please choose the car type.");
         LocalDateTime at;
-        try { at = LocalDateTime.parse(r.need("car_wash_timing").trim(), SLOT); }
+        try { at = LocalDateTime.parse(r.need("car_wash_timing").trim(), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm[:ss]")); } // an order's own time comes back with seconds
         catch (java.time.format.DateTimeParseException e) { throw fail(422, "INVALID_TIME", "Please choose a wash time."); }
         LocalTime t = at.toLocalTime();
         if (t.isBefore(LocalTime.parse(s(w, "start"))) || t.plusMinutes(i(w, "slot_minutes")).isAfter(LocalTime.parse(s(w, "end"))))
@@ -507,8 +507,9 @@ final class CarWashRoutes {
         JsonObject t = st.byId("car_types", i(o, "car_type_id"));
         JsonObject v = new JsonObject();
         v.addProperty("id", i(o, "id"));
-        for (String k : new String[]{"charges", "service_fee", "total_amount", "status", "car_wash_timing", "discount", "coupon_type", "coupon_code", "user_update", "washer_update"})
+        for (String k : new String[]{"charges", "service_fee", "total_amount", "status", "discount", "coupon_type", "coupon_code", "user_update", "washer_update"})
             v.addProperty(k, s(o, k));
+        v.addProperty("car_wash_timing", s(o, "car_wash_timing") + ":00"); // the list (CwOrderAdapter) reads yyyy-MM-dd HH:mm:ss
         v.addProperty("car_type", t == null ? "" : s(t, "en_name"));
         v.addProperty("car_type_en", t == null ? "" : s(t, "en_name"));
         v.addProperty("car_type_ar", t == null ? "" : s(t, "ar_name"));

@@ -227,9 +227,8 @@ final class MarketplaceRoutes {
             if (cityOf(v, i(addr, "city_id")) == null) throw fail(422, "OUT_OF_COVERAGE", "This provider does not serve your area.");
             LocalDateTime at = slot(st, v, r.need("order_date_time"), 0);
             double charges = d(plan, "price");
-            double fee = Double.parseDouble(s(st.db.getAsJsonObject("app"), "service_fee"));
             double discount = Math.min(r.dbl("discount", 0), charges);
-            double total = charges + fee - discount;
+            double total = charges - discount; // the checkout shows and charges no service fee
             String method = r.need("payment_method");
             if (!"wallet".equalsIgnoreCase(method)) throw fail(422, "PAYMENT_METHOD", "Please pay from your wallet.");
             if (d(u, "wallet_balance") < total) throw fail(422, "INSUFFICIENT_BALANCE", "Your wallet balance is not enough for this order.");
@@ -242,7 +241,7 @@ final class MarketplaceRoutes {
             o.addProperty("address_id", String.valueOf(i(addr, "id")));
             o.addProperty("order_date_time", at.format(SLOT));
             o.addProperty("charges", money(charges));
-            o.addProperty("service_fee", Double.parseDouble(money(fee)));
+            o.addProperty("service_fee", 0.0);
             o.addProperty("discount", money(discount));
             o.addProperty("coupon_code", r.str("coupon_code", ""));
             o.addProperty("coupon_type", r.str("coupon_type", ""));

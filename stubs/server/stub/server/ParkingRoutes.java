@@ -70,8 +70,8 @@ final class ParkingRoutes {
                 };
                 if (keep) found.add(o);
             }
-            // time sorts by driving time, which follows distance here
-            if (sort.equals("distance") || sort.equals("time")) found.sort(Comparator.comparingDouble(o -> d(o, "distance_calculated")));
+            // estimatetime (the app's "Sort time") sorts by driving time, which follows distance here
+            if (sort.equals("distance") || sort.equals("estimatetime")) found.sort(Comparator.comparingDouble(o -> d(o, "distance_calculated")));
             JsonArray a = new JsonArray();
             found.forEach(a::add);
             return Reply.ok(AccountRoutes.page(a, r.num("start", 0), r.num("length", 0)), "SUCCESS", "Parkings.");

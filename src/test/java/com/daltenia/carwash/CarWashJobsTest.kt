@@ -132,7 +132,9 @@ class CarWashJobsTest {
         k1_bookParkAndWashPaidByWallet()
         click(R.id.btnContinue); at(R.id.parkingHistoryFragment) // the confirmation goes on to the history, Orders is its third tab
         (view(R.id.viewPager) as androidx.viewpager.widget.ViewPager).currentItem = 2; idle()
-        runUntil { ((view(R.id.lstCarWashOrder) as RecyclerView).adapter?.itemCount ?: 0) > 0 }
+        runUntil { (view(R.id.lstCarWashOrder) as RecyclerView).findViewHolderForAdapterPosition(0) != null }
+        assertTrue((view(R.id.lstCarWashOrder) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<android.widget.TextView>(R.id.tv_car_wash_date_time).text.contains("|")) // the wash time, not the layout's placeholder
         home.binding.actionBar.carwashFilter.performClick(); idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val group = dialog.findViewById<RadioGroup>(R.id.sort_type)

@@ -23,6 +23,16 @@ class HomeStartTest {
     }
 
     @Test
+    fun aGuestsHomeAsksNoSignIn() {
+        stub.server.BackendServer.start()
+        com.daltenia.LanguageHelper.putString(com.daltenia.PrefKeys.guestTokenKey(), kotlinx.coroutines.runBlocking { // the splash's guest token
+            com.daltenia.network.client.ApiClient.getApiClient().getGuestToken(mapOf("device_id" to "test")) }.data!!.guest_token)
+        val activity = Robolectric.buildActivity(HomeActivityNew::class.java).setup().get()
+        HomeTestSupport.waitFor("the guest's home") { activity.findViewById<View>(R.id.mainScroll).isShown }
+        org.junit.Assert.assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) // the profile call a guest's home makes is refused quietly
+    }
+
+    @Test
     fun bottomNavigationAndDrawerRoute() {
         HomeTestSupport.signIn()
         val activity = Robolectric.buildActivity(HomeActivityNew::class.java).setup().get()

@@ -139,9 +139,10 @@ class MarketplaceJobsTest {
         assertEquals(1, db().getAsJsonArray("addresses").size())
         click(R.id.cvWallet)
         runUntil { (view(R.id.tvWalletBalance) as TextView).text.contains("KWD") } // the profile's balance
+        val shown = (view(R.id.tvTotalValue) as TextView).text.toString().substringBefore(' ').toDouble()
         click(R.id.btnContinue); at(R.id.marketOrderConfirmFragment)
         assertEquals(1, db().getAsJsonArray("marketplace_orders").size())
-        assertTrue(wallet() < before)
+        assertEquals(before - shown, wallet(), 0.0005) // charged the total shown
     }
 
     @Test

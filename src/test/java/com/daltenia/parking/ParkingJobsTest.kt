@@ -105,13 +105,13 @@ class ParkingJobsTest {
         DataBindingUtil.getBinding((ShadowDialog.getLatestDialog().findViewById<android.view.ViewGroup>(android.R.id.content)).getChildAt(0))!!
 
     @Test
-    fun p1_findParkingSortedByDistanceAndFiltered() {
+    fun p1_findParkingSortedByTimeAndFiltered() {
         fromHome(R.id.ivMap) // the home screen's map tile
         val f = screen<FindParkingFragment>()!!
         runUntil { f.viewmodel.list.value?.size == 2 }
         assertTrue(HostMap.describe(home.findViewById(R.id.mapView))!!.contains("markers"))
         home.findViewById<View>(R.id.img_sort).performClick()
-        dialog<LayoutAlertFindparkingSortBinding>().apply { sortType.check(R.id.sort_distance); btnTopup.performClick() }
+        dialog<LayoutAlertFindparkingSortBinding>().apply { sortType.check(R.id.sort_time); btnTopup.performClick() } // the nearest by distance is p3's list
         runUntil { f.viewmodel.list.value?.firstOrNull()?.name == "Salmiya Mall Parking" }
         home.findViewById<View>(R.id.img_filter).performClick()
         dialog<LayoutAlertFindparkingFilterBinding>().apply { sortType.check(R.id.filter_lpr); btnTopup.performClick() }

@@ -58,8 +58,7 @@ class WalletJobsTest {
         val list = (current(a) as WalletFragment).binding.lstTransactions
         waitFor("the top-up row") { list.scrollToPosition(3); list.findViewHolderForAdapterPosition(3) != null }
         list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        waitFor("the receipt") { (current(a) as? WalletReceiptFragment)?.binding?.walletLayout?.visibility == View.VISIBLE }
-        assertEquals(a.getString(R.string.receipt_details), a.binding.actionBar.txtToolbarTitleText.text.toString())
+        waitFor("the top-up's receipt") { a.binding.actionBar.txtToolbarTitleText.text.toString() == a.getString(R.string.receipt_details) }
         shadowOf(a.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
         (current(a) as WalletReceiptFragment).binding.topupShareReceipt.performClick()
         waitFor("the share sheet") { shadowOf(a.application).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }

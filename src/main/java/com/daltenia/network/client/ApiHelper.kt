@@ -16,10 +16,12 @@ object ApiHelper {
 
     /**
      * The message to show for a failed call: the meta message of the error body of an HTTP error,
-     * a connection message for a network failure, else the throwable's own message.
+     * a connection message for a network failure, else the throwable's own message. A 401 keeps
+     * Retrofit's own text ("HTTP 401 ..."), which the screens a guest sees (home, wallet) skip.
      */
     fun parseErrorMessage(throwable: Throwable): String {
         if (throwable is HttpException) {
+            if (throwable.code() == 401) return throwable.message ?: "HTTP 401"
             val message = try {
                 Gson().fromJson(throwable.response()?.errorBody()?.string(), ErrorWrapper::class.java)?.meta?.message
             } catch (e: Exception) {
