@@ -276,6 +276,7 @@ class AccountJobsTest {
         runUntil { myCarModel(f).selectCarResponseModel.value != null }
         val brands = myCarModel(f).selectCarResponseModel.value!!.myCarResponseData.map { it.title }
         assertTrue(brands.containsAll(listOf("Toyota", "Nissan")))
+        runUntil { ArrayList<View>().also { f.requireView().findViewsWithText(it, "Kuwait 12-34567", View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() } // the plate as the list shows it
         val camry = VehicleModel("12 34567", "12", "34567", "Toyota", "Kuwait", "Camry", "", true, "1", "", "", "", "").apply { id = 1 }
         myCarModel(f).handleSetDefault(camry, false)
         runUntil { BackendServer.state().getAsJsonArray("cars").map { it.asJsonObject }.first { it["id"].asInt == 1 }["status"].asString != "active" }
