@@ -59,8 +59,11 @@ class WalletJobsTest {
         waitFor("the top-up row") { list.scrollToPosition(3); list.findViewHolderForAdapterPosition(3) != null }
         list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         waitFor("the top-up's receipt") { a.binding.actionBar.txtToolbarTitleText.text.toString() == a.getString(R.string.receipt_details) }
+        val r = (current(a) as WalletReceiptFragment).binding
+        assertEquals("only the top-up's block", listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE, View.GONE),
+            listOf(r.walletLayout, r.transactionLayout, r.carwashTransactionLayout, r.giftTransactionLayout, r.giftReceivedLayout).map { it.visibility })
         shadowOf(a.application).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
-        (current(a) as WalletReceiptFragment).binding.topupShareReceipt.performClick()
+        r.topupShareReceipt.performClick()
         waitFor("the share sheet") { shadowOf(a.application).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
     }
 
