@@ -409,7 +409,7 @@ final class CarWashRoutes {
             up.addProperty("start_date", LocalDate.now().toString());
             up.addProperty("expiry_date", LocalDate.now().plusDays(i(plan, "expire_in_days")).toString());
             st.add("user_plans", up);
-            st.transact(u, -pay, "CARWASH_PLAN", "Car wash bundle: " + s(plan, "en_name"), "wallet", "success");
+            st.transact(u, -pay, "CARWASH_PLAN_PURCHASE", "Car wash bundle: " + s(plan, "en_name"), "wallet", "success").addProperty("plan_id", i(plan, "id"));
             return Reply.ok(plan, "PLAN_PURCHASED", "You bought the bundle " + s(plan, r.ar() ? "ar_name" : "en_name") + ".");
         });
 

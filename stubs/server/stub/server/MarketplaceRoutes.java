@@ -232,7 +232,7 @@ final class MarketplaceRoutes {
             String method = r.need("payment_method");
             if (!"wallet".equalsIgnoreCase(method)) throw fail(422, "PAYMENT_METHOD", "Please pay from your wallet.");
             if (d(u, "wallet_balance") < total) throw fail(422, "INSUFFICIENT_BALANCE", "Your wallet balance is not enough for this order.");
-            JsonObject tx = st.transact(u, -total, "MARKETPLACE_ORDER", "Car wash at home", "wallet", "success");
+            JsonObject tx = st.transact(u, -total, "MARKETPLACE", "Car wash at home", "wallet", "success");
             JsonObject o = new JsonObject();
             o.addProperty("user_id", i(u, "id"));
             o.addProperty("vendor_id", String.valueOf(i(v, "id")));

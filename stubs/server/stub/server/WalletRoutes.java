@@ -121,6 +121,13 @@ final class WalletRoutes {
             o.addProperty("coupon_amount", "0");
             o.addProperty("time_stamp_of_transaction", s(t, "created_at"));
             o.addProperty("car_wash_location_details_additional_information", "");
+            JsonObject plan = st.byId("carwash_plans", i(t, "plan_id")); // a bundle bought: the receipt's plan rows
+            if (plan != null) {
+                JsonObject p = plan.deepCopy(), type = st.byId("car_types", i(plan, "car_type_id"));
+                p.addProperty("car_type_en", type == null ? "" : s(type, "en_name"));
+                p.addProperty("car_type_ar", type == null ? "" : s(type, "ar_name"));
+                o.add("plan", p);
+            }
             return Reply.ok(o, "SUCCESS", "Transaction");
         });
 
