@@ -71,6 +71,7 @@ public class Host {
     static {
         COMMANDS.put("type", (h, a) -> h.type(word(a, 0), rest(a)));
         COMMANDS.put("click", (h, a) -> h.click(a));
+        COMMANDS.put("swipe", (h, a) -> h.swipe(word(a, 0), rest(a).equals("up")));
         COMMANDS.put("back", (h, a) -> h.back());
         COMMANDS.put("menu", (h, a) -> h.menu(a));
         COMMANDS.put("permission", (h, a) -> h.permission(a.equals("grant")));
@@ -431,9 +432,29 @@ public class Host {
         return false;
     }
 
+    /** Drags as a finger would: down at the centre of what shows of the view, moves (a frame apart) a third of the
+     *  window up or down, up. */
+    void swipe(String id, boolean up) throws Exception {
+        frames();
+        View v = byId(id), root = window();
+        Rect r = new Rect();
+        if (!v.getGlobalVisibleRect(r)) throw new IllegalArgumentException(id + " is off screen: nothing to drag");
+        float x = r.exactCenterX(), y = r.exactCenterY(), to = Math.max(1, Math.min(root.getHeight() - 1, y + (up ? -1 : 1) * root.getHeight() / 3f));
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10; i++) {
+            run(16);
+            touch(root, down, MotionEvent.ACTION_MOVE, x, y + (to - y) * i / 10);
+        }
+        touch(root, down, MotionEvent.ACTION_UP, x, to);
+    }
+
     static boolean touch(View root, int action, float x, float y) {
-        long t = SystemClock.uptimeMillis();
-        MotionEvent e = MotionEvent.obtain(t, t, action, x, y, 0);
+        return touch(root, SystemClock.uptimeMillis(), action, x, y);
+    }
+
+    static boolean touch(View root, long down, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
         try {
             return root.dispatchTouchEvent(e);
         } finally {
