@@ -193,7 +193,7 @@ class ParkingJobsTest {
         runUntil { t.viewmodel.scanBarcodeData.value != null && view<Button>(R.id.btnPaynow) != null }
         view<Button>(R.id.btnPaynow)!!.performClick()
         // the gateway answers unpaid; back on the status screen the app asks ticket/ticket-transaction
-        runUntil { view<View>(R.id.card_failed) != null && view<View>(R.id.card_success) == null }
+        runUntil { view<View>(R.id.card_failed) != null && view<View>(R.id.card_success) == null && view<View>(R.id.success_status) == null }
     }
 
     private fun TicketFragment.findNavControllerOf() = androidx.navigation.fragment.NavHostFragment.findNavController(this)
