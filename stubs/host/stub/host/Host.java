@@ -418,11 +418,19 @@ public class Host {
         if (at != v) System.out.println("tapped " + s + ": " + idName(at) + " " + at.getClass().getSimpleName() + " took it");
     }
 
-    /** Draws the top window twice, as a device draws frames: what settles as it is drawn (a drawer's slide) has. */
+    /** Draws the top window frame by frame (16 ms apart), as a device does, until nothing on it moves (at most 40
+     *  frames): what settles as it is drawn (a drawer's slide) has. */
     void frames() throws Exception {
-        for (int f = 0; f < 2; f++) {
+        for (int f = 0, last = 0, now; f < 40; f++, last = now) {
             draw(window());
-            run(0);
+            run(16);
+            now = 0;
+            for (View v : views(window(), true, new ArrayList<>())) {
+                int[] p = new int[2];
+                v.getLocationOnScreen(p);
+                now = 31 * now + 7 * p[0] + p[1];
+            }
+            if (f > 0 && now == last) return;
         }
     }
 
