@@ -128,6 +128,17 @@ final class WalletRoutes {
                 p.addProperty("car_type_ar", type == null ? "" : s(type, "ar_name"));
                 o.add("plan", p);
             }
+            JsonObject order = st.find("marketplace_orders", "transaction_id", s(t, "transaction_id")); // a car wash at home
+            if (order != null) {
+                JsonObject m = MarketplaceRoutes.orderRecord(st, order, r.ar()), p = new JsonObject();
+                o.addProperty("vendor_name", s(m, r.ar() ? "vendor_title_ar" : "vendor_title_en"));
+                o.addProperty("car_type", s(m, "car_type"));
+                o.addProperty("marketplace_time", s(m, "car_wash_timing"));
+                o.addProperty("address", s(m, r.ar() ? "display_address_ar" : "display_address_en"));
+                p.addProperty("package_name_en", s(m, "package_en"));
+                p.addProperty("package_name_ar", s(m, "package_ar"));
+                o.add("package", p);
+            }
             return Reply.ok(o, "SUCCESS", "Transaction");
         });
 
