@@ -67,8 +67,8 @@ class WalletJobsTest {
         waitFor("the share sheet") { shadowOf(a.application).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
     }
 
-    /** The gift page with the number checked, the message and amount entered, the summary paid by wallet. */
-    private fun gift(phone: String, amount: String): Pair<HomeActivityNew, GiftFragment> {
+    /** The gift page with the number checked, the message and amount entered, the summary paid by wallet (or KNET). */
+    private fun gift(phone: String, amount: String, knet: Boolean = false): Pair<HomeActivityNew, GiftFragment> {
         val a = WalletTestSupport.wallet()
         (current(a) as WalletFragment).binding.llGiftCredits.performClick()
         waitFor("the gift page") { current(a) is GiftFragment }
@@ -81,6 +81,7 @@ class WalletJobsTest {
         g.binding.etAmount.setText(amount)
         g.binding.ivCountinue.performClick()
         waitFor("the summary paid by wallet") { g.binding.giftSummary.visibility == View.VISIBLE && g.binding.radioWallet.isChecked }
+        if (knet) g.binding.radioKnet.performClick()
         g.binding.ivSendGift.performClick()
         return a to g
     }
@@ -91,6 +92,17 @@ class WalletJobsTest {
         waitFor("the confirmation") { a.navController.currentDestination?.id == R.id.giftSendConfirmFragment }
         assertEquals(7.5, balance(), 0.001)
         assertEquals(3.5, BackendServer.state().getAsJsonArray("users")[1].asJsonObject["wallet_balance"].asDouble, 0.001)
+    }
+
+    @Test
+    fun w6_giftByKnetGoesToTheUnpaidGatewayAndBack() {
+        val (a, _) = gift("50000002", "3", knet = true)
+        waitFor("the payment page") { current(a) is PurchaseWebviewFragment }
+        waitFor("the gateway's answer") { BackendServer.state().getAsJsonArray("payments").any { it.asJsonObject["type"].asString == "GIFT" && it.asJsonObject["status"].asString == "failed" } }
+        a.onBackPressedDispatcher.onBackPressed()
+        waitFor("the gift's outcome") { a.navController.currentDestination?.id == R.id.giftSendConfirmFragment }
+        assertEquals(12.5, balance(), 0.001)
+        assertEquals(-1.5, BackendServer.state().getAsJsonArray("users")[1].asJsonObject["wallet_balance"].asDouble, 0.001)
     }
 
     @Test

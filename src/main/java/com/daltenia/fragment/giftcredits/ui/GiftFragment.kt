@@ -1380,12 +1380,10 @@ class GiftFragment : BaseFragment() {
             }
         }
         // Each true emission adds another observer on sendGiftResponseModelKnet. That observer
-        // opens the top-up dialog on every later emission, including the value it already holds.
+        // opens the payment page with the KNET reply's gateway URL and resets the flag.
         giftCreditsViewModel.sendToTopUp.observe(viewLifecycleOwner) {
             if (it){
-                giftCreditsViewModel.sendGiftResponseModelKnet.observe(viewLifecycleOwner) {
-                    openTopupDailog()
-                }
+                giftCreditsViewModel.sendGiftResponseModelKnet.observe(viewLifecycleOwner, GiftSendResponseHandler(this))
             }
         }
         // The flag is reset to false after navigating, so the confirmation screen is not opened
