@@ -116,6 +116,16 @@ class CarWashJobsTest {
     }
 
     @Test
+    fun couponOfAnotherKindDoesNotApply() {
+        bookToSummary()
+        runUntil { (view(R.id.tvWalletBalance) as android.widget.TextView).text.isNotEmpty() }
+        (view(R.id.etVoucher) as android.widget.EditText).setText("TOPUP10") // a wallet top-up coupon
+        click(R.id.tvApplyVoucher)
+        runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.invalid_coupon) }
+        assertEquals(View.GONE, view(R.id.llDiscount).visibility)
+    }
+
+    @Test
     fun fullSlotIsRefused() {
         k1_bookParkAndWashPaidByWallet() // one washer: that slot is full now
         val count = orders().size()

@@ -305,7 +305,7 @@ class CarwashOrderSummaryFragment : BaseFragment() {
                     updateTotals()
                 }
                 "invalidcarwashCoupon" -> ToastHelper.showToast(requireContext(), viewModel.valid_car_wash_coupon_msg, Toast.LENGTH_SHORT)
-                "validBundleCoupon" -> ToastHelper.showToast(requireContext(), getString(R.string.invalid_coupon), Toast.LENGTH_SHORT)
+                "validBundleCoupon", "" -> ToastHelper.showToast(requireContext(), getString(R.string.invalid_coupon), Toast.LENGTH_SHORT)
             }
         }
         viewModel.getCreateOrderResponseModel().observe(viewLifecycleOwner) { order ->
