@@ -334,25 +334,15 @@ final class CarWashRoutes {
             return Reply.ok(d, "SUCCESS", "Your bundles.");
         });
 
-        b.route("POST", "redeem-coupon", r -> {
-            JsonObject u = r.user();
-            JsonObject c = coupon(st, r.need("coupon_code"));
-            // A scanned wallet coupon (home part: WALLET_CREDIT, LUCKY_DRAW) credits its amount once per user
-            if (s(c, "category").equals("WALLET_CREDIT") || s(c, "category").equals("LUCKY_DRAW")) {
-                if (!c.has("redeemed_by")) c.add("redeemed_by", new JsonArray());
-                if (c.getAsJsonArray("redeemed_by").contains(u.get("id"))) throw fail(422, "COUPON_REDEEMED", "You have already redeemed this coupon.");
-                c.getAsJsonArray("redeemed_by").add(u.get("id"));
-                st.transact(u, d(c, "amount"), "COUPON", s(c, "redeemed_value_text"), "coupon", "success");
-            }
-            return Reply.ok(couponView(c), "COUPON_VALID", s(c, "redeemed_value_text"));
-        });
+        b.route("POST", "redeem-coupon", r -> redeem(st, r.user(), coupon(st, r.need("coupon_code"))));
 
+        // A wallet-credit coupon typed in a top-up is redeemed here: the app shows this answer as the redemption
         b.route("POST", "validate-coupon", r -> {
-            r.user();
+            JsonObject u = r.user();
             JsonObject c = coupon(st, r.need("coupon_code"));
             if (!s(c, "category").startsWith("WALLET") && !"FREE_ENTRY".equals(s(c, "category")))
                 throw fail(422, "INVALID_COUPON", "This coupon is not valid for a top-up.");
-            return Reply.ok(couponView(c), "COUPON_VALID", s(c, "redeemed_value_text"));
+            return redeem(st, u, c);
         });
 
         b.route("GET", "plans/listing", r -> {
@@ -597,6 +587,17 @@ final class CarWashRoutes {
         JsonObject c = st.find("coupons", "code", code.trim());
         if (c == null || !"active".equals(s(c, "status"))) throw fail(422, "INVALID_COUPON", "This coupon code is invalid.");
         return c;
+    }
+
+    /** The coupon's answer; a wallet coupon (home part: WALLET_CREDIT, LUCKY_DRAW) credits its amount once per user. */
+    private static Reply redeem(Store st, JsonObject u, JsonObject c) {
+        if (s(c, "category").equals("WALLET_CREDIT") || s(c, "category").equals("LUCKY_DRAW")) {
+            if (!c.has("redeemed_by")) c.add("redeemed_by", new JsonArray());
+            if (c.getAsJsonArray("redeemed_by").contains(u.get("id"))) throw fail(422, "COUPON_REDEEMED", "You have already redeemed this coupon.");
+            c.getAsJsonArray("redeemed_by").add(u.get("id"));
+            st.transact(u, d(c, "amount"), "COUPON", s(c, "redeemed_value_text"), "coupon", "success");
+        }
+        return Reply.ok(couponView(c), "COUPON_VALID", s(c, "redeemed_value_text"));
     }
 
     /** The discount of a coupon on an amount, inside its min/max order amounts. */
