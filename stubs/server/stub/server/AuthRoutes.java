@@ -58,7 +58,10 @@ final class AuthRoutes {
         b.route("POST", "oauth/verify-otp", r -> {
             String cc = r.need("country_code"), phone = r.need("mobile_number");
             String to = phoneKey(cc, phone);
-            st.checkOtp(to, r.need("otp"));
+            // an existing user moving to a new number first confirms the code sent to the account's e-mail (oauth/email-otp)
+            JsonObject owner = st.userByPhone(cc, phone);
+            String mail = owner == null ? "" : s(owner, "email");
+            st.checkOtp(r.need("otp").trim().equals(st.otps.get(mail)) ? mail : to, r.need("otp"));
             verifiedPhones.add(to);
             JsonObject changing = r.num("user_id", 0) > 0 ? st.byId("users", r.num("user_id", 0)) : null;
             if (changing != null && !to.equals(phoneKey(s(changing, "country_code"), s(changing, "phone_number")))) {
