@@ -103,7 +103,8 @@ class CarwashOrderSummaryFragment : BaseFragment() {
         binding.tvLaneSlot.text = "${carWashModel.slotTitle.ifEmpty { getString(R.string.text_lane_slot) }}: ${carWashModel.lane}"
         binding.tvAdditionalInfo.text = carWashModel.additionalInfo
         binding.tvAdditionalInfo.visibility = if (carWashModel.additionalInfo.isEmpty()) View.GONE else View.VISIBLE
-        binding.tvCarWashTimeValue.text = carWashModel.carWashTiming
+        // An order from the list carries seconds (its row reads yyyy-MM-dd HH:mm:ss); the time shows as booked, yyyy-MM-dd HH:mm.
+        binding.tvCarWashTimeValue.text = carWashModel.carWashTiming.take(16)
         binding.tvWalletBalance.text = carWashModel.walletBalanceSummary
         binding.tvOrderEditedByWasher.visibility = if (carWashModel.washerUpdate == "1") View.VISIBLE else View.GONE
         val orderList = isOrderList()
