@@ -104,7 +104,7 @@ final class WalletRoutes {
             o.addProperty("payment_mode", s(t, "payment_mode"));
             o.addProperty("payment_source", s(t, "payment_mode"));
             o.addProperty("status", s(t, "status"));
-            o.addProperty("status_title", s(t, "transaction_type_title"));
+            o.addProperty("status_title", "success".equals(s(t, "status")) ? "Success" : "Failed"); // the status the receipt shows, as the list row gives it
             o.addProperty("status_description", s(t, "transaction_type_title"));
             o.addProperty("status_description_short", s(t, "status"));
             o.addProperty("username", s(u, "first_name") + " " + s(u, "last_name"));

@@ -217,8 +217,10 @@ public class DalteniaBindingAdapters {
         }
     }
 
+    // The status title, in its colour.
     public static void statusTextColor(AppCompatTextView view, String status) {
         if (status != null) {
+            view.setText(status);
             view.setTextColor(ContextCompat.getColor(view.getContext(), statusColor(status)));
         }
     }
