@@ -354,10 +354,25 @@ public class Host {
     View byIdOrText(String s) {
         List<View> all = views(window(), true, new ArrayList<>());
         for (View v : all) if (idName(v).equals(s)) return v;
-        for (View v : all) if (s.equalsIgnoreCase(text(v))) return v;
-        for (View v : all) if (v.getContentDescription() != null && s.equalsIgnoreCase(v.getContentDescription().toString())) return v;
-        for (View v : all) if (text(v) != null && text(v).toLowerCase().contains(s.toLowerCase())) return v;
+        List<java.util.function.Predicate<View>> ways = List.of(v -> s.equalsIgnoreCase(text(v)),
+                v -> v.getContentDescription() != null && s.equalsIgnoreCase(v.getContentDescription().toString()),
+                v -> text(v) != null && text(v).toLowerCase().contains(s.toLowerCase()));
+        for (java.util.function.Predicate<View> way : ways) { // of several, the one a finger means: it takes a tap and shows
+            View best = null;
+            int score = -1;
+            for (View v : all) {
+                int n = !way.test(v) ? -1 : (pressable(v, all.get(0)) ? 2 : 0) + (v.getGlobalVisibleRect(new Rect()) ? 1 : 0);
+                if (n > score) { best = v; score = n; }
+            }
+            if (best != null) return best;
+        }
         throw new IllegalArgumentException("no view with id or text " + s);
+    }
+
+    /** Whether a touch on v is taken: v or a parent below the window root is clickable. */
+    static boolean pressable(View v, View root) {
+        for (; v != null && v != root; v = v.getParent() instanceof View p ? p : null) if (v.isClickable()) return true;
+        return false;
     }
 
     static String text(View v) {
@@ -372,6 +387,7 @@ public class Host {
             for (View c : views(v, true, new ArrayList<>())) if (c instanceof EditText) { v = c; break; }
         }
         TextView t = (TextView) v;
+        if (!t.isEnabled()) throw new IllegalArgumentException(id + " is disabled: it takes no typing");
         t.requestFocus();
         t.setText(text);
         if (t instanceof EditText e) e.setSelection(e.length());
