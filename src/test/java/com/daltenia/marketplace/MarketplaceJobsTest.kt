@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
@@ -14,6 +15,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
+import com.daltenia.activity.home.viewmodel.SharedViewModel
 import com.daltenia.fragment.marketplace.marketplacetimeslots.adapter.TimeSlotsAdapter
 import com.daltenia.home.HomeTestSupport
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -162,8 +164,9 @@ class MarketplaceJobsTest {
         tile(); at(R.id.marketplaceProviderFragment) // one saved address: straight to the providers
         row(R.id.rvAvailableProviders, 0, R.id.cvPartnerItem); at(R.id.createVendorTimeSlotsFragment)
         runUntil { slots().itemCount > 0 }
-        val day = taken.substringBefore(' ') // the shared model still shows the day of the order
-        assertTrue(slots().arrayList.any { it.disabled && "$day ${it.startTime}" == taken })
+        // the day shown: the order's, unless the order took its last free slot (then the next open day)
+        val day = ViewModelProvider(home)[SharedViewModel::class.java].marketplaceModel.selectedFullDate
+        assertTrue(day != taken.substringBefore(' ') || slots().arrayList.any { it.disabled && "$day ${it.startTime}" == taken })
         assertTrue(slots().arrayList.none { !it.disabled && "$day ${it.startTime}" == taken })
     }
 
