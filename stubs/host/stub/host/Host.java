@@ -426,7 +426,7 @@ public class Host {
             return;
         }
         for (Object t; at instanceof ViewGroup && (t = ReflectionHelpers.getField(at, "mFirstTouchTarget")) != null; ) at = ReflectionHelpers.getField(t, "child");
-        if (!within(at, v) && !within(v, at)) {
+        if (!within(at, v) && !within(v, at) && (pressable(v, root) || !lies(v, at))) { // a plain word on a button: the button takes it
             touch(root, MotionEvent.ACTION_CANCEL, x, y);
             throw new IllegalArgumentException(s + " is covered by " + idName(at) + " " + at.getClass().getSimpleName() + ": the tap would go there");
         }
@@ -448,6 +448,12 @@ public class Host {
             }
             if (f > 0 && now == last) return;
         }
+    }
+
+    /** Whether what shows of v lies inside what shows of under. */
+    static boolean lies(View v, View under) {
+        Rect a = new Rect(), b = new Rect();
+        return v.getGlobalVisibleRect(a) && under.getGlobalVisibleRect(b) && b.contains(a);
     }
 
     /** Whether v is inside (or is) group. */
