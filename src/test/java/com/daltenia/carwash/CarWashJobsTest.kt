@@ -69,10 +69,13 @@ class CarWashJobsTest {
         runUntil { (view(list) as RecyclerView).findViewHolderForAdapterPosition(pos) != null }
         (view(list) as RecyclerView).findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(child).performClick(); idle()
     }
-    /** The first time slot shown that is free (booked false) or full (booked true). */
+    /** The first time slot shown that is free (booked false) or full (booked true); with none free on the day shown
+     *  (late in the day its slots are past or taken) the user taps the next day first. */
     private fun slot(booked: Boolean): Int {
         runUntil { ((view(R.id.rvWashTime) as RecyclerView).adapter?.itemCount ?: 0) > 0 }
-        return ((view(R.id.rvWashTime) as RecyclerView).adapter as SelectWashTimeAdapter).arrayList.indexOfFirst { (it.slotBooked == "1") == booked }
+        val slots = ((view(R.id.rvWashTime) as RecyclerView).adapter as SelectWashTimeAdapter).arrayList
+        if (!booked && slots.all { it.slotBooked == "1" }) row(R.id.rvVendorSlotDate, 1)
+        return slots.indexOfFirst { (it.slotBooked == "1") == booked }
     }
     private fun db() = BackendServer.state()
     private fun wallet() = db().getAsJsonArray("users")[0].asJsonObject["wallet_balance"].asDouble
