@@ -54,7 +54,7 @@ final class AccountRoutes {
                 if (s(c, "car_type_id").isEmpty()) {
                     JsonObject o = c.deepCopy();
                     JsonObject brand = st.find("brands", "name", s(c, "brand"));
-                    o.addProperty("brand_image_light", brand == null ? "" : s(brand, "logo"));
+                    o.addProperty("brand_image", brand == null ? "" : s(brand, "logo"));
                     o.addProperty("brand_image_dark", brand == null ? "" : s(brand, "logo_dark"));
                     o.addProperty("vehicle_id", s(c, "id"));
                     noType.add(o);

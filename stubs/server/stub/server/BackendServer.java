@@ -1,7 +1,7 @@
-// Stands in for the app's REST backend (BuildConfig.BaseURL + BaseVersion, i.e. .../api/v1/) and its payment
-// gateway page: a loopback HTTP server holding users, tokens, OTPs, cars, parkings, wallet … in memory (Store,
-// seeded from seed.json). Started in-process by the host and by tests; the app reads its URL from the JVM
-// system property daltenia.baseUrl.
+// Stands in for the app's REST backend (BuildConfig.BaseURL + BaseVersion, i.e. .../api/v1/), its payment
+// gateway page and the seed's pictures (plain one-colour PNGs): a loopback HTTP server holding users, tokens, OTPs,
+// cars, parkings, wallet … in memory (Store, seeded from seed.json). Started in-process by the host and by tests;
+// the app reads its URL from the JVM system property daltenia.baseUrl.
 package stub.server;
 
 import com.google.gson.Gson;
@@ -11,6 +11,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -18,11 +21,13 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 public final class BackendServer {
     public static final String API = "/api/v1/";
@@ -49,6 +54,7 @@ public final class BackendServer {
         CarWashRoutes.register(this);
         MarketplaceRoutes.register(this);
         http.createContext("/", this::serve);
+        http.createContext("/static/", this::picture);
         http.start();
     }
 
@@ -126,6 +132,21 @@ public final class BackendServer {
         if (reply.location != null) ex.getResponseHeaders().set("Location", reply.location);
         ex.sendResponseHeaders(reply.status, body.length == 0 ? -1 : body.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(body); }
+    }
+
+    /** A picture the seed names (/static/NAME.png or .jpg): a small PNG of one plain colour, its hue from the name. */
+    private void picture(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/static/".length());
+        if (!name.matches("[\\w-]+\\.(png|jpg)")) { ex.sendResponseHeaders(404, -1); ex.close(); return; }
+        int[] rgb = new int[120 * 90];
+        Arrays.fill(rgb, Color.HSBtoRGB((name.hashCode() & 0x7fffffff) % 360 / 360f, 0.5f, 0.85f));
+        BufferedImage img = new BufferedImage(120, 90, BufferedImage.TYPE_INT_RGB);
+        img.setRGB(0, 0, 120, 90, rgb, 0, 120);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream os = ex.getResponseBody()) { png.writeTo(os); }
     }
 
     /** A refused request: answered with the ErrorWrapper body the app parses. */

@@ -32,7 +32,9 @@ final class Store {
 
     Store(BackendServer server) {
         this.server = server;
-        try { db = JsonParser.parseString(Files.readString(seedFile())).getAsJsonObject(); }
+        try {   // the seed's pictures (http://127.0.0.1/static/...) are served at this server's own port
+            db = JsonParser.parseString(Files.readString(seedFile()).replace("http://127.0.0.1/static/", server.root() + "/static/")).getAsJsonObject();
+        }
         catch (IOException e) { throw new IllegalStateException("seed.json not readable", e); }
     }
 

@@ -1,6 +1,7 @@
 package com.daltenia.home
 
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
@@ -26,6 +27,7 @@ class HomeFragmentCarTypeTest {
         cars.findViewById<RecyclerView>(R.id.rvCarsWithoutType).getChildAt(0).findViewById<View>(R.id.selectCarType).performClick()
         val types = dialogWith(R.id.rv_select_car_type)!!.findViewById<RecyclerView>(R.id.rv_select_car_type)
         runUntil { types.childCount > 0 }
+        runUntil { types.getChildAt(0).findViewById<ImageView>(R.id.ivCarTypeImage).drawable != null } // the seed's picture, served by the stand-in
         types.getChildAt(0).findViewById<View>(R.id.cvItem).performClick()
         cars.findViewById<View>(R.id.btnConfirm).performClick()
         runUntil { car(2)["car_type_id"].asString.isNotEmpty() && !cars.isShowing }
