@@ -575,6 +575,8 @@ final class CarWashRoutes {
         long days = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(s(up, "expiry_date")));
         v.addProperty("expiry_in_en", days < 0 ? "Expired" : "Expires in " + days + " days");
         v.addProperty("expiry_in_ar", days < 0 ? "منتهي" : "ينتهي خلال " + days + " يوم");
+        v.addProperty("expiry_to_en", days < 0 ? "Expired" : days + " days"); // its own, not the catalogue's "30 days"
+        v.addProperty("expiry_to_ar", days < 0 ? "منتهي" : days + " يوم");
         JsonObject t = st.byId("car_types", i(up, "car_type_id"));
         JsonObject ct = new JsonObject();
         for (String k : new String[]{"id", "en_name", "ar_name", "color_code", "imagePath", "status", "created_at", "updated_at"}) ct.add(k, t.get(k));

@@ -200,6 +200,13 @@ class CarWashJobsTest {
     }
 
     @Test
+    fun summaryShowsTheBoughtBundlesOwnExpiry() { // Sara's bundle runs to 2099-12-31, not the catalogue's 30 days
+        bookToSummary()
+        val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.of(2099, 12, 31))
+        runUntil { (view(R.id.tvPrice) as android.widget.TextView).text == "$days days" }
+    }
+
+    @Test
     fun bundleWithNoWashesLeftCannotPay() {
         db().getAsJsonArray("user_plans").forEach { it.asJsonObject.addProperty("washes_left", 0) }
         bookToSummary()
