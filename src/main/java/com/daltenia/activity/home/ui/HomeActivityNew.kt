@@ -580,8 +580,6 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
        binding = DataBindingUtil.setContentView(this, R.layout.activity_home_new)
 
        setSupportActionBar(binding.actionBar.toolbar)
-        // txt_tool_bar_title_text names the screen; the toolbar's own title would add the app's label.
-        supportActionBar?.setDisplayShowTitleEnabled(false)
         toolbar = binding.actionBar.toolbar
         binding.actionBar.toolbarImageNotification.visibility = View.VISIBLE
         binding.actionBar.tootbarparent.elevation = 4f
