@@ -160,7 +160,12 @@ final class AuthRoutes {
             u.addProperty("status", "active");
             for (String side : new String[]{"photo_front", "photo_back"})
                 if (r.files.containsKey(side)) u.addProperty(side, "uploads/" + i(u, "id") + "-" + side + ".png");
-            for (JsonElement e : cars) AccountRoutes.addCar(st, u, e.getAsJsonObject());
+            for (JsonElement e : cars) {   // the registration sends VehicleModel's keys
+                JsonObject c = e.getAsJsonObject();
+                c.add("nick_name", c.get("nickname"));
+                c.add("car_number", c.get("vehNumber"));
+                AccountRoutes.addCar(st, u, c);
+            }
             return Reply.ok(201, st.loginData(u, ""), "USER_REGISTERED", "Registered successfully.");
         });
 

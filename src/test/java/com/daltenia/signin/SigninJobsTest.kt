@@ -222,6 +222,7 @@ class SigninJobsTest {
         assertTrue(u.has("photo_front"))
         val car = BackendServer.state().getAsJsonArray("cars").map { it.asJsonObject }.first { it["user_id"] == u["id"] }
         assertEquals("77881", car["plate_number"].asString)
+        assertEquals("Family car", car["nick_name"].asString)
     }
 
     @Test
