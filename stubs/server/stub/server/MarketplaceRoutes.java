@@ -327,7 +327,7 @@ final class MarketplaceRoutes {
         r.addProperty("location_en", r.get("display_address_en").getAsString());
         r.addProperty("location_ar", r.get("display_address_ar").getAsString());
         for (String k : new String[]{"location_details_level", "location_details_lane", "location_details_additional_information", "parking_name",
-                "parking_name_ar", "parking_image_url", "car_brand", "color", "car_plate_number", "car_nick_name", "car_number",
+                "parking_name_ar", "parking_image_url", "car_brand", "color", "car_plate_number", "car_nick_name",
                 "floor_title_ar", "floor_title_en", "slot_title_ar", "slot_title_en"}) r.addProperty(k, "");
         r.addProperty("color", "#F39C12"); // the status colour the list shows (Awaiting Confirmation: a marketplace status)
         for (String[] x : CarWashRoutes.STATUSES) if (x[0].equals(s(o, "status"))) r.addProperty("color", x[2]);

@@ -23,6 +23,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -190,6 +191,7 @@ class MarketplaceJobsTest {
         val before = order["order_date_time"].asString
         click(R.id.btnContinue); at(R.id.parkingHistoryFragment) // the confirmation goes on to the history
         (view(R.id.tabLayout) as TabLayout).getTabAt(2)!!.select(); idle() // its Orders tab
+        assertFalse(item(view(R.id.lstCarWashOrder), 0).findViewById<TextView>(R.id.tvCarType).text.contains("|")) // no car, no number
         row(R.id.lstCarWashOrder, 0); at(R.id.marketplaceOrderSummaryFragment)
         click(R.id.ivEditCarWashTime); at(R.id.createVendorTimeSlotsFragment)
         runUntil { slots().itemCount > 0 }
