@@ -86,4 +86,20 @@ class SigninFlowJobTest {
         assertEquals("new.user@example.com", u["email"].asString)
         assertEquals("active", u["status"].asString)
     }
+
+    /** Welcome back: an existing user moving to a new number has the code sent to the e-mail; the reply's message is shown. */
+    @Test
+    fun a2_existingUserAsksForTheEmailCodeToChangeTheNumber() {
+        val a = Robolectric.buildActivity(SigninFlowActivity::class.java).setup().get()
+        type(a.binding.etMobno, "50000001")
+        a.binding.btnContinue.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnNo).performClick()
+        runUntil { a.supportFragmentManager.findFragmentByTag("registrationRequestModel") != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        (a.supportFragmentManager.findFragmentByTag("registrationRequestModel") as DialogFragment).requireView()
+            .findViewById<View>(R.id.tv_change_mobile_number).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_send_otp_on_mail).performClick()
+        runUntil { ShadowToast.shownToastCount() > 0 }
+        assertEquals("An OTP has been sent to sara@example.com.", ShadowToast.getTextOfLatestToast())
+    }
 }

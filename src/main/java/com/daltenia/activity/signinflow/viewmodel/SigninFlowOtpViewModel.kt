@@ -112,6 +112,7 @@ class SigninFlowOtpViewModel : BaseViewModel() {
                     // A missing meta or status throws and is reported as ERROR. DONE is set first,
                     // so a successful call moves through DONE and then SUCCESSFUL.
                     if (responseWrapper.meta?.status!!) {
+                        _successMsg.value = responseWrapper.meta?.message
                         _status.value = ApiStatus.SUCCESSFUL
                         emailOtpResponse.value = responseWrapper
                     } else {
