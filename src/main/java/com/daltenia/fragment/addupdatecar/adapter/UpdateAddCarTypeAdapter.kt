@@ -114,7 +114,7 @@ class UpdateAddCarTypeAdapter(
                 binding.findViewById<ConstraintLayout>(R.id.clcartype).invalidate()
             } else {
                 val background = if (isDarkTheme) R.drawable.bg_selected_car_type_dark else R.drawable.bg_selected_car_type
-                val textColor = if (isDarkTheme) R.color.white else R.color.mdtp_done_disabled_dark
+                val textColor = if (isDarkTheme) R.color.white else R.color.text_color_grey
                 itemView.findViewById<AppCompatTextView>(R.id.tvcartype)
                     .setTextColor(ContextCompat.getColor(context, textColor))
                 itemView.findViewById<ConstraintLayout>(R.id.clcartype)
@@ -138,7 +138,7 @@ class UpdateAddCarTypeAdapter(
                         binding.findViewById<ConstraintLayout>(R.id.clcartype).invalidate()
                     } else {
                         val background = if (isDarkTheme) R.drawable.bg_selected_car_type_dark else R.drawable.bg_selected_car_type
-                        val textColor = if (isDarkTheme) R.color.white else R.color.mdtp_done_disabled_dark
+                        val textColor = if (isDarkTheme) R.color.white else R.color.text_color_grey
                         itemView.findViewById<AppCompatTextView>(R.id.tvcartype).setTextColor(
                             ContextCompat.getColor(context, textColor)
                         )
