@@ -2,6 +2,7 @@ package com.caltezo.customcontrol
 
 import android.content.Context
 import android.graphics.Rect
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
@@ -26,6 +27,14 @@ class AutoCompleteDropDown : AppCompatAutoCompleteTextView {
 
 
     private var dropDownVisible: Boolean = false
+
+    // A touch outside the list closes it on touch-down, before this view sees the tap's
+    // ACTION_UP; the time it closed tells that tap to leave it closed.
+    private var dismissedAt = 0L
+
+    init {
+        setOnDismissListener { dismissedAt = SystemClock.uptimeMillis() }
+    }
 
     public override fun onFocusChanged(focused: Boolean, direction: Int, previouslyFocusedRect: Rect?) {
         super.onFocusChanged(focused, direction, previouslyFocusedRect);
@@ -58,7 +67,7 @@ class AutoCompleteDropDown : AppCompatAutoCompleteTextView {
         // Only ACTION_UP toggles the list, so one tap opens or closes it once instead of on every
         // move event.
         if (event.action == MotionEvent.ACTION_UP) {
-            if (dropDownVisible) {
+            if (isPopupShowing || dismissedAt >= event.downTime) {
                 dismissDropDown()
             } else {
                 requestFocus()
