@@ -115,7 +115,8 @@ class ResetPasswordViewModel : BaseViewModel() {
             val countryCode = txt_country_code.value.toString()
             callPasswordResetApi(passwordString, cPasswordString)
         } else {
-            txt_mobile.value = "2131951875"
+            errorMsg = AppBase.getInstance().getString(R.string.something_went_wroung)
+            _status.value = ApiStatus.ERROR
         }
     }
 
