@@ -171,6 +171,8 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
     // fused location
     private lateinit var fusedLocationProviderClient: FusedLocationClient
 
+    private var locationCallback: LocationResultCallback? = null
+
     private var userCurrentLocation: Location? = null
 
 
@@ -736,8 +738,9 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
                 }
 
-                // The add-on list from the response is reset to unchecked and copied in only when
-                // the model has no add-ons yet, so a list the user already holds is kept.
+                // The add-on list from the response is reset to unchecked and copied in, replacing
+                // any list left from an earlier order.
+                carWashModel!!.addOnsdataList = mutableListOf()
                 if (!(carWashModel!!.addOnsdataList!= null && carWashModel!!.addOnsdataList!!.isNotEmpty())) {
                     for (i in parkingrequest.addons.indices)
                     {
@@ -747,9 +750,9 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                     carWashModel!!.addOnsdataList = parkingrequest.addons.toMutableList()
                 }
 
-                    // Selected add-ons are appended on every orderRequest emission, so an emission
-                    // for the same model adds them again. The list must already exist, because the
-                    // call uses !! before the null check below.
+                    // Selected add-ons replace those of any earlier orderRequest emission. The list
+                    // must already exist, because the call uses !! before the null check below.
+                    carWashModel!!.carwashAddOnsList!!.clear()
                     carWashModel!!.carwashAddOnsList!!.addAll(parkingrequest.selected_addons)
 
                     if (carWashModel!!.carwashAddOnsList!=null && carWashModel!!.carwashAddOnsList!!.isNotEmpty()) {
@@ -782,10 +785,9 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                         // example, 3.500 with add-ons of 0.750 and 1.000 becomes "5.25".
                         carWashModel!!.carTypeTotalAmountDisplay =
                             (carWashModel!!.carTypeTotalAmountDisplay!!.toDouble() + totalAddOns).toString()
-                        // totalAddOns is added again on top of the amount that already holds it.
-                        // With the numbers above this passes "7.0" (5.25 + 1.75), so reordering
-                        // these three statements changes the totals.
-                        totalAmountWithCarTypeRate((carWashModel!!.carTypeTotalAmountDisplay!!.toDouble() + totalAddOns).toString(),"0.00")
+                        // The amount already holds totalAddOns. With the numbers above this passes
+                        // "5.25", so reordering these three statements changes the totals.
+                        totalAmountWithCarTypeRate(carWashModel!!.carTypeTotalAmountDisplay!!,"0.00")
 
                         // The second argument is the amount after the add-ons were folded in,
                         // while the first adds them once more, so the two values differ by exactly
@@ -980,9 +982,9 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
         // Request code 1008 is the camera permission request for a car wash order; its result
         // continues straight into the order summary instead of returning to the caller.
         if (requestCode == 1008) {
-            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
             ) {
-                // Only reached when both grants are present; the decoded base64 picture is written
+                // Only reached when every requested grant is present; the decoded base64 picture is written
                 // to storage so the order summary carries a saved image rather than the raw
                 // encoded request picture.
                 val bytef = Base64.decode(carWashModel.carRequestPicture, Base64.DEFAULT)
@@ -1721,22 +1723,16 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
     private fun stopLocationUpdates() {
         AppLogger.instance.log("stopLocationUpdates")
-        // A new callback object is passed here rather than the one registered in
-        // startLocationUpdates.
-        fusedLocationProviderClient.removeLocationUpdates(object: LocationResultCallback() {
-            override fun onLocationResult(locationResult: LocationResult) {
-
-                mRequestingLocationUpdates = false
-
-            }
-        })
+        // The callback registered in startLocationUpdates is removed.
+        locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        mRequestingLocationUpdates = false
     }
 
     @SuppressLint("MissingPermission")
     private fun startLocationUpdates() {
         // Callbacks arrive on the looper of the calling thread, so this must be called from a
         // thread that has one, such as the main thread.
-        fusedLocationProviderClient.requestLocationUpdates(mLocationRequest, object: LocationResultCallback() {
+        locationCallback = object: LocationResultCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
 
                 // location is received
@@ -1752,7 +1748,8 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                 viewModel.myLocation.value!!.longitude.toString() + ""
                 mRequestingLocationUpdates = true
             }
-        },
+        }
+        fusedLocationProviderClient.requestLocationUpdates(mLocationRequest, locationCallback!!,
             Looper.myLooper()
         )
     }
