@@ -92,8 +92,8 @@ class HomeViewModel : BaseViewModel() {
     // ==================== Public Methods ====================
 
     fun getMsgCode(error: Throwable): String {
-        // Only HttpException bodies are parsed; any other throwable, or an IOException while
-        // reading the body, yields an empty code, so callers comparing against "422" treat those
+        // Only HttpException bodies are parsed; any other throwable, or a failure while reading or
+        // parsing the body, yields an empty code, so callers comparing against "422" treat those
         // as a non-validation failure.
         try {
             if (error is HttpException) {
@@ -106,7 +106,7 @@ class HomeViewModel : BaseViewModel() {
                 valid_coupon_msg = errJsonRes.meta!!.message.toString()
                 return errJsonRes.meta!!.status_code.toString()
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             AppLogger.instance.logError(e)
             return ""
         }
@@ -457,10 +457,13 @@ class HomeViewModel : BaseViewModel() {
                     }
                 }
             } catch (th: Throwable) {
-                // Errors other than 422 are silently dropped here, leaving isValidate empty and
-                // the status at LOADING.
+                // Errors other than 422 record a message and set the status to ERROR, leaving
+                // isValidate empty.
                 if (getMsgCode(th) == "422") {
                     isValidate.value = "invalid"
+                } else {
+                    setErrorMsg(ApiHelper.parseErrorMessage(th))
+                    get_status().value = ApiStatus.ERROR
                 }
             }
         }
