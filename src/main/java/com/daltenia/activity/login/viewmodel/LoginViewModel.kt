@@ -266,8 +266,8 @@ class LoginViewModel : BaseViewModel()
 
         } else
         {
-            // If the response has no data, no state changes here, so get_status stays LOADING and
-            // loginDirection is not set.
+            // If the response has no data, get_status is set to ERROR and loginDirection is not
+            // set.
             responseWrapper.data?.let { data ->
                 val languageHelper = LanguageHelper
                 languageHelper.putBoolean(PrefKeys.isLoggedInKey, true)
@@ -280,7 +280,7 @@ class LoginViewModel : BaseViewModel()
                     languageHelper.putBoolean("google_key_update", true)
                 } else languageHelper.putBoolean("google_key_update", false)
                 handleLoginResponse(data)
-            }
+            } ?: run { get_status.value = ApiStatus.ERROR }
         }
     }
 
