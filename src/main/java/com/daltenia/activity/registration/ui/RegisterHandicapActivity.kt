@@ -351,10 +351,10 @@ class RegisterHandicapActivity : BaseActivity() {
                                 contentURI
                             ) else null
 
-                        // The gallery image reaches handleDataResult only when a file path could
-                        // be resolved for the URI. Without a path no orientation fix is made and
-                        // the pick is silently dropped.
-                        var orientedBitmap: Bitmap? = null
+                        // When a file path can be resolved for the URI, it is used to correct the
+                        // orientation. Without a path no orientation fix is made and the bitmap
+                        // is passed on as loaded.
+                        var orientedBitmap: Bitmap? = thumbnail
                         if (path != null) {
                             orientedBitmap = ImageStorageHelper.modifyOrientation(thumbnail, path)
                         }
