@@ -65,9 +65,9 @@ class RegisterNameActivity : BaseActivity() {
                 et_name.error = getString(R.string.errorFnameEmpty)
             } else if (et_name.text.toString().length < 3) {
                 et_name.error = getString(R.string.errorFnameValid)
-            } else if (et_name.text.toString().split(" ").size == 1) {
+            } else if (et_name.text.toString().trim().split(Regex("\\s+")).size == 1) {
                 et_name.error = getString(R.string.errorLnameEmpty)
-            } else if (et_name.text.toString().split(" ")[1].length < 3) {
+            } else if (et_name.text.toString().trim().split(Regex("\\s+"))[1].length < 3) {
                 et_name.error = getString(R.string.errorLnameValid)
             } else if (!et_email.text.isNullOrEmpty()) {
                 if (!InputValidator.isValidEmail(et_email.text.toString())) {
@@ -76,7 +76,7 @@ class RegisterNameActivity : BaseActivity() {
                     // First word becomes the first name, all following words form the last name
                     registrationRequestModel.last_name = ""
                     var count: Int = 0
-                    for (name in et_name.text.toString().split(" ")) {
+                    for (name in et_name.text.toString().trim().split(Regex("\\s+"))) {
                         if (count == 0)registrationRequestModel.first_name = StringUtils2.capitalize(name, Locale.ROOT)
                         else registrationRequestModel.last_name += StringUtils2.capitalize(name, Locale.ROOT) + " "
                         count++
