@@ -69,11 +69,13 @@ class ScanCouponActivity : BaseActivity(), ZXingScannerView.ResultHandler {
     var index = 0
     val wheelItems: MutableList<WheelItem> = mutableListOf()
     var targets: ArrayList<Target> = ArrayList()
+    private var cameraPaused = false
 
     var resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
+            cameraPaused = false
             if (result.resultCode == Constants.SIGIN_FROM_SCAN) {
                 // Sign-in can come back without a login, so the flag is read again; if still
                 // logged out a new scanner view is attached and started to scan afresh.
@@ -434,6 +436,20 @@ class ScanCouponActivity : BaseActivity(), ZXingScannerView.ResultHandler {
     }
 
 
+
+    override fun onPause() {
+        super.onPause()
+        cameraPaused = mScannerView != null && binding.layoutScanner.visibility == View.VISIBLE
+        mScannerView?.stopCamera()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (cameraPaused) {
+            cameraPaused = false
+            mScannerView?.startCamera()
+        }
+    }
 
     override fun onDestroy() {
         super.onDestroy()
