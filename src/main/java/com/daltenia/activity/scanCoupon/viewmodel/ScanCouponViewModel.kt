@@ -10,6 +10,7 @@ import com.daltenia.ToastHelper
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
 import com.daltenia.fragment.ticket.model.ValidateCouponModel
+import com.daltenia.network.client.ApiHelper
 import com.daltenia.network.client.ApiStatus
 import com.daltenia.network.model.ErrorWrapper
 import java.io.IOException
@@ -73,7 +74,7 @@ class ScanCouponViewModel : BaseViewModel() {
                 valid_coupon_msg = model.meta!!.message.toString()
                 return model.meta!!.status_code.toString()
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             AppLogger.instance.logException(e)
         }
 
@@ -121,10 +122,15 @@ class ScanCouponViewModel : BaseViewModel() {
                         }
                     }
                 } catch (e: Throwable) {
+                    _status.value = ApiStatus.DONE
                     val massageCode = getValidCouponMsgCode(e)
                     when (massageCode) {
                         "422" -> {
                             isValidate.value = "invalid"
+                        }
+                        else -> {
+                            setErrorMsg(ApiHelper.parseErrorMessage(e))
+                            _status.value = ApiStatus.ERROR
                         }
                     }
 
