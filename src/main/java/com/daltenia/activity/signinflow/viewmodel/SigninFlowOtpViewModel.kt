@@ -152,11 +152,12 @@ class SigninFlowOtpViewModel : BaseViewModel() {
                 try {
                     _status.value = ApiStatus.LOADING
                     val responseWrapper = client.referralCode(headerMap, mutableMapOf)
-                    // A null meta throws here and lands in the catch as ERROR. The flag is only
-                    // ever set to true, so once a code passes it stays true for this view model
-                    // even if a later code fails.
+                    // A null meta throws here and lands in the catch as ERROR. The flag follows
+                    // the result of the most recent code checked.
                     if (responseWrapper.meta!!.message_code.contains("SUCCESS_REFERRAL_CODE")) {
                         isReferralCode.value = true
+                    } else {
+                        isReferralCode.value = false
                     }
                     // The message is published whether or not the code was accepted. The status
                     // then always ends as DONE, and SUCCESSFUL is set only when meta is present.
