@@ -60,6 +60,7 @@ class SplashActivity : BaseActivity() {
     var path: String = ""
 
     private var isDenied = false
+    private var isGifStarted = false
     val NOTIFICATION_PERMISSION_REQUEST_CODE = 2001
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,7 +76,7 @@ class SplashActivity : BaseActivity() {
         if (Intent.ACTION_VIEW == action && data != null) {
             // This drops the leading slash of the deep-link path, so "/offer/5" becomes "offer/5".
             // It is passed to Home as the "path" extra.
-            path = data.path?.substring(1) ?: ""
+            path = data.path?.drop(1) ?: ""
         }
 
         // The update card stays hidden until the version check says RECOMMENDED or FORCE_UPDATE.
@@ -464,6 +465,9 @@ class SplashActivity : BaseActivity() {
     }
 
     fun playVideo() {
+        // The chain can reach here both from a permission result and from onResume; play only once.
+        if (isGifStarted) return
+        isGifStarted = true
 
         // setDefaultNightMode has already been applied in onCreate, so the current uiMode decides
         // the light or dark splash asset.
