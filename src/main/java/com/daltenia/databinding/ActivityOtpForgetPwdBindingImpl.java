@@ -35,7 +35,7 @@ public class ActivityOtpForgetPwdBindingImpl extends ActivityOtpForgetPwdBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.logo, 2);
         sViewsWithIds.put(R.id.tvReset, 3);
-        sViewsWithIds.put(2131363370, 4);
+        sViewsWithIds.put(R.id.lblOTP, 4);
         sViewsWithIds.put(R.id.lbl_phone_number, 5);
         sViewsWithIds.put(R.id.viewLine3, 6);
         sViewsWithIds.put(R.id.lbl_countrycode, 7);
