@@ -50,7 +50,7 @@ public class FragmentTransactionBindingImpl extends FragmentTransactionBinding {
         sViewsWithIds.put(R.id.tv_total_subscription, 27);
         sViewsWithIds.put(R.id.tv_subscription, 28);
         sViewsWithIds.put(R.id.view_bottom, 29);
-        sViewsWithIds.put(R.id.tv_see_all, 30);
+        sViewsWithIds.put(R.id.img_filter, 30);
         sViewsWithIds.put(R.id.lst_transactions, 31);
         sViewsWithIds.put(R.id.floatingActionButton, 32);
     }
