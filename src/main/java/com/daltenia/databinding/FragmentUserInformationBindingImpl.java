@@ -31,7 +31,7 @@ public class FragmentUserInformationBindingImpl extends FragmentUserInformationB
         sViewsWithIds.put(R.id.mainParent, 19);
         sViewsWithIds.put(R.id.lbl_fname, 20);
         sViewsWithIds.put(R.id.lbl_lname, 21);
-        sViewsWithIds.put(R.id.chkAccept, 22);
+        sViewsWithIds.put(R.id.lbl_email, 22);
         sViewsWithIds.put(R.id.lbl_mobno, 23);
         sViewsWithIds.put(R.id.lbl_gender, 24);
         sViewsWithIds.put(R.id.lbl_dob, 25);
