@@ -184,7 +184,7 @@ public class ItemTransactionBindingImpl extends ItemTransactionBinding {
 
             // a month header row hides the transaction details and shows the month label
             detailsVisibility = modelIsMonthChange ? View.GONE : View.VISIBLE;
-            bottomLine1Visibility = modelIsMonthChange ? View.INVISIBLE : View.GONE;
+            bottomLine1Visibility = modelIsMonthChange ? View.VISIBLE : View.GONE;
             lblMonthVisibility = modelIsMonthChange ? View.VISIBLE : View.GONE;
             // read model.imgTransaction, unboxed to 0 when null
             modelImgTransactionSafeUnbox = safeUnbox(modelImgTransaction);
