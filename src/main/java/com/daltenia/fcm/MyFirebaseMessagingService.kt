@@ -44,7 +44,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      */
     private val NOTIFICATION_GROUP_SUMMARY_ID = 1
     private lateinit var notificationManager: NotificationManager
-    private var sNotificationId = NOTIFICATION_GROUP_SUMMARY_ID + 1
+    companion object {
+        // Shared by every service instance, so ids keep growing when the service is recreated.
+        private var sNotificationId = 2
+    }
     var NOTIFICATION_CHANNEL_ID = "10001"
     lateinit var channel1 : NotificationChannel
     private var instagramPendingIntent: PendingIntent? = null
