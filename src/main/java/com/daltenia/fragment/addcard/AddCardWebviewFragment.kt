@@ -127,6 +127,7 @@ class AddCardWebviewFragment : BaseFragment() {
                 } else {
                     findNavController().navigateUp()
                 }
+                viewModel.cardsAvailable.value = false
             }
         }
         viewModel.noCardFound.observe(viewLifecycleOwner) { noCardFound ->
@@ -192,10 +193,12 @@ class AddCardWebviewFragment : BaseFragment() {
         }
 
         /**
-         * On API 24 and later this overload is the one the WebView calls: it goes through the
-         * String overload, so the page moves on and the redirect check runs.
+         * On API 24 and later this overload is the one the WebView calls: main-frame navigations
+         * go through the String overload, so the page moves on and the redirect check runs;
+         * frame navigations stay in their frame.
          */
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+            if (!request.isForMainFrame) return false
             return shouldOverrideUrlLoading(view, request.url.toString())
         }
     }
