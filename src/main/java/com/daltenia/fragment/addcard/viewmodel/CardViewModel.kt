@@ -137,7 +137,9 @@ class CardViewModel : BaseViewModel() {
                 }
                 return mJson.meta!!.message_code.toString()
             }
-        } catch (ex: IOException) {
+        } catch (ex: Exception) {
+            AppLogger.instance.logError(ex)
+        } catch (ex: Exception) {
             AppLogger.instance.logError(ex)
         }
         return ""
