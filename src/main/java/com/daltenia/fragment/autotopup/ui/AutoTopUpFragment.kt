@@ -355,9 +355,9 @@ class AutoTopUpFragment : BaseFragment() {
         })
 
         (activity as HomeActivityNew).binding.actionBar.cardInfo.setOnClickListener {
-            // This cast throws if the cards response has not loaded yet when the info icon is
+            // The tap is ignored if the cards response has not loaded yet when the info icon is
             // tapped.
-            val data = (viewModel.cardsResponse.value as UserCardData).cardInfo
+            val data = (viewModel.cardsResponse.value as? UserCardData)?.cardInfo ?: return@setOnClickListener
             bottomSheetFragment = AutoPayFragment.newInstance(
                 "1",
                 data.title,
