@@ -210,13 +210,16 @@ class CarwashBundlesFragment : BaseFragment() {
 
 
             if(!it.carTypes.isEmpty()){
-                // From these entry points the first car type is preselected. For any other source,
+                // From these entry points the first car type is preselected unless a listed car type
+                // is already chosen. For any other source,
                 // the car type already carried in bundlesModel is kept and highlighted instead.
                 if(coming_from == "home" || coming_from == "BundlesHistoryFragment" || coming_from == "wallet" || carWashModel.fromOrderSummaryScreen){
-                    // The first car type's id is stored as an Int. The match below compares it
-                    // against the ids in the response.
-                    bundlesModel.carTypeId = it.carTypes[0].id.toInt()
-                    bundlesModel.carTypeName =  it.carTypes[0].getName()
+                    // When preselected, the first car type's id is stored as an Int. The match below
+                    // compares it against the ids in the response.
+                    if (it.carTypes.none { type -> bundlesModel.carTypeId == type.id }) {
+                        bundlesModel.carTypeId = it.carTypes[0].id.toInt()
+                        bundlesModel.carTypeName =  it.carTypes[0].getName()
+                    }
                     bundlesAdapter = BundlesAdapter(it.carTypes[0].plans.toList(),requireContext(),bundlesOnClick,coming_from)
                     binding.rvBundles.adapter = bundlesAdapter
                     bundlesCarTypeAdapter.updateList(bundlesModel.carTypeId)
