@@ -556,12 +556,12 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
         // before parsing.
         val amount= if (amount_.contains("KWD",true)) { amount_.replace("KWD","",true)
         }else { amount_ }
-        // Example: amount 9.0 with wallet 4.0 pre-fills 5.0. updateCard then highlights the 5
+        // Example: amount 9.0 with wallet 4.0 pre-fills 5.00. updateCard then highlights the 5
         // card, because it matches exactly.
         if (bundlesModel.walletBalance < amount.toDouble()) {
-            val topupamount = amount.toDouble() - bundlesModel.walletBalance
-            topupBinding!!.etAmount.setText(topupamount.toString())
-            updateCard(amount.toDouble() - bundlesModel.walletBalance)
+            val topupamount = convertToEnglish(roundDecimal((amount.toDouble() - bundlesModel.walletBalance).toString())).toString()
+            topupBinding!!.etAmount.setText(topupamount)
+            updateCard(topupamount.toDouble())
         }
         mDialog!!.setContentView(topupBinding!!.root)
         mDialog!!.window!!.attributes.windowAnimations = R.style.DialogAnimation
@@ -882,11 +882,12 @@ class CarwashBundlesCheckoutFragment : BaseFragment() {
             setData()
         }
 
-        // Dereferences topupBinding and progressBar, which exist only after openTopupDailog has
-        // run. openTopupDailog resets isValidate to "" first.
+        // Does nothing until openTopupDailog has built topupBinding and progressBar.
+        // openTopupDailog resets isValidate to "" first.
         viewModel.isValidate.observe(
             viewLifecycleOwner
         ) { coupon: String? ->
+            if (topupBinding == null) return@observe
             var img = topupBinding!!.etCouponCode.context.resources.getDrawable(R.drawable.ic_close_black,null)
             img.setBounds(0, 0, img.intrinsicWidth, img.intrinsicHeight)
             topupBinding!!.etCouponCode.setCompoundDrawables(null, null, img, null)
