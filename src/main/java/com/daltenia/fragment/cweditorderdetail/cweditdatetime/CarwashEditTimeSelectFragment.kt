@@ -164,11 +164,11 @@ class CarwashEditTimeSelectFragment : BaseFragment() {
                 binding.btnContinueTimeslot.isClickable = true
                 binding.noWashTime.setVisibility(View.INVISIBLE)
                 val calendar = Calendar.getInstance()
-                val i_month: Int = calendar[Calendar.MONTH]
-                val i_year = calendar[Calendar.YEAR]
-                val i_day = calendar[Calendar.DAY_OF_MONTH]
-                // only the selected day is applied; year and month stay the current ones
-                calendar.set(i_year, i_month, day)
+                val i_month: Int = month
+                val i_year = year
+                val i_day = day
+                // the selected year, month and day are all applied
+                calendar.set(i_year, i_month, i_day)
                 selectedUserDate =
                     SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.time).toString()
                 dateForSummary = SimpleDateFormat("dd MMMM,yyyy", Locale.getDefault()).format(
