@@ -80,8 +80,8 @@ class CarwashEditLocationFragment : BaseFragment() {
 
         val locationListModel = object : LocationAdapter.LocationModelInterface {
             override fun onClick(model: CwLocationResponseData, pos: Int) {
-                // A tap replaces the selection in carWashModel; it holds until the next list
-                // emission preselects the first item again.
+                // A tap replaces the selection in carWashModel; it holds while the location stays
+                // in the emitted list.
                 carWashModel.parkingId = model.id
                 carWashModel.selectedParkingImage = model.imageurl
                 carWashModel.parking_name = model.getName()
@@ -115,21 +115,23 @@ class CarwashEditLocationFragment : BaseFragment() {
 
         binding.rvLocation.adapter = adapter
 
-        // Every list emission re-selects the first item, so a location the user tapped earlier is
-        // overwritten whenever the list is delivered again, e.g. after the fetch in onResume.
+        // A list emission selects the first item only when the current selection is not in the
+        // list, so a location the user tapped earlier survives the fetch in onResume.
         viewmodel.list.observe(viewLifecycleOwner) {
             binding.btnContinue.requestFocus()
-            adapter.updateList(it,carWashModel)
 
             // Preselect the first location
             if (it.isNotEmpty()) {
-                carWashModel.parkingId = it[0].id
-                carWashModel.selectedParkingImage = it[0].imageurl
-                carWashModel.parking_name = it[0].getName()
+                if (it.none { loc -> loc.id == carWashModel.parkingId }) {
+                    carWashModel.parkingId = it[0].id
+                    carWashModel.selectedParkingImage = it[0].imageurl
+                    carWashModel.parking_name = it[0].getName()
+                }
 
-                Glide.with(this).load(it[0].imageurl).placeholder(R.drawable.maw_placeholder)
+                Glide.with(this).load(carWashModel.selectedParkingImage).placeholder(R.drawable.maw_placeholder)
                     .transition(CrossFadeFactory.withCrossFade(500)).into(binding.ivLocation)
             }
+            adapter.updateList(it,carWashModel)
         }
 
         viewmodel.isListEmpty.observe(viewLifecycleOwner) {
