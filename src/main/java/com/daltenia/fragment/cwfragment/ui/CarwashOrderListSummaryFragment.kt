@@ -53,6 +53,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
     var animFadeIn: Animation? = null
     var animFadeOut: Animation? = null
     private var topupBinding: LayoutTopupBinding? = null
+    private var topupDialog: Dialog? = null
 
      lateinit var  progressBar: Dialog
 
@@ -136,10 +137,10 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
         topupBinding = null
         // Only one top-up dialog is kept: a dialog already showing is closed before it is
         // replaced.
-        if (progressDialog != null && progressDialog!!.isShowing) {
-            progressDialog!!.dismiss()
+        if (topupDialog != null && topupDialog!!.isShowing) {
+            topupDialog!!.dismiss()
         }
-        progressDialog = Dialog(requireContext(), R.style.DialogTheme)
+        topupDialog = Dialog(requireContext(), R.style.DialogTheme)
         // progressBar is a separate spinner used while a coupon is checked; the validation
         // observer dismisses it on "invalid", "valid" and "next".
         progressBar = CommonAlertDialog.createProgressDialog(requireContext())
@@ -150,8 +151,8 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
                 R.layout.layout_topup, null, false
             )
         topupBinding = liveLocationMessageBinding
-        progressDialog!!.setContentView(topupBinding!!.root)
-        progressDialog!!.window!!.attributes.windowAnimations =
+        topupDialog!!.setContentView(topupBinding!!.root)
+        topupDialog!!.window!!.attributes.windowAnimations =
             R.style.DialogAnimation
         // Amounts are limited to six characters with at most two decimals, e.g. "999.99" is
         // accepted and "12.345" is cut off at the third decimal.
@@ -205,7 +206,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
         topupBinding!!.imgStatus.visibility = View.GONE
 
 
-        topupBinding!!.imgClose.setOnClickListener { progressDialog!!.dismiss() }
+        topupBinding!!.imgClose.setOnClickListener { topupDialog!!.dismiss() }
 
         // Each quick-amount button fills the field, puts the cursor at the end and clears any
         // earlier error on the field.
@@ -268,19 +269,19 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
         topupBinding!!.btnScanQr.setOnClickListener { v: View? ->
             checkCameraAlreadyGrantedOrNot("camera")
         }
-        progressDialog!!.window!!.setLayout(
+        topupDialog!!.window!!.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         // The dialog closes only through the close icon, a completed top-up or a scan result,
         // never by tapping outside or pressing back.
-        progressDialog!!.setCancelable(false)
+        topupDialog!!.setCancelable(false)
         topupBinding!!.executePendingBindings()
         // Showing can throw if the window is no longer attached; the exception is logged rather
         // than raised.
         try {
-            if (!progressDialog!!.isShowing) {
-                progressDialog!!.show()
+            if (!topupDialog!!.isShowing) {
+                topupDialog!!.show()
             }
         } catch (e: Exception) {
             AppLogger.logException(e)
@@ -405,8 +406,8 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_SCAN_RESULT && resultCode == Activity.RESULT_OK) {
-            if (progressDialog!!.isShowing) {
-                progressDialog!!.dismiss()
+            if (topupDialog?.isShowing == true) {
+                topupDialog!!.dismiss()
                 val bundle = Bundle()
                 bundle.putString("coming_from", "other")
                 findNavController().navigate(R.id.walletFragment, bundle)
@@ -562,9 +563,10 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
                 }
             }
         )
-        // This observer assumes the top-up dialog exists; topupBinding is dereferenced before the
-        // value is checked.
+        // This observer returns early while no top-up dialog exists; otherwise topupBinding is
+        // dereferenced before the value is checked.
         viewModel.isValidate.observe(viewLifecycleOwner) { validate: String? ->
+            if (topupBinding == null) return@observe
             val defaultValue = topupBinding!!.txtErrorMsg.textColors
             val resources = topupBinding!!.etCouponCode.context.resources
             val color = resources.getDrawable(R.drawable.ic_close_black, null)
@@ -619,7 +621,7 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
         // open the payment page a second time.
         viewModel.isTopResponse.observe(viewLifecycleOwner) { isOtpSend: Boolean ->
             if (isOtpSend) {
-                progressDialog!!.dismiss()
+                topupDialog?.dismiss()
                 val bundle = Bundle()
                 bundle.putString("purcahseURL", viewModel.topupResponse!!.url)
                 bundle.putString("from", "cwordersummary")
