@@ -198,8 +198,10 @@ class MyCarWashFragment : BaseFragment() {
 
             }
         }
-        // The first page is requested from the current offset, which is 0 when the view is first
-        // created.
+        // The offset and the paged rows are reset so the first page is requested from the start
+        // each time the view is created.
+        start = 0
+        viewmodel.paging_data.clear()
         viewmodel.callGetMyCarWashOrderList(start)
         adapter = CwOrderAdapter(
             ArrayList(),
@@ -317,8 +319,6 @@ class MyCarWashFragment : BaseFragment() {
 
     override fun onResume() {
         setActionBar()
-        // The paging offset goes back to 0 each time the screen resumes.
-        start = 0
         (activity as HomeActivityNew).showBottomNavigation()
         super.onResume()
     }
@@ -378,9 +378,9 @@ class MyCarWashFragment : BaseFragment() {
                 val radioId: Int
                 radioId = mDialog!!.findViewById<RadioGroup>(R.id.sort_type).checkedRadioButtonId
                 val radioButton: RadioButton = mDialog!!.findViewById<RadioGroup>(R.id.sort_type)
-                    .findViewById(radioId)
+                    .findViewById(radioId) ?: return
                 // If no option is checked, checkedRadioButtonId is -1 and findViewById gives no
-                // button, so the cast fails.
+                // button, so submit does nothing.
                 filtercopy = radioButton.tag as String
                 filterTag = radioButton.text.toString()
                 // The paged rows are cleared before reloading so the filtered results replace the
