@@ -132,9 +132,10 @@ class MyCarWashOrderModel: BaseViewModel() {
                     isListEmpty.value = false
                 }
                 carWashOrderListResponse.value = res
-                // Unlike the paged call, this replaces the list with just this page and leaves
-                // paging_data untouched, so a later paged call appends to the older accumulated
-                // pages.
+                // Unlike the paged call, this replaces the list with just this page and resets
+                // paging_data to it, so a later paged call appends to this filtered page.
+                paging_data.clear()
+                res.records?.let { paging_data.addAll(it) }
                 _list.value = res.records
                 _status.value = ApiStatus.DONE
 
