@@ -12,8 +12,8 @@ import com.daltenia.fragment.cwlocationdetails.model.MyCarLocationResponse
 import com.daltenia.CollectionUtils3
 
 /**
- * Spinner-style adapter over floors; every row it draws reports that floor and its slots to the
- * listener, so each bind is also a callback.
+ * Spinner-style adapter over floors; a row that is tapped reports that floor and its slots to the
+ * listener.
  */
 class CustomDropDown(
     val context: Context,
@@ -59,17 +59,18 @@ class CustomDropDown(
             vh = view.tag as ItemHolder
         }
 
-        // Show the floor name in the row and pass the floor and its slots to the listener
+        // Show the floor name in the row and pass the floor and its slots to the listener when tapped
 
         vh.label.text = dataSource[position].floor
-        // Runs on every getView call, including recycled rows and dropdown redraws, so the
-        // listener can fire many times for one selection.
-        listener.getFloorName(dataSource[position].floor)
-        listener.showSlotList(
-            position,
-            dataSource[position].slots,
-            dataSource,
-        )
+        // Fires only when the user taps this row, not on each getView call.
+        view.setOnClickListener {
+            listener.getFloorName(dataSource[position].floor)
+            listener.showSlotList(
+                position,
+                dataSource[position].slots,
+                dataSource,
+            )
+        }
         return view
     }
 
