@@ -56,6 +56,7 @@ class CwAddOnsAdapter(
 
             // The checkbox and text colours are set from item.isChecked on every bind, so the row
             // shows the item's stored state.
+            binding.cbAddOnItem.setOnCheckedChangeListener(null)
             if (item.isChecked) {
                 binding.cbAddOnItem.isChecked = true
                 binding.tvAddOnAmount.setTextColor(context.getColor(colorRes))
