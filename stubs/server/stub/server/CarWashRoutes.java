@@ -176,7 +176,7 @@ final class CarWashRoutes {
             if (!code.isBlank()) {
                 JsonObject c = coupon(st, code);
                 if (!"CARWASH".equals(s(c, "category"))) throw fail(422, "INVALID_COUPON", "This coupon is not valid for a car wash.");
-                discount = discount(c, charges + addonTotal);
+                discount = discount(c, charges + addonTotal, (r.str("payment_method", "").startsWith("CARWASH_PLAN") ? 0 : charges) + addonTotal);
                 o.addProperty("coupon_code", s(c, "code"));
                 o.addProperty("coupon_type", s(c, "discount_type"));
             }
@@ -384,7 +384,7 @@ final class CarWashRoutes {
             if (!code.isBlank()) {
                 JsonObject c = coupon(st, code);
                 if (!"CARWASH_PLAN".equals(s(c, "category"))) throw fail(422, "INVALID_COUPON", "This coupon is not valid for a bundle.");
-                discount = discount(c, price);
+                discount = discount(c, price, price);
             }
             double pay = Math.max(0, price - discount);
             if (d(u, "wallet_balance") < pay) throw fail(422, "INSUFFICIENT_BALANCE", "Your wallet balance is not enough for this bundle.");
@@ -602,11 +602,11 @@ final class CarWashRoutes {
         return Reply.ok(couponView(c), "COUPON_VALID", s(c, "redeemed_value_text"));
     }
 
-    /** The discount of a coupon on an amount, inside its min/max order amounts. */
-    static double discount(JsonObject c, double amount) {
+    /** The discount of a coupon on the part it pays (base) of an order amount inside its min/max order amounts. */
+    static double discount(JsonObject c, double amount, double base) {
         if (amount < d(c, "min_order_amount") || (d(c, "max_order_amount") > 0 && amount > d(c, "max_order_amount")))
             throw fail(422, "INVALID_COUPON", "This coupon is valid for orders from " + s(c, "min_order_amount") + " to " + s(c, "max_order_amount") + " KWD.");
-        return "PERCENTAGE".equals(s(c, "discount_type")) ? Math.round(amount * d(c, "amount") * 10) / 1000.0 : Math.min(amount, d(c, "amount"));
+        return "PERCENTAGE".equals(s(c, "discount_type")) ? Math.round(base * d(c, "amount") * 10) / 1000.0 : Math.min(base, d(c, "amount"));
     }
 
     private static JsonObject couponView(JsonObject c) {

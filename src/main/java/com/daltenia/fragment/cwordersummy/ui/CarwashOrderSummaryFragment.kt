@@ -165,7 +165,8 @@ class CarwashOrderSummaryFragment : BaseFragment() {
         val fee = amount(carWashModel.serviceFeesSummary)
         var discount = 0.0
         coupon?.let {
-            discount = if (it.discount_type == "PERCENTAGE") (rate + addOns) * amount(it.amount) / 100 else minOf(rate + addOns, amount(it.amount))
+            val base = if (plan != null) addOns else rate + addOns
+            discount = if (it.discount_type == "PERCENTAGE") base * amount(it.amount) / 100 else minOf(base, amount(it.amount))
         }
         carWashModel.discount = discount.toString()
         val total = maxOf(0.0, rate + addOns + fee - discount - if (plan != null) rate else 0.0)
