@@ -77,13 +77,17 @@ class LocationAdapter(
         ) {
             binding.findViewById<AppCompatTextView>(R.id.tvLocationName).text = item.getName()
 
-            // With null timings the time views are left alone, so a recycled row can keep times
+            // With null timings the time views are cleared, so a recycled row shows no times
             // from an earlier location.
             if (item.timings != null) {
                 binding.findViewById<AppCompatTextView>(R.id.tvStartTime).text =
                     item.timings.starting_time
                 binding.findViewById<AppCompatTextView>(R.id.tvEndTime).text = item.timings.end_time
                 binding.findViewById<AppCompatTextView>(R.id.tvHypen).text = " - "
+            } else {
+                binding.findViewById<AppCompatTextView>(R.id.tvStartTime).text = ""
+                binding.findViewById<AppCompatTextView>(R.id.tvEndTime).text = ""
+                binding.findViewById<AppCompatTextView>(R.id.tvHypen).text = ""
             }
 
             Glide.with(context)
