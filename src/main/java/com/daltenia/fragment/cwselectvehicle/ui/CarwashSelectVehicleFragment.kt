@@ -307,7 +307,7 @@ class CarwashSelectVehicleFragment : BaseFragment() {
                         carWashModel.carPlateNumber = it[0].plate_number
                         totalAmountWithCarTypeRate("0.00",it[0].carTypeRate)
                         totalAmountWhitOutCarTypeRate(it[0].carTypeRate,it[0].carTypeRate)
-                    }else if (carWashModel.carId>0&&carWashModel.carId==carWashModel.carId){
+                    }else if (carWashModel.carId>0&&it.any { car -> car.id == carWashModel.carId }){
                         carWashModel.carId = carWashModel.carId
                     }
                     else{
