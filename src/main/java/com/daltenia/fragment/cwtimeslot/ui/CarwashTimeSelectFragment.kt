@@ -134,6 +134,7 @@ class CarwashTimeSelectFragment : BaseFragment() {
 
                     binding.noWashTime.visibility = View.VISIBLE
                     binding.rvWashTime.visibility = View.GONE
+                    timingsList?.clear()
 
                     carWashModel.carWashStartTime = ""
                     binding.btnContinueTimeslot.isEnabled = true
@@ -371,17 +372,18 @@ class CarwashTimeSelectFragment : BaseFragment() {
                 val currentMonth = calendar.get(Calendar.MONTH)
                 calendar.get(Calendar.DAY_OF_MONTH)
                 calendar.set(
-                    currentYear,
-                    currentMonth,
+                    year,
+                    month,
                     day
                 )
                 val date = calendar.time
                 Log.d(TAG, "dateSEt:  " + calendar1)
 
-                // The picked day is combined with the current year and month, so a day number from
-                // the timeline always lands in this month; the day is stored as "yyyy-MM-dd" with
-                // Locale.US, so the digits stay ASCII whatever the device language is.
+                // The picked day is combined with the year and month given by the timeline; the
+                // day is stored as "yyyy-MM-dd" with Locale.US, so the digits stay ASCII whatever
+                // the device language is.
                 selectedUserDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date)
+                currentDate = selectedUserDate
                 // Unlike the other summary formats in this class, this one uses the device locale,
                 // so month names follow the user's language here. Example: 5 March 2024 becomes
                 // "05 March,2024" with an English locale.
@@ -391,9 +393,8 @@ class CarwashTimeSelectFragment : BaseFragment() {
                 carWashModel.parkingId
                 carWashModel.parkingId.toString() + ""
                 if (carWashModel.navigationFrom.equals(Constants.navigationFromOrderList, false)) {
-                    // The timings request is sent with currentDate, not the day just chosen on the
-                    // timeline. currentDate changes only when a date row is tapped in the vendor
-                    // date list.
+                    // The timings request is sent with currentDate, which holds the day just
+                    // chosen on the timeline or the last tapped row in the vendor date list.
                     viewmodel.callWashTimings(carWashModel.parkingId, currentDate)
                 } else {
                     viewmodel.callWashTimings(carWashModel.parkingId, currentDate)
