@@ -32,6 +32,7 @@ class CarwashVehicleTypeFragment : BaseFragment() {
     
     var isAnimate = false
     lateinit var comingFrom : String
+    private var isDefaultTypeApplied = false
 
 
     private fun setActionBar() {
@@ -251,8 +252,9 @@ class CarwashVehicleTypeFragment : BaseFragment() {
 
                 var rateCarType: String = ""
 
-                if(comingFrom.equals("movetovehicletype"))
+                if(comingFrom.equals("movetovehicletype") && !isDefaultTypeApplied)
                 {
+                    isDefaultTypeApplied = true
                     carWashModel.carType = it[0].type
                     carWashModel.carTypeId = it[0].car_type_id
                     carWashModel.carTypeRate = it[0].rate
