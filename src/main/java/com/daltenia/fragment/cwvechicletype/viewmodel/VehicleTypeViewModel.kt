@@ -115,8 +115,7 @@ class VehicleTypeViewModel : BaseViewModel() {
     /**
      * Returns the HTTP status code as a string, for example "422", and stores the server message
      * in valid_coupon_msg as a side effect. Returns "" for anything other than an HttpException,
-     * or when reading the body fails with an IOException. Parse or null failures are not caught
-     * here.
+     * or when reading or parsing the body fails.
      */
     private fun getMsgCode(e: Throwable): String {
         try {
@@ -128,7 +127,7 @@ class VehicleTypeViewModel : BaseViewModel() {
                 valid_coupon_msg = response1.meta!!.message.toString()
                 return response1.meta!!.status_code.toString()
             }
-        } catch (ex: IOException) {
+        } catch (ex: Exception) {
             AppLogger.instance.logError(ex)
         }
         return ""
@@ -159,7 +158,7 @@ class VehicleTypeViewModel : BaseViewModel() {
                     return ""
                 }
             }
-        } catch (ex: IOException) {
+        } catch (ex: Exception) {
             AppLogger.instance.logError(ex)
         }
         return ""
@@ -175,7 +174,7 @@ class VehicleTypeViewModel : BaseViewModel() {
                 valid_coupon_msg = response1.meta!!.message.toString()
                 return response1.meta!!.status_code.toString()
             }
-        } catch (ex: IOException) {
+        } catch (ex: Exception) {
             AppLogger.instance.logError(ex)
         }
         return ""
@@ -195,7 +194,7 @@ class VehicleTypeViewModel : BaseViewModel() {
                 valid_car_wash_coupon_msg = response1.meta!!.message.toString()
                 return response1.meta!!.status_code.toString()
             }
-        } catch (ex: IOException) {
+        } catch (ex: Exception) {
             AppLogger.instance.logError(ex)
         }
         return ""
@@ -275,10 +274,13 @@ class VehicleTypeViewModel : BaseViewModel() {
                     "FREE_ENTRY", "WALLET_CREDIT" -> isValidate.value = "next"
                 }
             } catch (e: Throwable) {
-                // Only a 422 is surfaced, as "invalid". Other failures leave isValidate at "" and
-                // the status at LOADING.
+                // A 422 is surfaced as "invalid". Other failures leave isValidate at "" and
+                // report an error status.
                 if (getValidCouponMsgCode(e) == "422") {
                     isValidate.value = "invalid"
+                } else {
+                    setErrorMsg(ApiHelper.parseErrorMessage(e))
+                    _status.value = ApiStatus.ERROR
                 }
             }
         }
@@ -380,9 +382,12 @@ class VehicleTypeViewModel : BaseViewModel() {
                 }
             } catch (e: Throwable) {
                 // Only a 422 sets "invalidcarwashCoupon". Other failures change no coupon state
-                // and leave the status at LOADING.
+                // and report an error status.
                 if (getCarWashValidCouponMsgCode(e) == "422") {
                     isValidateCarWashCoupon.value = "invalidcarwashCoupon"
+                } else {
+                    setErrorMsg(ApiHelper.parseErrorMessage(e))
+                    _status.value = ApiStatus.ERROR
                 }
             }
         }
