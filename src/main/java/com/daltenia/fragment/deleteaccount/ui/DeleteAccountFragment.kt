@@ -80,6 +80,7 @@ class DeleteAccountFragment : BaseFragment() {
     private val REQUEST_SCAN_RESULT = 1231
     private var topupBinding: LayoutTopupBinding? = null
     lateinit var topupDialog: Dialog
+    private var lastNegativeBalance: Any? = null
 
 
     /**
@@ -409,6 +410,8 @@ class DeleteAccountFragment : BaseFragment() {
         // A negative balance blocks deletion. The user is sent to top up, and the server message
         // is shown. Any other result just shows its message, if there is one.
         viewModel.negativeBalance.observe(viewLifecycleOwner) {
+            if (it === lastNegativeBalance) return@observe
+            lastNegativeBalance = it
             if (it.first == "NEGATIVE_BALANCE") {
                 //Negative Balance
                 progressDialog.dismiss()
@@ -459,9 +462,11 @@ class DeleteAccountFragment : BaseFragment() {
             }
         })
 
-        // This dereferences topupBinding, which exists only after openTopupDailog has run. The
-        // close icon is attached again on every result so the clear tap target is kept.
+        // This dereferences topupBinding, which exists only after openTopupDailog has run, so a
+        // result before that is skipped. The close icon is attached again on every result so the
+        // clear tap target is kept.
         viewModel.isValidate.observe(viewLifecycleOwner, Observer { action: String? ->
+            if (topupBinding == null) return@Observer
             val drawable = topupBinding!!.etCouponCode.getContext().getResources().getDrawable(R.drawable.ic_close_black, null)
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
             topupBinding!!.etCouponCode.setCompoundDrawables(null, null, drawable, null)
@@ -494,6 +499,7 @@ class DeleteAccountFragment : BaseFragment() {
                         val intent = Intent(activity, ScanCouponActivity::class.java)
                         intent.putExtra("isDirectResult", true)
                         intent.putExtra("result", viewModel.validateCouponModel)
+                        viewModel.isValidate.value = ""
                         startActivityForResult(intent, REQUEST_SCAN_RESULT)
                     }
 
