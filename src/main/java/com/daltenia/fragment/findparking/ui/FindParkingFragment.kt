@@ -187,7 +187,8 @@ override fun onCreateView(
         savedInstanceState: Bundle?
 ): View? {
     // The view is inflated once and reused across view recreations. The else branch only detaches
-    // it from its old parent, so all setup below runs once per fragment instance.
+    // it from its old parent, so all setup below runs once per fragment instance; the observers
+    // follow the fragment's lifecycle, not the view's.
     if (_rootView == null) {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(
@@ -252,6 +253,13 @@ override fun onCreateView(
     override fun onLowMemory() {
         super.onLowMemory()
         binding.mapView.onLowMemory()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::binding.isInitialized) {
+            binding.mapView.onDestroy()
+        }
     }
 
     private fun loadMap(savedInstanceState: Bundle?) {
@@ -367,6 +375,7 @@ private fun onClusterClickListener(cluster: Cluster<FindParkingModel>): Boolean 
 
 private var mPreviousSelectedClusterItem: FindParkingModel? = null
 private var previousSelectedMarker: Marker? = null
+private var itemScrollListener: RecyclerView.OnScrollListener? = null
 
 private fun onClusterItemClickListener(fpModel: FindParkingModel): Boolean {
     //called when a cluster item is clicked
@@ -374,13 +383,16 @@ private fun onClusterItemClickListener(fpModel: FindParkingModel): Boolean {
         (activity as HomeActivityNew).setComingFrom(0)
         isAnimate = true
         getParkingDetails(fpModel)
-        // A new scroll listener is added on every marker click and is never removed. Each one
-        // reselects its own fpModel on scroll and needs responseModel to be non-null.
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        // Each marker click replaces the previous scroll listener with a new one. It reselects
+        // its own fpModel on scroll and needs responseModel to be non-null.
+        itemScrollListener?.let { binding.recyclerView.removeOnScrollListener(it) }
+        val scrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 itemSelected(fpModel, viewmodel.responseModel.value!!)
             }
-        })
+        }
+        itemScrollListener = scrollListener
+        binding.recyclerView.addOnScrollListener(scrollListener)
     } catch (e: Exception) {
         e.printStackTrace()
         e.message
@@ -575,37 +587,37 @@ private var parkingDetailListener: OnFragmentInteractionListener? = null
 private fun addObserver() {
     // A detail response selects the model set last by getParkingDetails. selectedModel must
     // already be set, or the lateinit read throws.
-    viewmodel.responseModel.observe(viewLifecycleOwner, Observer {
+    viewmodel.responseModel.observe(this, Observer {
         if (it != null) {
             itemSelected(selectedModel, it)
         }
 
     })
-    viewmodel.carCount.observe(viewLifecycleOwner, Observer {
+    viewmodel.carCount.observe(this, Observer {
         binding.carcount = it
     })
-    viewmodel.list.observe(viewLifecycleOwner, Observer {
+    viewmodel.list.observe(this, Observer {
         updateView(it!!)
     })
 
-    viewmodel.empty_list.observe(viewLifecycleOwner, Observer {
+    viewmodel.empty_list.observe(this, Observer {
         updateView(it!!)
     })
 
-    viewmodel.sortDrawable.observe(viewLifecycleOwner, Observer {
+    viewmodel.sortDrawable.observe(this, Observer {
         if (it != null) {
             binding.imgSort.setImageResource(it)
         }
     })
 
-    viewmodel.filterDrawable.observe(viewLifecycleOwner, Observer {
+    viewmodel.filterDrawable.observe(this, Observer {
         if (it != null) {
             binding.imgFilter.setImageResource(it)
         }
     })
 
 
-    viewmodel.isSerchAnimated.observe(viewLifecycleOwner, Observer {
+    viewmodel.isSerchAnimated.observe(this, Observer {
         if (it) {
             searchAnimate()
         } else {
@@ -613,23 +625,23 @@ private fun addObserver() {
         }
     })
 
-    viewmodel.isMap.observe(viewLifecycleOwner, Observer {
+    viewmodel.isMap.observe(this, Observer {
         // flagNoUpdate lets showMapOnly set isMap to true without rerunning the full view switch.
         if (!getFlagNoUpdate())
             updateMainView(it)
     })
 
-    viewmodel.myLocation.observe(viewLifecycleOwner, Observer {
+    viewmodel.myLocation.observe(this, Observer {
         LanguageHelper.putString("MY_Location_Lat", it.latitude.toString())
         LanguageHelper.putString("MY_Location_Lng", it.longitude.toString())
         updateMyLocation(it)
     })
 
-    viewmodel.txtSearched.observe(viewLifecycleOwner, Observer {
+    viewmodel.txtSearched.observe(this, Observer {
         binding.txtSearch.text = it
     })
 
-    viewmodel.status.observe(viewLifecycleOwner, Observer {
+    viewmodel.status.observe(this, Observer {
         // A null status throws here. STATUS values not listed are ignored.
         when (it!!) {
             ApiStatus.LOADING -> progressDialog.show()
@@ -887,6 +899,8 @@ private lateinit var mLocationSettingsRequest: LocationSettingsRequest
  */
 private var mRequestingLocationUpdates: Boolean = false
 
+private var locationCallback: LocationResultCallback? = null
+
 @Synchronized
 private fun initGoogleAPIClient() {
     val ctx: Context? = context
@@ -983,14 +997,15 @@ override fun onResult(locationSettingsResult: LocationSettingsResult) {
 @SuppressLint("MissingPermission")
 private fun startLocationUpdates() {
     AppLogger.logDebug("startLocationUpdates")
-        // The callback is an anonymous object that no field keeps, so stopLocationUpdates cannot
-        // pass this same instance to removeLocationUpdates.
+        // The callback is kept in locationCallback, so stopLocationUpdates can pass this same
+        // instance to removeLocationUpdates.
+        locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
         fusedLocationProviderClient.requestLocationUpdates(mLocationRequest, object: LocationResultCallback(){
                 override fun onLocationResult(locationResult: LocationResult) {
                     AppLogger.logDebug("LocationUpdates ${locationResult.lastLocation}  ${locationResult.locations}")
                     setUserCurrentLocation(locationResult.lastLocation)
                     // This flag is set only once a fix arrives, not when the request is made. So a
-                    // second start before the first fix can register a second callback.
+                    // second start before the first fix replaces the earlier callback.
                     mRequestingLocationUpdates = true
                     if (viewmodel.previousLocation.value!=null){
                         val dist = getDistanceTwoLocation(viewmodel.previousLocation.value!!.latitude,
@@ -1023,7 +1038,7 @@ private fun startLocationUpdates() {
                     viewmodel.previousLocation.value = LatLng(locationResult.lastLocation!!.latitude, locationResult.lastLocation!!.longitude)
                 }
 
-        },Looper.myLooper())
+        }.also { locationCallback = it },Looper.myLooper())
 }
 
 
@@ -1046,8 +1061,8 @@ private fun getDistanceTwoLocation(lat1:Double, lon1:Double, lat2:Double, lon2:D
  }
 
  /**
-  * This passes a freshly created callback object to removeLocationUpdates. It resets
-  * mRequestingLocationUpdates only if that new object's onLocationResult ever runs.
+  * This passes the callback registered by startLocationUpdates to removeLocationUpdates and
+  * resets mRequestingLocationUpdates.
   */
  fun stopLocationUpdates() {
      AppLogger.logDebug("stopLocationUpdates")
@@ -1055,13 +1070,9 @@ private fun getDistanceTwoLocation(lat1:Double, lon1:Double, lat2:Double, lon2:D
         // It is a good practice to remove location requests when the activity is in a paused or
         // stopped state. Doing so helps battery performance and is especially
         // recommended in applications that request frequent location updates.
-        fusedLocationProviderClient.removeLocationUpdates(
-                object : LocationResultCallback() {
-                    override fun onLocationResult(locationResult: LocationResult) {
-                        mRequestingLocationUpdates = false
-                    }
-                }
-        )
+        locationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        locationCallback = null
+        mRequestingLocationUpdates = false
 }
 
 
@@ -1120,9 +1131,9 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
                 viewmodel.callFindParkingApi()
             }
         } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
-            // Autocomplete errors are shown as a toast. A null status message throws.
+            // Autocomplete errors are shown as a toast.
             val status = Autocomplete.getStatusFromIntent(data!!)
-            viewmodel.errorMsg = status.statusMessage!!
+            viewmodel.errorMsg = status.statusMessage ?: status.toString()
             showError()
         }
     }
