@@ -38,8 +38,8 @@ class GiftCreditsViewModel : BaseViewModel() {
     private fun getMassageCode(e: Throwable): String {
         try {
             if (e is HttpException) {
-                // Throws NullPointerException if the response or error body is absent; only
-                // IOException is caught below, so other failures propagate to the caller's catch.
+                // Throws NullPointerException if the response or error body is absent; such
+                // failures, like a body that is not valid JSON, are caught below and yield "".
                 val jsonString = e.response()!!.errorBody()!!
                     .string()
                 val responseWrapper = Gson()
@@ -62,7 +62,7 @@ class GiftCreditsViewModel : BaseViewModel() {
                 // still compare it against VALIDATION_ERROR.
                 return responseWrapper.meta!!.message_code.toString()
             }
-        } catch (exception: IOException) {
+        } catch (exception: Exception) {
             AppLogger.logError(exception)
             return ""
         }
