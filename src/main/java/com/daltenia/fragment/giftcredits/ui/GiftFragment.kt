@@ -193,7 +193,7 @@ class GiftFragment : BaseFragment() {
         dialog.window!!.attributes = layoutParams
         dialog.setCancelable(false)
         dialog.findViewById<AppCompatTextView>(R.id.tvNegativeBalance).text =
-            getString(R.string.there_is_negative_balance_of) + " " + convertToEnglish(roundDecimal(carWashModel.walletBalance)) + " KWD " + getString(R.string.in_your_Wallet_and_it_will_be_deducted_from_your_next_topup)
+            getString(R.string.there_is_negative_balance_of) + " " + convertToEnglish(roundDecimal(giftModel.walletBalanceForGift)) + " KWD " + getString(R.string.in_your_Wallet_and_it_will_be_deducted_from_your_next_topup)
 
 
         dialog.findViewById<AppCompatTextView>(R.id.tvOkay).setOnClickListener {
@@ -381,7 +381,7 @@ class GiftFragment : BaseFragment() {
      */
     private fun proceedToPayment() {
         if (!giftModel.walletBalanceForGift.isNullOrEmpty()) {
-            val walletBalance = giftModel.walletBalanceForGift.toFloat()
+            val walletBalance = giftModel.walletBalanceForGift.toDouble()
             val amount = giftModel.amount.toDouble()
             if (walletBalance < amount) {
                 if (giftModel.paymentMethod.contains("wallet")) {
@@ -423,7 +423,7 @@ class GiftFragment : BaseFragment() {
         // 6.5.
         val amount = giftModel.amount.toDouble()-giftModel.walletBalanceForGift.toFloat()
         val doubleAmount = (amount * 100.0).roundToInt() / 100.0
-        if (giftModel.walletBalanceForGift.toFloat() < giftModel.amount.toDouble()) {
+        if (giftModel.walletBalanceForGift.toDouble() < giftModel.amount.toDouble()) {
             // With an empty wallet the whole amount must be recharged, so the rounded full amount
             // d is shown instead of the difference.
             if (giftModel.walletBalanceForGift.toFloat() == 0.00f) {
@@ -1017,12 +1017,12 @@ class GiftFragment : BaseFragment() {
             binding.tvNumberShow.text =
                 "+" + binding.tvNumberCode.selectedCountryCode + " " + giftModel.phoneNumber
             // A Double string such as "5.0" plus "00" gives "5.000", which is three decimals.
-            binding.tvAmount.text = "" + giftModel.amount.toFloat().toDouble() + "00" + " KWD"
-            binding.tvGiftTopUpValue.text = "" + giftModel.amount.toFloat().toDouble() + "00" + " KWD"
-            binding.tvGiftTotalValue.text = "" + giftModel.amount.toFloat().toDouble() + "00" + " KWD"
+            binding.tvAmount.text = "" + giftModel.amount.toDouble() + "00" + " KWD"
+            binding.tvGiftTopUpValue.text = "" + giftModel.amount.toDouble() + "00" + " KWD"
+            binding.tvGiftTotalValue.text = "" + giftModel.amount.toDouble() + "00" + " KWD"
             binding.tvMessage.text = giftModel.giftMessage
             binding.ivSendGift.text =
-                getString(R.string.pay_order_summary) + " " + giftModel.amount.toFloat()
+                getString(R.string.pay_order_summary) + " " + giftModel.amount
                     .toDouble() + "00" + " KWD " + getString(R.string.now_order_summary)
             homeViewModel.callGetProfileApi()
 
@@ -1067,10 +1067,10 @@ class GiftFragment : BaseFragment() {
             }
         }
 
-        // This observer assumes topupBinding is set, because it is reset to "" when a dialog
-        // opens. Any emission before either top-up dialog exists would throw on the non-null
-        // assertion.
+        // This observer expects topupBinding to be set, because it is reset to "" when a dialog
+        // opens. An emission before either top-up dialog exists is skipped.
         viewModel.isValidate.observe(viewLifecycleOwner) {
+            if (topupBinding == null) return@observe
             val textColors = topupBinding!!.txtErrorMsg.textColors
             val rightDrawable =
                 topupBinding!!.etCouponCode.context.resources.getDrawable(R.drawable.ic_close_black,
@@ -1356,7 +1356,7 @@ class GiftFragment : BaseFragment() {
                 binding.tvWalletBalance.setTextColor(requireContext().getColor(R.color.green))
             }
             binding.tvWalletBalance.text = "" + it.walletBalance + " KWD "
-            giftModel.walletBalanceForGift = it.walletBalance.toDouble().toString()
+            giftModel.walletBalanceForGift = it.walletBalance.toString()
             if (giftModel.paymentMethod == "knet") {
                 binding.radioKnet.isChecked = true
                 binding.radioWallet.isChecked = false
