@@ -195,7 +195,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>, Goo
         }
 
         viewModel.isTopResponse.observe(viewLifecycleOwner, Observer {
-            if (it) {
+            if (it == true) {
                 // The value is reset to null so that a recreated view does not navigate to the
                 // wallet a second time.
                 viewModel.isTopResponse.value = null
