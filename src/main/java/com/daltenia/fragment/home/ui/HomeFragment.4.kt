@@ -106,15 +106,16 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                     when (val topup = viewModel.valid_coupon_msg) {
                         "",null -> {
                             // Both branches act only when a limit object is loaded. The per-top-up
-                            // limit is checked before the amount is checked for being empty or not
-                            // positive.
+                            // limit is checked for a non-empty amount before the amount is checked
+                            // for being empty or not positive.
                             if (!viewModel.valid_coupon) {
                                 valid_coupon = true
                                 if (viewModel.getLimitObject() != null) {
                                     val limitObject = viewModel.getLimitObject()
                                     // Example: with per_topup 100.0, an entered 150 shows the
                                     // limit toast and keeps the dialog open.
-                                    if (limitObject?.per_topup!! < topupBinding!!.etAmount.text.toString()
+                                    if (topupBinding!!.etAmount.text.toString().isNotEmpty() &&
+                                        limitObject?.per_topup!! < topupBinding!!.etAmount.text.toString()
                                             .toDouble()
                                     ) {
                                         val message =
@@ -159,7 +160,8 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                             } else {
                                 if (viewModel.getLimitObject() != null) {
                                     val limitObject = viewModel.getLimitObject()
-                                    if (limitObject?.per_topup!! < topupBinding!!.etAmount.text.toString()
+                                    if (topupBinding!!.etAmount.text.toString().isNotEmpty() &&
+                                        limitObject?.per_topup!! < topupBinding!!.etAmount.text.toString()
                                             .toDouble()
                                     ) {
 
