@@ -200,6 +200,9 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult?>,
         checkLocationSettings()
     }
 
+    override fun onConnectionSuspended(i: Int) {
+    }
+
     // Lines of marketplaceListSize that name classes, ids or members nothing else in this tree has (not joined).
     private fun marketplaceListSizeNotJoined() {
         // The click listener is attached even when isReplace is false. The list is copied into an
