@@ -428,6 +428,10 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
     private var lastLocation: Location? = null
 
+    private var locationUpdatesCallback: LocationResultCallback? = null
+
+    private var bannerScrollHandler: Handler? = null
+
 
     private lateinit var allServicesBottomSheet: BottomSheetDialog
 
@@ -958,9 +962,10 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                 viewModel.remindMeLater.value = false
             }
         })
-        // Validation results are expected only while the top-up layout is bound. topupBinding is
-        // dereferenced unconditionally.
+        // Validation results are expected only while the top-up layout is bound; a value that
+        // arrives before it is bound is skipped.
         viewModel.isValidate.observe(viewLifecycleOwner, Observer {
+            if (topupBinding == null) return@Observer
             val greyColor: ColorStateList = topupBinding!!.txtErrorMsg.textColors
             val cancel =
                 topupBinding!!.etCouponCode.context.resources.getDrawable(R.drawable.ic_close_black, null)
@@ -1034,7 +1039,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         })
         viewModel.show_alert.observe(viewLifecycleOwner, Observer {
             // The isShowing check stops repeated true values from showing the same dialog twice.
-            if (it && !alertDialog.isShowing) {
+            if (it && ::alertDialog.isInitialized && !alertDialog.isShowing) {
                 alertDialog.show()
             }
         })
@@ -3156,7 +3161,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
                     // Set only once a first location result arrives, not when the request is made.
                     mRequestingLocationUpdates = true
                 }
-            },
+            }.also { locationUpdatesCallback = it },
             Looper.myLooper()
         )
     }
@@ -3164,11 +3169,9 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
     private fun stopLocationUpdates() {
         AppLogger.log("stopLocationUpdates")
-        fusedLocationProviderClient!!.removeLocationUpdates(object : LocationResultCallback() {
-            override fun onLocationResult(locationResult: LocationResult) {
-                mRequestingLocationUpdates = false
-            }
-        })
+        locationUpdatesCallback?.let { fusedLocationProviderClient!!.removeLocationUpdates(it) }
+        locationUpdatesCallback = null
+        mRequestingLocationUpdates = false
     }
 
 
@@ -3354,6 +3357,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         // The handler runs on the thread that calls autoScroll. The runnable reposts itself, so
         // scrolling continues until its callbacks are removed.
         val handler = Handler()
+        bannerScrollHandler = handler
         var scrollPosition = 0
         val runnableCode = object : Runnable {
             override fun run() {
@@ -4068,6 +4072,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         // The timer only acts in onFinish: the 1000 ms ticks only mark it as running, and after
         // 15000 ms the details are refetched and a new timer is built by calling timer() again, so
         // the refresh keeps looping while isHomeFragment stays true.
+        timer?.cancel()
         timer = object : CountDownTimer(15000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 isTimerRunning=true
@@ -4139,6 +4144,8 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
     override fun onDestroyView() {
         super.onDestroyView()
+        bannerScrollHandler?.removeCallbacksAndMessages(null)
+        bannerScrollHandler = null
     }
 
 
