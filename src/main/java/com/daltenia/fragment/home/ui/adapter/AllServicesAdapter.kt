@@ -30,10 +30,10 @@ class AllServicesAdapter(
         return value.size
     }
 
-    // The given list is not stored; only a refresh is requested.
+    // The given list replaces the shown one and a refresh is requested.
     fun updateData(dataset: List<OurServicesData>) {
-        // The list shown stays the one passed to the constructor, so this only redraws the same
-        // items.
+        // The grid now shows and clicks the given list.
+        value = dataset
         notifyDataSetChanged()
     }
 
