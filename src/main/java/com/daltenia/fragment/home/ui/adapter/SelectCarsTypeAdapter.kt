@@ -15,7 +15,7 @@ import com.daltenia.R
 import com.daltenia.fragment.home.ui.model.CarTypeData
 
 /**
- * Car-type picker; a row is highlighted if it was last tapped or if its type equals cartype.
+ * Car-type picker; a row is highlighted if it was last tapped, or, before any tap, if its type equals cartype.
  */
 class SelectCarsTypeAdapter(
     var value: ArrayList<CarTypeData>,
@@ -51,6 +51,7 @@ class SelectCarsTypeAdapter(
 
     inner class VehicleViewHolder(private val binding: View) :
         RecyclerView.ViewHolder(binding) {
+        private val defaultBackground = binding.findViewById<CardView>(R.id.cvItem).background
         fun bind(
             item: CarTypeData, position: Int, handler: CarTypeHandler, context: Context?,
             cartype: String
@@ -59,8 +60,7 @@ class SelectCarsTypeAdapter(
             binding.findViewById<TextView>(R.id.tv_amount).visibility = View.GONE
             Glide.with(context!!).load(item.getImage())
                 .into(binding.findViewById<AppCompatImageView>(R.id.ivCarTypeImage))
-            // Only the text colour is reset in the unselected branch; the card background is not,
-            // so a highlight set earlier on a recycled card can remain.
+            // The unselected state, text colour and card background, is applied by the check below.
             if (selectedItemPosition == position) {
                 binding.findViewById<AppCompatTextView>(R.id.tvVehicleTypes)
                     .setTextColor(ContextCompat.getColor(context, R.color.black))
@@ -71,9 +71,9 @@ class SelectCarsTypeAdapter(
                 binding.findViewById<AppCompatTextView>(R.id.tvVehicleTypes)
                     .setTextColor(ContextCompat.getColor(context, R.color.mdtp_done_disabled_dark))
             }
-            // Runs after the tap check and overrides its text colour: a tapped row whose type
-            // differs from cartype ends up with the disabled colour.
-            if (cartype == item.type) {
+            // Runs after the tap check and decides the final state: the tapped row, or the cartype
+            // row while nothing has been tapped, is highlighted.
+            if (selectedItemPosition == position || (selectedItemPosition == -1 && cartype == item.type)) {
                 binding.findViewById<AppCompatTextView>(R.id.tvVehicleTypes)
                     .setTextColor(ContextCompat.getColor(context, R.color.black))
                 binding.findViewById<CardView>(R.id.cvItem)
@@ -82,6 +82,8 @@ class SelectCarsTypeAdapter(
             } else {
                 binding.findViewById<AppCompatTextView>(R.id.tvVehicleTypes)
                     .setTextColor(ContextCompat.getColor(context, R.color.mdtp_done_disabled_dark))
+                binding.findViewById<CardView>(R.id.cvItem).setBackground(defaultBackground)
+                binding.findViewById<CardView>(R.id.cvItem).invalidate()
             }
 
             val mPresentView = binding.findViewById<CardView>(R.id.cvItem)
