@@ -478,7 +478,8 @@ class MarketplaceAddEditAddressFragment : BaseFragment(), MapReadyCallback {
 
     /**
      * The MapView must receive onCreate with the saved state before getMapAsync; its other
-     * lifecycle calls are forwarded in onResume and onLowMemory.
+     * lifecycle calls are forwarded in onStart, onResume, onPause, onStop, onDestroyView and
+     * onLowMemory.
      */
     private fun loadMap(savedInstanceState: Bundle?) {
         binding.mapView.onCreate(savedInstanceState)
@@ -690,7 +691,23 @@ class MarketplaceAddEditAddressFragment : BaseFragment(), MapReadyCallback {
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        binding.mapView.onStart()
+    }
+
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        binding.mapView.onStop()
+        super.onStop()
+    }
+
     override fun onDestroyView() {
+        binding.mapView.onDestroy()
         super.onDestroyView()
     }
 
