@@ -1,6 +1,7 @@
 package com.daltenia.fragment.marketplace.addoreditmarketplaceaddress.model
 
 import com.google.gson.annotations.SerializedName as ux2
+import java.io.Serializable
 
 /**
  * Unlike AddressTypeResponse, id here is an Int and timestamps stay as raw strings.
@@ -12,4 +13,4 @@ data class Type(   @ux2("created_at")   var createdAt: String,
                    var titleAr: String,
                    @ux2("title_en")
                    var titleEn: String,
-                   @ux2("updated_at")   var updatedAt: String)
+                   @ux2("updated_at")   var updatedAt: String) : Serializable
