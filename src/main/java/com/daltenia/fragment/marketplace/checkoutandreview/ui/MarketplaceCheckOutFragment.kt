@@ -1411,8 +1411,8 @@ class MarketplaceCheckOutFragment : BaseFragment() {
 
         viewModel.isValidate.observe(viewLifecycleOwner) {
             // This runs once when the observer is registered, while topupBinding is still null
-            // until openTopupDailog runs, so the forced access fails if isValidate already holds a
-            // value at that point.
+            // until openTopupDailog runs, so it returns early when no top-up dialog exists yet.
+            if (topupBinding == null) return@observe
             val colors = topupBinding!!.txtErrorMsg.textColors
             val drawable =
                 topupBinding!!.etCouponCode.context.resources.getDrawable(
