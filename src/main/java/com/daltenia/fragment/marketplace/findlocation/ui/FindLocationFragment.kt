@@ -129,6 +129,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
     private var mapSet = false
     private var currentMarker: Marker? = null
     private var mRequestingLocationUpdates = false
+    private var locationResultCallback: LocationResultCallback? = null
     lateinit var coming_from: String
     companion object {
         val UPDATE_INTERVAL_IN_MILLISECONDS: Long = 1 * 1000
@@ -140,7 +141,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
     }
 
     private fun addObserver() {
-        viewmodel.myLocation.observe(viewLifecycleOwner) { latLngMyLocation ->
+        viewmodel.myLocation.observe(this) { latLngMyLocation ->
 
             LanguageHelper.p("MY_Location_Lat", latLngMyLocation.latitude.toString())
             LanguageHelper.p("MY_Location_Lng", latLngMyLocation.longitude.toString())
@@ -148,13 +149,13 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
             updateMyLocation(latLngMyLocation)
         }
 
-        viewmodel.myProfileResponse.observe(viewLifecycleOwner) { it ->
+        viewmodel.myProfileResponse.observe(this) { it ->
             if (!it?.states.isNullOrEmpty()) {
                 marketplaceStatesAndCitiesResponse.clear()
                 marketplaceStatesAndCitiesResponse.addAll(it!!.states)
             }
         }
-        viewmodel.status.observe(viewLifecycleOwner) {
+        viewmodel.status.observe(this) {
             when (it!!) {
                 ApiStatus.ERROR -> {
                     showError()
@@ -687,7 +688,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                         locationResult.lastLocation!!.longitude
                     )
                 }
-            },
+            }.also { locationResultCallback = it },
             Looper.myLooper()
         )
     }
@@ -717,13 +718,11 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
     private fun stopLocationUpdates() {
         AppLogger.b("stopLocationUpdates")
-        // A fresh callback object is passed here, not the one given to startLocationUpdates, so
-        // mRequestingLocationUpdates is reset only if this callback is ever called.
-        fusedLocationProviderClient.removeLocationUpdates(object : LocationResultCallback() {
-            override fun onLocationResult(locationResult: LocationResult) {
-                mRequestingLocationUpdates = false
-            }
-        })
+        // The callback given to startLocationUpdates is removed, and mRequestingLocationUpdates is
+        // reset so onResume can start updates again.
+        locationResultCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        locationResultCallback = null
+        mRequestingLocationUpdates = false
     }
 
     private fun showError() {
@@ -836,7 +835,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
                     AutocompleteActivity.RESULT_ERROR -> {
                         val status = Autocomplete.getStatusFromIntent(intent!!)
-                        viewmodel.errorMsg = status.statusMessage!!
+                        viewmodel.errorMsg = status.statusMessage ?: status.toString()
                         showError()
                     }
 
@@ -910,10 +909,12 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
     override fun onStart() {
         super.onStart()
+        binding.mapView.onStart()
         mGoogleApiClient.connect()
     }
 
     override fun onStop() {
+        binding.mapView.onStop()
         super.onStop()
         mGoogleApiClient.disconnect()
     }
@@ -943,6 +944,13 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (::binding.isInitialized) {
+            binding.mapView.onDestroy()
+        }
     }
 
 
