@@ -269,6 +269,10 @@ class MarketplaceChooseAddressFragment : BaseFragment() {
                             }
                         }
                     }
+                    if (deletedAddressId.isNotEmpty() && sharedViewModel.marketplaceModel.userSelectedAddressID == deletedAddressId) {
+                        sharedViewModel.marketplaceModel.userSelectedAddressID = ""
+                        sharedViewModel.marketplaceModel.selectedAddressID = ""
+                    }
                     // Resetting the flag to false means a re-delivered true does not clear
                     // preferences again, but the false value itself reaches this observer and
                     // falls into the branch below.
