@@ -39,8 +39,9 @@ class MyAddressesAdapter(
             item.type + "(" + item.displayAddress + ")"
         }
         holder.binding.tvCitiesName.text = name
-        // The tick is only ever set to VISIBLE here and never reset, so a recycled row can keep a
-        // tick from an earlier bind.
+        // The tick is cleared on every bind and shown again only for the selected address, so a
+        // recycled row does not keep a tick from an earlier bind.
+        holder.binding.ivSelectedCity.visibility = View.GONE
         if (!marketPlaceModel.userSelectedAddressID.isNullOrEmpty()) {
             // The id is compared as text because userSelectedAddressID is stored as a string.
             if (item.id.toString() == marketPlaceModel.userSelectedAddressID)
