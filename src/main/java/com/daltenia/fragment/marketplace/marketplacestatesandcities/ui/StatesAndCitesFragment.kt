@@ -285,10 +285,13 @@ class StatesAndCitesFragment : BaseFragment() {
             if (language == Constants.EN) {
             } else {
             }
-            // The add-home and add-address flows go on to the location picker with the chosen
+            // The edit-address flow returns to its form, which already holds the picked city. The
+            // add-home and add-address flows go on to the location picker with the chosen
             // city; every other caller either returns to ProviderList or opens the provider
             // screen.
-            if (comingFrom != "MarketplaceAddHomeAddressFragment" && comingFrom != "MarketplaceAddAddressFragment") {
+            if (comingFrom == "MarketplaceAddEditAddressFragment") {
+                findNavController().navigateUp()
+            } else if (comingFrom != "MarketplaceAddHomeAddressFragment" && comingFrom != "MarketplaceAddAddressFragment") {
 
                 // cityid and stateid were turned into strings only to be parsed back here; a
                 // missing preference gives 0, so this parse cannot fail.
