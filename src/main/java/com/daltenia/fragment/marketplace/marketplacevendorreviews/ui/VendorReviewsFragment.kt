@@ -126,22 +126,22 @@ class VendorReviewsFragment : BaseFragment() {
                 binding.rbVendorRating.rating = reviews.average_rating.toFloat()
 
                 // Star Progressbar
+                val totalCount = maxOf(lstRatingCount.sumOf { it.count }, 1)
                 for (i in lstRatingCount.indices) {
 
-                    // Adding 100 percentage and dividing with respective star count
+                    // Percentage of all reviews given to the respective star
                     if (lstRatingCount[i].rating == 1) progress1 =
-                        100 / lstRatingCount[i].count
-                    // Each bar gets 100 divided by that star's count, not a share of all reviews;
-                    // a count of 0 throws ArithmeticException. With counts 1, 2 and 4 the bars
-                    // show 100, 50 and 25, so fewer reviews draw a longer bar.
+                        lstRatingCount[i].count * 100 / totalCount
+                    // Each bar shows that star's share of all counted reviews; a count of 0
+                    // draws an empty bar.
                     if (lstRatingCount[i].rating == 2) progress2 =
-                        100 / lstRatingCount[i].count
+                        lstRatingCount[i].count * 100 / totalCount
                     if (lstRatingCount[i].rating == 3) progress3 =
-                        100 / lstRatingCount[i].count
+                        lstRatingCount[i].count * 100 / totalCount
                     if (lstRatingCount[i].rating == 4) progress4 =
-                        100 / lstRatingCount[i].count
+                        lstRatingCount[i].count * 100 / totalCount
                     if (lstRatingCount[i].rating == 5) progress5 =
-                        100 / lstRatingCount[i].count
+                        lstRatingCount[i].count * 100 / totalCount
                 }
 
                 // Delaying the progress update
