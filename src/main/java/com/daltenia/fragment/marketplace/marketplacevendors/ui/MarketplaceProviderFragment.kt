@@ -303,9 +303,17 @@ class MarketplaceProviderFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Every resume reloads the unfiltered provider list for the city currently held in the
-        // shared model.
-        viewModel.callGetAvailableProviders(sharedViewModel.marketplaceModel.cityId.toString())
+        // Every resume reloads the provider list for the city currently held in the shared
+        // model, applying the filters still held there.
+        if (sharedViewModel.marketplaceModel.filterCarTypeID.isNotEmpty() ||
+            sharedViewModel.marketplaceModel.minPrice.isNotEmpty() ||
+            sharedViewModel.marketplaceModel.startTime.isNotEmpty() ||
+            sharedViewModel.marketplaceModel.filterDate.isNotEmpty()
+        ) {
+            callGetFilteredVendor()
+        } else {
+            viewModel.callGetAvailableProviders(sharedViewModel.marketplaceModel.cityId.toString())
+        }
         val language =
             LanguageHelper.getString(PrefKeys.languageKey, Constants.EN)!!
         // Despite its name, cityNameAr holds the English name when the language is EN and the
