@@ -64,18 +64,20 @@ class DeleteAccountViewModel : BaseViewModel() {
                     }
                     _status.value = ApiStatus.DONE
                 } catch (t: Throwable) {
-                    // A null response or error body, or a missing meta, throws
-                    // NullPointerException inside the helper, which its IOException catch does not
-                    // handle, so it escapes this catch block and the coroutine.
+                    // A null response or error body, or a missing meta, is logged inside the
+                    // helper and treated like a non-HTTP error.
                     val pair =
                         getDeleteAccountmsgCode(t)
                         var message_code =
                             pair.first
                         var message_text =
                             pair.second
+                    if (message_text.isEmpty())
+                        message_text = ApiHelper.parseErrorMessage(t)
                     // Any failure of the delete call, including a non-HTTP or unparseable error,
-                    // ends up here as a code/text pair; a non-HTTP throwable yields two empty
-                    // strings. _status is not changed in this branch, so it stays at LOADING.
+                    // ends up here as a code/text pair; a non-HTTP throwable yields an empty code
+                    // and a parsed error message. _status is set to DONE in this branch.
+                    _status.value = ApiStatus.DONE
                     negativeBalance.value= Pair(message_code,message_text)
                 }
             } else {
@@ -98,12 +100,12 @@ class DeleteAccountViewModel : BaseViewModel() {
                     "${errorWrapper.meta!!.message}"
                 )
             }
-        } catch (exception: IOException) {
+        } catch (exception: Exception) {
             AppLogger.instance.logError(exception)
         }
 
-        // Reached for any throwable that is not an HttpException, or when reading the error body
-        // fails with IOException.
+        // Reached for any throwable that is not an HttpException, or when reading or parsing the
+        // error body fails.
         return Pair("", "")
     }
 
@@ -154,8 +156,9 @@ class DeleteAccountViewModel : BaseViewModel() {
                     // other failure, including non-HTTP errors where getMsgCode returns "", shows
                     // a generic alert instead.
                     if (msgcode == "422"){
-                        // On 422, _status is not reset and stays at LOADING, while
+                        // On 422, _status is set to DONE, while
                         // valid_coupon_msg holds the server's message.
+                        _status.value = ApiStatus.DONE
                         isValidate.value = "invalid"
                     }else{
                         alert_message = ApiHelper.parseErrorMessage(t)
@@ -185,7 +188,7 @@ class DeleteAccountViewModel : BaseViewModel() {
                 valid_coupon_msg =  errorWrapper.meta!!.message.toString()
                 return  errorWrapper.meta!!.status_code.toString()
             }
-        }catch (exception: IOException) {
+        }catch (exception: Exception) {
             AppLogger.instance.logError(exception)
         }
 
@@ -223,10 +226,15 @@ class DeleteAccountViewModel : BaseViewModel() {
                         isValidate.value = "next"
                 }catch (t: Throwable) {
                     val msgcode = getMsgCode(t)
-                    // Errors other than 422 are dropped silently, and _status stays LOADING.
+                    // Errors other than 422 show a generic alert; _status is set to DONE.
                     if (msgcode == "422")
                     {
+                        _status.value = ApiStatus.DONE
                         isValidate.value = "invalid"
+                    }else{
+                        alert_message = ApiHelper.parseErrorMessage(t)
+                        show_alert.value = true
+                        _status.value = ApiStatus.DONE
                     }
                 }
             }else{
