@@ -328,13 +328,14 @@ class MyCarFragment : BaseFragment() {
 
             }, model
         )
-        // Every emission appends to locationData and updateLocationsTemp instead of replacing
-        // them. These lists belong to this one sheet, and each call to showBottomSheetDialog
-        // starts them empty.
+        // Every emission replaces the contents of locationData and updateLocationsTemp. These
+        // lists belong to this one sheet, and each call to showBottomSheetDialog starts them empty.
         viewmodel.locationList.observe(viewLifecycleOwner, Observer { it ->
 
             locationAdapter.updateList(it,isUpdate)
+            locationData.clear()
             locationData.addAll(it)
+            updateLocationsTemp.clear()
             updateLocationsTemp.addAll(it)
         })
 
@@ -354,8 +355,8 @@ class MyCarFragment : BaseFragment() {
             isUpdate = true
             if (bottomSheetDialog.findViewById<SwitchCompat>(R.id.switch_item_default_sheet)!!.isChecked) {
 
-                // The loop covers only the first locationData.size entries. Extra entries appended
-                // by later emissions still go into the request, with the switch's status.
+                // The loop covers the first locationData.size entries, which match the working
+                // list after each emission.
                 for (i in 0 until locationData.size) {
                     updateLocationsTemp[i] =
                         MyCarLocationResponseData(1, locationData[i].parking_name, locationData[i].parking_id)
