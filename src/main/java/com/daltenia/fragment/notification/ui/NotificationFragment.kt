@@ -485,6 +485,7 @@ class NotificationFragment : BaseFragment() {
                     carWashModel.couponMessageOrderRequest = viewmodel.orderRequestResponseModel.value!!.coupon_message
                 }
 
+                carWashModel.addOnsdataList = mutableListOf()
                 if (carWashModel.addOnsdataList.isNullOrEmpty())
                 {
                     for (i in 0 until viewmodel.orderRequestResponseModel.value!!.addons.size){
@@ -493,6 +494,7 @@ class NotificationFragment : BaseFragment() {
                     carWashModel.addOnsdataList = viewmodel.orderRequestResponseModel.value!!.addons.toMutableList()
 
                 }
+                carWashModel.carwashAddOnsList.clear()
                 carWashModel.carwashAddOnsList.addAll(viewmodel.orderRequestResponseModel.value!!.selected_addons)
 
                 if (!carWashModel.carwashAddOnsList.isNullOrEmpty()){
@@ -516,7 +518,7 @@ class NotificationFragment : BaseFragment() {
 
                     carWashModel.carTypeTotalAmountDisplay = (carWashModel.carTypeTotalAmountDisplay.toDouble() + total).toString()
                     totalAmountWithCarTypeRate(
-                        (carWashModel.carTypeTotalAmountDisplay.toDouble() + total).toString(),
+                        carWashModel.carTypeTotalAmountDisplay,
                         "0.00"
                     )
 
