@@ -240,6 +240,9 @@ class EnterOtpViewModel(var mobno: String, var countrycode: String, var otp: Str
             if (response.meta!!.status!!) {
                 callLoginAPI()
                 _status.value = ApiStatus.DONE
+            } else {
+                errorMsg = response.meta?.message ?: AppBase.instance.getString(R.string.something_went_wroung)
+                _status.value = ApiStatus.ERROR
             }
         } catch (e: KotlinNullPointerException) {
             errorMsg = ApiHelper.parseErrorMessage(e)
