@@ -116,11 +116,11 @@ class ParkingHistoryActiveFragment : BaseFragment() {
 
             // Every response goes through updateList, which either creates the adapter or
             // refreshes it.
-            viewmodel.response.observe(viewLifecycleOwner, Observer<ParkingHistoryResponseModel> { getUserDetailsResponse: ParkingHistoryResponseModel ->
+            viewmodel.response.observe(this, Observer<ParkingHistoryResponseModel> { getUserDetailsResponse: ParkingHistoryResponseModel ->
                 updateList(getUserDetailsResponse)
             })
 
-            viewmodel.addInvoiceGA.observe(viewLifecycleOwner, Observer { getUserDetailsResponse: Boolean ->
+            viewmodel.addInvoiceGA.observe(this, Observer { getUserDetailsResponse: Boolean ->
                 if (getUserDetailsResponse) {
                     AppUtils.logEventForFirebase(
                         (activity as HomeActivityNew),
@@ -254,7 +254,7 @@ class ParkingHistoryActiveFragment : BaseFragment() {
                 }
 
             binding.lstStickyRecycler.layoutManager = LinearLayoutManager(context)
-            viewmodel.status.observe(viewLifecycleOwner, Observer { status ->
+            viewmodel.status.observe(this, Observer { status ->
                 when (status) {
                     ApiStatus.LOADING -> {
                         // A swipe refresh shows only the pull spinner. Any other load shows the
@@ -303,12 +303,13 @@ class ParkingHistoryActiveFragment : BaseFragment() {
                 }
 
             })
-            // A refresh clears both cached lists, drops the adapter and restarts from offset 0.
+            // A refresh clears the cached lists, drops the adapter and restarts from offset 0.
             // updateList then builds a fresh adapter from the response.
             binding.swipeToRefresh.setOnRefreshListener {
                 isSwipeRefresing = true
                 viewmodel.past_data.clear()
                 viewmodel.active_data.clear()
+                parkingHistoryModel.clear()
                 adapter = null
                 start = 0
                 viewmodel.callGetParkingHistoryApi(start)
@@ -637,7 +638,7 @@ class ParkingHistoryActiveFragment : BaseFragment() {
         // viewmodel.active_data.
         if (adapter == null) {
             // parkingHistoryModel only grows. Its size, used for the badge, counts every active
-            // entry added since the fragment was created.
+            // entry added since the fragment was created or last refreshed.
             parkingHistoryModel.addAll(model.active!!)
 
             adapter = ParkingHistoryActiveAdapter(
