@@ -101,14 +101,14 @@ class ParkingHistoryFragment : BaseFragment() {
             binding.model = viewmodel
             binding.lifecycleOwner = this@ParkingHistoryFragment
 
-            viewmodel.response.observe(viewLifecycleOwner) { it ->
+            viewmodel.response.observe(this@ParkingHistoryFragment) { it ->
 
                 updateList(it)
 
             }
 
 
-            viewmodel.addInvoiceGA.observe(viewLifecycleOwner) { it ->
+            viewmodel.addInvoiceGA.observe(this@ParkingHistoryFragment) { it ->
                 if(it == true) {
                     AppUtils.logEventForFirebase(
                         activity as HomeActivityNew,
@@ -134,7 +134,7 @@ class ParkingHistoryFragment : BaseFragment() {
 
 
             binding.lstStickyRecycler.layoutManager = LinearLayoutManager(context)
-            viewmodel.status.observe(viewLifecycleOwner) { status ->
+            viewmodel.status.observe(this@ParkingHistoryFragment) { status ->
 
                 when (status!!) {
 
@@ -329,7 +329,7 @@ class ParkingHistoryFragment : BaseFragment() {
                 progressDialog.dismiss()
                 // writeResponseBodyToDisk sets downloadedFile as a side effect, so it has to run
                 // before getUriForFile.
-                if (writeResponseBodyToDisk(response!!.body())) {
+                if (response!!.isSuccessful && writeResponseBodyToDisk(response.body())) {
                     // The authority must match the FileProvider the app declares, or getUriForFile
                     // throws.
                     val pdfUri = FileProvider.getUriForFile(
@@ -426,13 +426,13 @@ class ParkingHistoryFragment : BaseFragment() {
         }
 
         if (adapter == null) {
-            if (it.done!!.isNullOrEmpty()) {
+            if (it.done.isNullOrEmpty()) {
                 binding.lblErrorEmpty.visibility = View.VISIBLE
             } else {
                 binding.lblErrorEmpty.visibility = View.GONE
             }
             adapter = ParkingHistoryPastAdapter(
-                requireContext(), it.done as MutableList<ParkingHistoryModel>,
+                requireContext(), (it.done ?: ArrayList<ParkingHistoryModel>()) as MutableList<ParkingHistoryModel>,
                 invoice_click_handler!!
             )
             binding.lstStickyRecycler.adapter = adapter
