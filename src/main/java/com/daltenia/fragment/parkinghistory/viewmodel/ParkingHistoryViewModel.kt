@@ -129,6 +129,8 @@ class ParkingHistoryViewModel : BaseViewModel() {
                         // Pages are appended, so calling twice with the same count duplicates
                         // entries.
                         past_data.addAll(response.data!!.done!!)
+                        isPastEmpty.value = past_data.isEmpty()
+                        isActiveEmpty.value = active_data.isEmpty()
                         _response.value = response.data
                     }
                 } catch (e: Throwable) {
