@@ -187,14 +187,7 @@ class ParkingListragment : BaseFragment(), FindParkingAdapter.FindParkingHandler
 
     }
 
-    @SuppressLint("MissingPermission")
-    private fun startLocationUpdates() {
-        // Updates are requested on the looper of the calling thread. mRequestingLocationUpdates
-        // stays false until the first result arrives, so repeated calls before then can register
-        // more than one callback.
-        AppLogger.instance.debug("startLocationUpdates")
-        fusedLocationProviderClient.requestLocationUpdates(
-            mLocationRequest, object : LocationResultCallback() {
+    private val locationCallback = object : LocationResultCallback() {
                 override fun onLocationResult(locationResult: LocationResult) { //user's current location
                     AppLogger.instance.debug("LocationUpdates " + locationResult.lastLocation + "  " + locationResult.locations)
                     mRequestingLocationUpdates = true
@@ -216,20 +209,24 @@ class ParkingListragment : BaseFragment(), FindParkingAdapter.FindParkingHandler
                         viewmodel.callFindParkingList(viewmodel.myLocation.value!!.latitude.toString(), viewmodel.myLocation.value!!.longitude.toString())
                       }
                 }
-            }, Looper.myLooper()
+            }
+
+    @SuppressLint("MissingPermission")
+    private fun startLocationUpdates() {
+        // Updates are requested on the looper of the calling thread. One callback object is
+        // reused, and mRequestingLocationUpdates is set as soon as updates are requested.
+        AppLogger.instance.debug("startLocationUpdates")
+        mRequestingLocationUpdates = true
+        fusedLocationProviderClient.requestLocationUpdates(
+            mLocationRequest, locationCallback, Looper.myLooper()
         )
     }
 
     private fun stopLocationUpdates() {
         AppLogger.instance.debug("stopLocationUpdates")
-        // This removes a newly created callback object, not the one registered in
-        // startLocationUpdates. The flag reset inside it depends on that object ever receiving a
-        // result.
-        fusedLocationProviderClient.removeLocationUpdates(object : LocationResultCallback() {
-            override fun onLocationResult(locationResult: LocationResult) {
-                mRequestingLocationUpdates = false
-            }
-        })
+        // This removes the callback registered in startLocationUpdates and resets the flag.
+        fusedLocationProviderClient.removeLocationUpdates(locationCallback)
+        mRequestingLocationUpdates = false
     }
 
 
@@ -351,7 +348,7 @@ class ParkingListragment : BaseFragment(), FindParkingAdapter.FindParkingHandler
         super.onPause()
 
         // Stop location updates, but don't disconnect the GoogleApiClient object.
-        if (mGoogleApiClient.isConnected) {
+        if (mGoogleApiClient.isConnected || mRequestingLocationUpdates) {
             stopLocationUpdates()
         }
     }
@@ -363,10 +360,9 @@ class ParkingListragment : BaseFragment(), FindParkingAdapter.FindParkingHandler
         // location updates if they are not already being requested.
         if (!mGoogleApiClient.isConnected) {
             mGoogleApiClient.connect()
-            initGoogleAPIClient()
-            createLocationRequest()
-            buildLocationSettingsRequest()
-            startLocationUpdates()
+            if (!mRequestingLocationUpdates) {
+                startLocationUpdates()
+            }
         }
         // Each resume shows the shimmer and hides the list until the list observer fires again.
         binding.facebookShimmerLayout.visibility = View.VISIBLE
