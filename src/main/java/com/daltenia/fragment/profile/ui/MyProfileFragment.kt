@@ -381,9 +381,9 @@ class MyProfileFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
             }
         })
 
-        // This observer is tied to the activity, not to the view lifecycle, so it stays registered
-        // after this view is destroyed and a new one is added each time the view is created.
-        viewmodel.profileEditGA.observe(activity as HomeActivityNew) {
+        // This observer is tied to the view lifecycle, so it is removed when this view is
+        // destroyed.
+        viewmodel.profileEditGA.observe(viewLifecycleOwner) {
             AppUtils.logEventForFirebase(
                 activity as HomeActivityNew,
                 FirebaseTag.screen_user_profile_edited,
@@ -391,10 +391,10 @@ class MyProfileFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
             )
         }
 
-        // This is also observed against the activity. The country listener is set only after the
-        // profile has loaded, so the first fill of the phone field is not cleared by the
+        // This is also observed against the view lifecycle. The country listener is set only after
+        // the profile has loaded, so the first fill of the phone field is not cleared by the
         // listener's setText("").
-        viewmodel.profileAPIResponse.observe(activity as HomeActivityNew) { isProfileAPIResponse ->
+        viewmodel.profileAPIResponse.observe(viewLifecycleOwner) { isProfileAPIResponse ->
 
             if (isProfileAPIResponse) {
                 binding.spnCountrycode.setOnCountryChangeListener {
@@ -711,9 +711,8 @@ class MyProfileFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
                             requireContext().contentResolver,
                             contentURI
                         )
-                        // The bitmap is only used when a file path can be resolved for the URI,
-                        // since the rotation fix needs the file; otherwise the pick is silently
-                        // dropped.
+                        // The rotation fix is made only when a file path can be resolved for the
+                        // URI, since it needs the file; otherwise the bitmap is used as loaded.
                         val imagePath = contentURI?.let {
                             ImageStorageHelper.getPath(
                                 requireContext(),
@@ -725,7 +724,7 @@ class MyProfileFragment : BaseFragment(), DatePickerDialog.OnDateSetListener {
                                 ImageStorageHelper.modifyOrientation(
                                     selectedImage, it
                                 )
-                            }
+                            } ?: selectedImage
                         if (selectedImageTemp != null) {
                             handleDataResult(selectedImageTemp)
                         }
