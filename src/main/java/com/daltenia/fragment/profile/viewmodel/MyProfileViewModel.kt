@@ -109,7 +109,7 @@ class MyProfileViewModel : BaseViewModel() {
     /**
      * Reads the server error body for an HTTP failure and raises EMAIL_ALREADY_IN_USE or
      * USER_EXISTS, putting the server message in alert_message. It returns the server message
-     * code, or "" for non-HTTP errors or when reading the body throws IOException.
+     * code, or "" for non-HTTP errors or when reading or parsing the body fails.
      */
     private fun getMassageCode(throwable: Throwable): String {
         try {
@@ -128,7 +128,7 @@ class MyProfileViewModel : BaseViewModel() {
                 }
                 return mError.meta!!.message_code.toString()
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             AppLogger.logError(e)
         }
         return ""
@@ -346,14 +346,15 @@ class MyProfileViewModel : BaseViewModel() {
                 LanguageHelper.putBoolean("google_key_update", false)
 
                 // A 201 answer marks a pending mobile change and is routed to
-                // responseUpdatemobile, but only when the code is OTP_GENERATED. Any other non-201
+                // responseUpdatemobile when the code is OTP_GENERATED, otherwise to
+                // responseAlreadyUpdatemobile. Any other non-201
                 // answer saves the returned user through LoginHandler and is published as the
                 // update result.
                 if (response.meta!!.code == 201) {
                     if (response.meta!!.message_code.equals("OTP_GENERATED")) {
                         responseUpdatemobile.value = response
-                    } else if (response.meta!!.message_code.equals("OTP_GENERATED")) {
-                        responseUpdatemobile.value = response
+                    } else {
+                        responseAlreadyUpdatemobile.value = response
                     }
                 } else {
 
