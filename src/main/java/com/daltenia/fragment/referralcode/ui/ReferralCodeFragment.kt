@@ -78,8 +78,8 @@ class ReferralCodeFragment : BaseFragment() {
                 }
 
                 ApiStatus.SUCCESSFUL -> {
-                    // The toast is skipped for a null or empty message, but navigation home
-                    // happens on every SUCCESSFUL status.
+                    // The toast is skipped for a null or empty message; navigation home happens
+                    // here unless the isReferralCode observer has already started it.
                     if (!viewModel.successMsg.value.isNullOrEmpty()) {
                         ToastHelper.showToast(
                             requireContext(),
@@ -87,8 +87,10 @@ class ReferralCodeFragment : BaseFragment() {
                             Toast.LENGTH_SHORT
                         )
                     }
-                    val intent = Intent(requireContext(), HomeActivityNew::class.java)
-                    startActivity(intent)
+                    if (viewModel.isReferralCode.value != true) {
+                        val intent = Intent(requireContext(), HomeActivityNew::class.java)
+                        startActivity(intent)
+                    }
                 }
 
                 else -> {
@@ -102,7 +104,7 @@ class ReferralCodeFragment : BaseFragment() {
         binding.etReferralCode.filters = binding.etReferralCode.filters + InputFilter.AllCaps()
         // Only a true value navigates; false leaves the user on this screen to retry.
         viewModel.isReferralCode.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it && viewModel.status.value != ApiStatus.SUCCESSFUL) {
                 val intent = Intent(
                     requireContext(),
                     HomeActivityNew::class.java
