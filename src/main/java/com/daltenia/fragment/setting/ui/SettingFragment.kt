@@ -295,10 +295,11 @@ class SettingFragment : BaseFragment() {
 
     /**
      * Restarts HomeActivityNew so a language change takes effect. This fragment's own activity is
-     * not finished here.
+     * finished so that it does not stay on the back stack.
      */
     private fun recreateActivity() {
         startActivity(Intent(getActivity(), HomeActivityNew::class.java))
+        requireActivity().finish()
 
     }
 
@@ -363,15 +364,11 @@ class SettingFragment : BaseFragment() {
             // Logout is requested before the files are deleted. The actual sign-out happens later
             // in the logout observer.
             settingViewModel.logout()
-            // Files are deleted only when a storage or media read permission is granted. From
-            // TIRAMISU on that means READ_MEDIA_IMAGES; below it, either READ_ or
-            // WRITE_EXTERNAL_STORAGE is enough.
+            // From TIRAMISU on the files are always deleted, since the app's own external folder
+            // needs no permission; below it, they are deleted only when READ_ or
+            // WRITE_EXTERNAL_STORAGE is granted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                val readImagePermission =
-                    requireContext().checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
-                if (readImagePermission == PackageManager.PERMISSION_GRANTED) {
-                    deleteDownloadedInvoice()
-                }
+                deleteDownloadedInvoice()
 
             } else {
                 val readWriteExternalPermission =
