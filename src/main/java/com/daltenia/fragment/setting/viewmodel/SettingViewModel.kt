@@ -128,8 +128,8 @@ class SettingViewModel : BaseViewModel() {
                 try {
                     get_status().value = ApiStatus.LOADING
                     val data = client.getGuestToken(request)
-                    // A null data field throws here. The catch below sets only the error message
-                    // and leaves the status at LOADING.
+                    // A null data field throws here. The catch below sets the error message and
+                    // the ERROR status.
                     val loginModel = data.data!!
 
                     // When the token or token type is missing or empty, nothing is stored and the
@@ -151,6 +151,7 @@ class SettingViewModel : BaseViewModel() {
 
                 } catch (e: Throwable) {
                     setErrorMsg(ApiHelper.parseErrorMessage(e))
+                    get_status().value = ApiStatus.ERROR
                 }
             }
         }
