@@ -89,7 +89,7 @@ class AddSubscriptionFragment : BaseFragment() {
         carBinding.imgClose.setOnClickListener { dialog.dismiss() }
         carBinding.btnTopup.setOnClickListener {
             val cars = viewModel.carList.value ?: return@setOnClickListener
-            viewModel.newSlectedSelectedCarModel = cars[carBinding.spnAddSubscription.selectedItemPosition]
+            viewModel.newSlectedSelectedCarModel = cars.getOrNull(carBinding.spnAddSubscription.selectedItemPosition) ?: return@setOnClickListener
             dialog.dismiss()
             viewModel.checkSubscriptionApplyOrNot()
         }
