@@ -53,6 +53,7 @@ class ParkingStructureAdapter(var value: MutableList<ParkingStructureModel>,var 
         // row index, even if the new list is shorter.
         if(from.equals("scan")){
             row_index=0
+            parking_id=0
         }
         value.clear()
         value.addAll(dataset)
