@@ -303,6 +303,7 @@ class TicketDetailsFragment : BaseFragment() {
                 }
                 ApiStatus.ERROR -> {
                     progressDialog.dismiss()
+                    showError()
                 }
                 ApiStatus.NOINTERNET -> {
                     progressDialog.dismiss()
@@ -331,7 +332,7 @@ class TicketDetailsFragment : BaseFragment() {
                                 AppLogger.instance.log("Call Api 3 times")
                                 // Polling runs while stopHandler is true; SUCCESS and FAILED set
                                 // it false, so the loop stops calling the API as soon as a final
-                                // status arrives, though the runnable keeps rescheduling itself.
+                                // status arrives, and the runnable stops rescheduling itself.
                                 if (stopHandler && x <= 3)
                                 {
                                     AppLogger.instance.log("Inside x <= 3")
@@ -355,10 +356,10 @@ class TicketDetailsFragment : BaseFragment() {
                                         viewmodel.ticketTransaction()
                                     }
                                 }
-                                // The runnable always schedules itself again, even after
-                                // stopHandler turns false. Later ticks do nothing but log, and the
-                                // chain lasts as long as calendarUpdater stays non-null.
-                                if (calendarUpdater != null) {
+                                // The runnable schedules itself again only while stopHandler is
+                                // true, and the chain lasts as long as calendarUpdater stays
+                                // non-null.
+                                if (stopHandler && calendarUpdater != null) {
                                     handler.postDelayed(calendarUpdater!!, 5000)
                                 }
                             }
@@ -464,6 +465,9 @@ class TicketDetailsFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        calendarUpdater?.let { handler.removeCallbacks(it) }
+        calendarUpdater = null
+        x = 0
         super.onDestroyView()
     }
 
