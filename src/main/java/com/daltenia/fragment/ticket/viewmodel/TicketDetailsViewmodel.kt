@@ -108,6 +108,7 @@ class TicketDetailsViewmodel(
 
         } catch (ioException: IOException) {
             AppLogger.instance.logException(ioException)
+        } catch (e: Exception) {
         }
         // Reached for non-HTTP throwables and for unreadable error bodies, so the caller falls
         // through to its generic error branch.
@@ -189,10 +190,15 @@ class TicketDetailsViewmodel(
                 _status.value = ApiStatus.DONE
 
             } catch (t: Throwable) {
+                alert_message = ""
                 var msg = getMassageCode(t)
                 when (msg) {
                     "422" -> {
-
+                        if (alert_message.isEmpty()) {
+                            errorMsg = (ApiHelper.parseErrorMessage(t))
+                            _status.value = ApiStatus.ERROR
+                            payment_status.value = "FAILED"
+                        }
                     }
                     "flagMaintenance" -> {
                         maintenanceBreak.value = true
