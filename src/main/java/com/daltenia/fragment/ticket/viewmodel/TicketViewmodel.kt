@@ -152,7 +152,7 @@ class TicketViewmodel (var latitude:String,var longitude:String) : BaseViewModel
                 // is the numeric status code as text, e.g. "422".
                 return "" + responseError.meta!!.status_code
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             AppLogger.instance.logError(e)
         }
         // An empty string means the error was not an HttpException, or its body could not be read.
@@ -172,7 +172,7 @@ class TicketViewmodel (var latitude:String,var longitude:String) : BaseViewModel
                 valid_coupon_msg = responseError.meta!!.message.toString()
                 return "" + responseError.meta!!.status_code
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             AppLogger.instance.logError(e)
         }
         return ""
@@ -338,9 +338,12 @@ class TicketViewmodel (var latitude:String,var longitude:String) : BaseViewModel
                 }
             } catch (e: Throwable) {
                 val msgCode = getValidCouponMsgCode(e)
-                // Errors other than 422 leave isValidate empty and the status still LOADING.
+                // Errors other than 422 leave isValidate empty and go to the generic error state.
                 if (msgCode == "422") {
                     isValidate.value = "invalid"
+                } else {
+                    setErrorMsg(ApiHelper.parseErrorMessage(e))
+                    get_status().setValue(ApiStatus.ERROR)
                 }
             }
         }
@@ -381,6 +384,11 @@ class TicketViewmodel (var latitude:String,var longitude:String) : BaseViewModel
 
     fun startTimer() {
         timer.start()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        timer.cancel()
     }
 
     val endTimeString: LiveData<String> = end_timer.map { aLong ->
