@@ -67,6 +67,7 @@ class TransactionAdapter(var context: Context, var value: MutableList<Transactio
 
 
     class ViewHolder private constructor(val binding: ItemTransactionBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultLogoBackground = binding.ivLogo.background
         fun bind(item: TransactionModel, handler: TransactionDetails, context: Context) {
 
             // Titles arrive as dash-separated parts. A leading part that names parking, in English
@@ -118,6 +119,8 @@ class TransactionAdapter(var context: Context, var value: MutableList<Transactio
                  binding.lblStatus.text = item.statusText
              }
             binding.model = item
+            binding.ivLogo.rotation = 0f
+            binding.ivLogo.background = defaultLogoBackground
             // The type check ignores case and also matches any type string that merely contains
             // the key.
             if (item.transactionType.lowercase().contains("GIFT_SEND".lowercase())) {
