@@ -78,8 +78,8 @@ class TransactionsViewModel() : BaseViewModel() {
     }
 
     /**
-     * Returns "" for anything that is not an HttpException, or when reading the error body throws
-     * IOException; as a side effect, valid_coupon_msg is set from the server message.
+     * Returns "" for anything that is not an HttpException, or when reading or parsing the error
+     * body fails; as a side effect, valid_coupon_msg is set from the server message.
      */
     fun getValidCouponMsgCode(e: Throwable): String {
         var code = ""
@@ -93,7 +93,7 @@ class TransactionsViewModel() : BaseViewModel() {
                 valid_coupon_msg = errorResponseWrapper.meta!!.message.toString()
                 code = errorResponseWrapper.meta!!.status_code.toString()
             }
-        } catch (ex: IOException) {
+        } catch (ex: Exception) {
             AppLogger.instance.logException(ex)
         }
         return code
@@ -291,10 +291,13 @@ class TransactionsViewModel() : BaseViewModel() {
                         isValidate.value = "next"
 
                 } catch (e: Throwable) {
-                    // Errors other than 422 are ignored here, so _status stays LOADING and
-                    // isValidate stays "" for them.
+                    // Errors other than 422 are posted as the general error state, and isValidate
+                    // stays "" for them.
                     if (getValidCouponMsgCode(e) == "422") {
                         isValidate.value = "invalid"
+                    } else {
+                        errorMsg = ApiHelper.parseErrorMessage(e)
+                        _status.value = ApiStatus.ERROR
                     }
                 }
             }
