@@ -133,7 +133,9 @@ class VehicleAdapter(
 
             // Every entry whose car_type_id matches starts its own Glide load into ivVehicleType,
             // so with duplicates the later request replaces the earlier one. With no match, or
-            // only blank images, the icon is not touched.
+            // only blank images, the icon is left empty.
+            Glide.with(context).clear(binding.ivVehicleType)
+            binding.ivVehicleType.setImageDrawable(null)
             if (carTypeList.isNotEmpty()) {
                 for (i in 0 until carTypeList.size) {
                     if (item.car_type_id.equals(carTypeList[i].car_type_id)) {
