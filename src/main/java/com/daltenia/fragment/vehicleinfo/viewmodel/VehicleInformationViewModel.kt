@@ -63,13 +63,14 @@ class VehicleInformationViewModel(var registrationRequestModel: RegistrationRequ
 
     private fun callAddCar() {
         // Builds the plate as code and number joined by a dash, for example "12" and "3456" give
-        // "12-3456"; every field must be non-null or this throws.
+        // "12-3456"; a missing code or type is stored as "", and every other field must be
+        // non-null or this throws.
         list.value!!.add(
             VehicleModel(
                 carPlateCarCode.value + "-" + carPlateNoEnd.value,
-                carPlateCarCode.value!!, carPlateNoEnd.value!!, carBrand.value!!,
-                car_country.value!!, carpNickName.value!!, "", true, carTypeId.value!!,
-                carTypeName.value!!, "","",""
+                carPlateCarCode.value ?: "", carPlateNoEnd.value!!, carBrand.value!!,
+                car_country.value!!, carpNickName.value!!, "", true, carTypeId.value ?: "",
+                carTypeName.value ?: "", "","",""
             )
         )
 
