@@ -161,24 +161,27 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
         okHttpClient.newCall(request).enqueue(object : NetworkCallback {
             override fun onFailure(request: HttpRequest, e: IOException?) {
                 e?.message
+                progressDialog.dismiss()
             }
 
             @RequiresApi(Build.VERSION_CODES.KITKAT)
             override fun onResponse(response: HttpResponse) {
                 // The progress dialog shown before the call is dismissed here, on any response.
                 progressDialog.dismiss()
+                val ctx = context ?: return
+                val act = activity ?: return
                 val responseBody = response.body()
-                if ( writeResponseBodyToDisk(responseBody)) {
+                if (response.isSuccessful && writeResponseBodyToDisk(responseBody)) {
                     // The authority string must match the FileProvider authority declared in the
                     // manifest, or getUriForFile throws.
                     val pdfUri = FileProvider.getUriForFile(
-                        context!!,
+                        ctx,
                         "com.daltenia.provider",
                         downloadedFile!!
                     )
                     AppLogger.log("Pdf$pdfUri")
-                    activity!!.grantUriPermission(
-                        activity!!.packageName,
+                    act.grantUriPermission(
+                        act.packageName,
                         pdfUri,
                         Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                     )
@@ -188,7 +191,7 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
                         val builder = CustomTabsIntent.Builder()
                             .setToolbarColor(
                                 ResourcesCompat.getColor(
-                                    resources,
+                                    ctx.resources,
                                     R.color.colorPrimary,
                                     null
                                 )
@@ -202,12 +205,12 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
                             "android.support.customtabs.extra.TOOLBAR_ITEMS",
                             false
                         )
-                        builder.launchUrl(context!!, pdfUri)
+                        builder.launchUrl(ctx, pdfUri)
                     }else{
                         var sendIntent: Intent? = null
 
                         val shareUri = FileProvider.getUriForFile(
-                            context!!,
+                            ctx,
                             "com.daltenia.provider",
                             downloadedFile!!
                         )
@@ -216,7 +219,7 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
                             sendIntent = Intent(Intent.ACTION_SEND)
                             sendIntent.type = getMIMEType(shareUri)
                             sendIntent.putExtra(Intent.EXTRA_STREAM, shareUri)
-                            startActivity(Intent.createChooser(sendIntent, "Share File"))
+                            ctx.startActivity(Intent.createChooser(sendIntent, "Share File"))
                         }
 
                     }
@@ -288,9 +291,8 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
         statusTitle = WalletReceiptFragmentArgs.fromBundle(requireArguments()).status
         isMultiAnpr = WalletReceiptFragmentArgs.fromBundle(requireArguments()).multiANPR
         multiAnprFee = WalletReceiptFragmentArgs.fromBundle(requireArguments()).multiANPRFee
-        // This observer is registered with the activity as lifecycle owner rather than the
-        // fragment's view.
-        viewmodel.walletReceiptdata.observe(requireActivity()) {
+        // This observer is registered with the fragment's view as lifecycle owner.
+        viewmodel.walletReceiptdata.observe(viewLifecycleOwner) {
             viewmodel.walletReceiptdata
             val result = viewmodel.walletReceiptdata.value
             // The cast throws if the LiveData value is null or of another type.
