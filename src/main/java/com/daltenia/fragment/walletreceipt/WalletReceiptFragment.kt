@@ -124,11 +124,11 @@ class WalletReceiptFragment : BaseFragment() {
         multiAnprFee = args.multiANPRFee
 
 
-        // The observer is tied to the activity's lifecycle, not viewLifecycleOwner, so it outlives
-        // this fragment's view. Every emission re-reads the current value and assumes it is
+        // The observer is tied to viewLifecycleOwner, so it stops with this fragment's view.
+        // Every emission re-reads the current value and assumes it is
         // non-null. The branches below match transactionType case-insensitively, and the first
         // match wins.
-        viewmodel.walletReceiptdata.observe(requireActivity()) {
+        viewmodel.walletReceiptdata.observe(viewLifecycleOwner) {
             val data = viewmodel.walletReceiptdata.value
             binding.data = data
             val isDarkMode =
@@ -627,24 +627,34 @@ class WalletReceiptFragment : BaseFragment() {
         client.newCall(request).enqueue(object : NetworkCallback {
             override fun onFailure(request: HttpRequest?, e: IOException?) {
                 e?.message
+                activity?.runOnUiThread {
+                    progressDialog.dismiss()
+                    if (isAdded) CommonAlertDialog.showConnectionAlert(requireContext())
+                }
             }
 
             @RequiresApi(Build.VERSION_CODES.KITKAT)
             override fun onResponse(response: HttpResponse?) {
-                // The callback may arrive after the fragment has detached, and the context!! and
-                // activity!! calls below rely on it still being attached.
+                // The callback may arrive after the fragment has detached, so the context and
+                // activity are captured first and the callback stops if either is gone.
                 progressDialog.dismiss()
                 val responseBody = response!!.body()
+                val ctx = context
+                val act = activity
+                if (!response.isSuccessful || ctx == null || act == null) {
+                    try { responseBody.close() } catch (e: IOException) { }
+                    return
+                }
                 val writtenToDisk = writeResponseBodyToDisk(responseBody)
                 if (writtenToDisk) {
                     // The authority must match the FileProvider declared in the manifest.
                     // Otherwise getUriForFile throws.
                     val pdfPath = FileProvider.getUriForFile(
-                        context!!, "com.daltenia.provider", downloadedFile!!
+                        ctx, "com.daltenia.provider", downloadedFile!!
                     )
                     AppLogger.debug("Pdf$pdfPath")
-                    activity!!.grantUriPermission(
-                        activity!!.packageName, pdfPath, Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                    act.grantUriPermission(
+                        act.packageName, pdfPath, Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                     )
 
                     // "invoice" opens the PDF URI in a Custom Tab with read permission granted.
