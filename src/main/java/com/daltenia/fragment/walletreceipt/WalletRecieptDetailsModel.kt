@@ -143,9 +143,9 @@ data class WalletRecieptDetailsModel(
     }
 
     val modify_couponCode:String get() {
-        // Throws on a null couponCode because of !!; an empty code yields "", otherwise the code
+        // A null or empty code yields "", otherwise the code
         // is wrapped in double quotes, e.g. SAVE10 becomes "SAVE10".
-        return if(couponCode?.length!!>0) "\""+couponCode+"\"" else ""
+        return if(!couponCode.isNullOrEmpty()) "\""+couponCode+"\"" else ""
     }
 
     // Replaces Arabic-Indic and Extended Arabic-Indic digits and the Arabic decimal separator with ASCII ones
