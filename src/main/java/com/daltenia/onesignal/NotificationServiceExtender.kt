@@ -26,16 +26,16 @@ class NotificationServiceExtender : OneSignal.OSRemoteNotificationReceivedHandle
         builder.setExtender({ builder ->
             builder.setColor(BigInteger("FF00FF00", 16).toInt())
             var mBuilder = builder
-            val spannableTitle = SpannableString(notification.title)
+            val spannableTitle = SpannableString(notification.title ?: "")
             spannableTitle.setSpan(ForegroundColorSpan(Color.BLACK),
                     0,
-                    notification!!.title!!.length,
+                    spannableTitle.length,
                     0)
             builder.setContentTitle(spannableTitle)
-            val spannableMessage = SpannableString(notification!!.body)
+            val spannableMessage = SpannableString(notification!!.body ?: "")
             spannableMessage.setSpan(ForegroundColorSpan(Color.BLACK),
                     0,
-                    notification!!.body!!.length,
+                    spannableMessage.length,
                     0)
             builder.setContentText(spannableMessage)
             mBuilder
