@@ -1,8 +1,10 @@
 package com.daltenia.utility
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
@@ -35,6 +37,12 @@ import com.daltenia.databinding.WrongParkingStructureBinding
  */
 object CommonAlertDialog {
     private var connectionBuilder: AlertDialog? = null
+
+    private fun isOwnerGone(dialog: AlertDialog): Boolean {
+        var ctx: Context? = dialog.context
+        while (ctx is ContextWrapper && ctx !is Activity) ctx = ctx.baseContext
+        return ctx is Activity && (ctx.isFinishing || ctx.isDestroyed)
+    }
 
     @SuppressLint("ObsoleteSdkInt")
     fun createProgressDialog(context: Context): Dialog {
@@ -186,10 +194,11 @@ object CommonAlertDialog {
         // If an alert from this shared slot is still showing, return without showing anything. The
         // new message is lost, and in the handler variant the caller's handler is never attached.
         if (connectionBuilder != null) {
-            if (connectionBuilder!!.isShowing)
+            if (connectionBuilder!!.isShowing && !isOwnerGone(connectionBuilder!!))
                 return
         }
         connectionBuilder = AlertDialog.Builder(context,R.style.AlertDialogBlackTheme).create()
+        connectionBuilder!!.setOnDismissListener { if (connectionBuilder === it) connectionBuilder = null }
         connectionBuilder!!.setTitle(context.getString(R.string.app_name))
         connectionBuilder!!.setMessage(message)
         connectionBuilder!!.setButton(AlertDialog.BUTTON_POSITIVE, context.getString(android.R.string.ok)) { dialog, _ ->
@@ -206,10 +215,11 @@ object CommonAlertDialog {
      */
     fun showAlertWithMessageAndHandler(context: Context, message: String, handler: TicketTimerDone) {
         if (connectionBuilder != null) {
-            if (connectionBuilder!!.isShowing)
+            if (connectionBuilder!!.isShowing && !isOwnerGone(connectionBuilder!!))
                 return
         }
         connectionBuilder = AlertDialog.Builder(context,R.style.AlertDialogBlackTheme).create()
+        connectionBuilder!!.setOnDismissListener { if (connectionBuilder === it) connectionBuilder = null }
         connectionBuilder!!.setTitle(context.getString(R.string.app_name))
         connectionBuilder!!.setMessage(message)
         connectionBuilder!!.setButton(AlertDialog.BUTTON_POSITIVE, context.getString(android.R.string.ok)) { dialog, _ -> handler.onSubmitClick() }
@@ -392,10 +402,11 @@ object CommonAlertDialog {
      */
     fun showConnectionAlert(context: Context) {
         if (connectionBuilder != null) {
-            if (connectionBuilder!!.isShowing)
+            if (connectionBuilder!!.isShowing && !isOwnerGone(connectionBuilder!!))
                 return
         }
         connectionBuilder = AlertDialog.Builder(context,R.style.AlertDialogBlackTheme).create()
+        connectionBuilder!!.setOnDismissListener { if (connectionBuilder === it) connectionBuilder = null }
         connectionBuilder!!.setTitle(context.getString(R.string.app_name))
         connectionBuilder!!.setMessage(context.getString(R.string.internet_connection_slow_or_disconnected))
         connectionBuilder!!.setButton(AlertDialog.BUTTON_POSITIVE, context.getString(android.R.string.ok)) { dialog, _ ->
