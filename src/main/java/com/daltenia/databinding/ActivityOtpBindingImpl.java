@@ -37,7 +37,7 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.logo, 2);
         sViewsWithIds.put(R.id.signup, 3);
-        sViewsWithIds.put(2131363370, 4);
+        sViewsWithIds.put(R.id.lblOTP, 4);
         sViewsWithIds.put(R.id.lbl_countrycode, 5);
         sViewsWithIds.put(R.id.spn_countrycode, 6);
         sViewsWithIds.put(R.id.lbl_mobno, 7);
