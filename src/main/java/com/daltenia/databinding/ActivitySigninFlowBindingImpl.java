@@ -27,7 +27,7 @@ public class ActivitySigninFlowBindingImpl extends ActivitySigninFlowBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.logo, 2);
         sViewsWithIds.put(R.id.signup, 3);
-        sViewsWithIds.put(2131363370, 4);
+        sViewsWithIds.put(R.id.lblOTP, 4);
         sViewsWithIds.put(R.id.lbl_countrycode, 5);
         sViewsWithIds.put(2131364162, 6);
         sViewsWithIds.put(R.id.lbl_mobno, 7);
