@@ -31,7 +31,7 @@ public class ActivityOtpBakBindingImpl extends ActivityOtpBakBinding  {
         // bindings array, after slots 0–3 taken by the root and the bound views.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_logo, 4);
-        sViewsWithIds.put(2131363370, 5);
+        sViewsWithIds.put(R.id.lblOTP, 5);
         sViewsWithIds.put(R.id.lbl_countrycode, 6);
         sViewsWithIds.put(R.id.lbl_mobno, 7);
         sViewsWithIds.put(R.id.lbl_tmc, 8);
