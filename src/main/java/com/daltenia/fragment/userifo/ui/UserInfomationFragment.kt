@@ -324,12 +324,12 @@ class UserInfomationFragment(val listener: ViewPagerAdapter.OnViewPagerPageChang
                     try {
                         val bitmap =  MediaStore.Images.Media.getBitmap(context!!.contentResolver, contentURI)
                         // The file path is needed to read the orientation; if the URI cannot be
-                        // resolved to a path, the picked image is dropped and nothing is stored.
+                        // resolved to a path, the picked image is stored as loaded.
                         val imgPath = if (contentURI != null) ImageStorageHelper.getPath(requireContext(), contentURI) else null
                         imgPath?.let {
                             val rotatedBitmap = ImageStorageHelper.modifyOrientation(bitmap, it)
                             rotatedBitmap?.let { it1 -> handleDataResult(it1) }
-                        }
+                        } ?: handleDataResult(bitmap)
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
