@@ -516,7 +516,7 @@ class CarwashLocationDetailsFragment : BaseFragment() {
                             imagePath
                         )
                         // getPath can return null, and so can a null Uri. In either case no
-                        // rotated bitmap is produced and the picked image is silently dropped.
+                        // rotation fix is made and the picked image is used as loaded.
                         val storageDir: String? = imagePath?.let {
                             ImageStorageHelper.getPath(
                                 requireContext(),
@@ -524,7 +524,7 @@ class CarwashLocationDetailsFragment : BaseFragment() {
                             )
                         }
                         val bitmap: Bitmap? =
-                            storageDir?.let { it1 -> ImageStorageHelper.modifyOrientation(bm, it1) }
+                            storageDir?.let { it1 -> ImageStorageHelper.modifyOrientation(bm, it1) } ?: bm
                         bitmap?.let { it1 -> handleDataResult(it1) }
                     } catch (e: IOException) {
                         e.printStackTrace()
