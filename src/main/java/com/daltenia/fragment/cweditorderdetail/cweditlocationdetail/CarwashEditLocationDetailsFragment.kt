@@ -344,10 +344,10 @@ class CarwashEditLocationDetailsFragment : BaseFragment() {
                                 it
                             )
                         }
-                    // Only an image whose file path is known gets its orientation fixed and used
-                    var rotatedBitmap: Bitmap? = null
+                    // Only an image whose file path is known gets its orientation fixed
+                    var rotatedBitmap: Bitmap? = bitmap
                     // If the content URI cannot be resolved to a file path, rotatedBitmap stays
-                    // null and the picked image is dropped without any message.
+                    // the picked image as loaded.
                     if (path != null) {
                         rotatedBitmap = ImageStorageHelper.modifyOrientation(bitmap, path)
                     }
