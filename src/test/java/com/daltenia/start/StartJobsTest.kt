@@ -2,6 +2,7 @@ package com.daltenia.start
 
 import android.Manifest
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -78,6 +79,14 @@ class StartJobsTest {
         assertTrue(LanguageHelper.getString(PrefKeys.guestTokenKey(), "")!!.isNotEmpty())
         assertEquals(Constants.LIGHT, LanguageHelper.getString(PrefKeys.selectedThemeKey(), ""))
         assertTrue(LanguageHelper.getBoolean("showGift", false))
+    }
+
+    /** A link to the app's host with no path starts the app as a plain start does. */
+    @Test
+    fun s1_aLinkWithoutAPathStartsAsUsual() {
+        Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://api.parking.example"))).setup()
+        runUntil { next() != null }
+        assertEquals(LanguageSelectionActivity::class.java.name, next()!!.component!!.className)
     }
 
     @Test
