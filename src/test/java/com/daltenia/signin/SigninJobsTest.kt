@@ -181,6 +181,19 @@ class SigninJobsTest {
             listOf(m.first_name, m.last_name, m.email, m.password, m.phone_number, m.country_code))
     }
 
+    /** A full name typed with two spaces between its words goes on as first and last name. */
+    @Test
+    fun a3_nameWithTwoSpacesGoesOnAsFirstAndLastName() {
+        val m = RegistrationRequestModel().apply { phone_number = "50000088"; country_code = "+965" }
+        val n = Robolectric.buildActivity(RegisterNameActivity::class.java,
+            Intent(app, RegisterNameActivity::class.java).putExtra(Constants.keyRegisterDetail, m)).setup().get()
+        type(n.findViewById(R.id.et_name), "Nadia  Khalid")
+        type(n.findViewById(R.id.et_email), "nadia@example.com")
+        n.findViewById<View>(R.id.btn_continue).performClick()
+        val r = follow(RegisterPasswordActivity::class.java).registrationRequestModel
+        assertEquals(listOf("Nadia", "Khalid"), listOf(r.first_name, r.last_name))
+    }
+
     @Test
     fun a6_handicapCardPhotoBirthDateAndFirstCarRegisterTheUser() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
