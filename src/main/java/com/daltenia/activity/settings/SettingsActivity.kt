@@ -476,10 +476,11 @@ class SettingsActivity : BaseActivity() {
      * Starts the `HomeActivityNew` activity, effectively refreshing the UI.
      */
     private fun recreateActivity() {
-        // This does not finish the current activity, so SettingsActivity stays in the back stack
+        // The current activity is finished, so SettingsActivity does not stay in the back stack
         // under home.
         val intent = Intent(this, HomeActivityNew::class.java)
         startActivity(intent)
+        finish()
     }
 
     /**
