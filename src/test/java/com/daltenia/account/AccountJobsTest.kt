@@ -260,6 +260,21 @@ class AccountJobsTest {
         assertEquals("active", user("omar@example.com")["status"].asString)
     }
 
+    @Test
+    fun c7_topUpDialogDoesNotOpenAgainOnReturn() {
+        val a = home("omar@example.com", "omar2024")
+        val f = deleteAccountScreen(a)
+        bindingOf<FragmentDeleteAccountBinding>(f).btnDeleteAccount.performClick()
+        runUntil { runCatching { f.topupDialog.isShowing }.getOrDefault(false) }
+        f.topupDialog.dismiss()
+        f.onActivityResult(1231, android.app.Activity.RESULT_OK, null)   // a scanned coupon: on to the wallet
+        runUntil { shown(a) !is DeleteAccountFragment }
+        a.navController.popBackStack()
+        runUntil { shown(a) is DeleteAccountFragment && f.view != null }
+        shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS)
+        assertTrue(!f.topupDialog.isShowing)
+    }
+
     /** The home tile "my cars" (llAddCar), once home knows the user's cars. */
     private fun myCars(a: HomeActivityNew): MyCarFragment {
         val h = shown(a) as HomeFragment
