@@ -1,8 +1,10 @@
 package com.daltenia.home
 
+import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
 import org.junit.Assert.assertEquals
@@ -12,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import stub.host.Push
 import stub.server.BackendServer
 import com.daltenia.LanguageHelper
@@ -58,5 +61,29 @@ class PushTest {
             BackendServer.state().getAsJsonArray("adv_statistics")[0].asJsonObject["clicks"].asInt == 1
         }
         assertEquals("", LanguageHelper.getString("ADVERTISEMENT_LINK", ""))
+    }
+
+    @Test
+    fun orderRequestWithAPictureOpensItsSummaryOnceTheMediaPermissionIsGranted() {
+        val tap = pushAndTap("request_id=1 title=\"Car wash request\" message=\"Confirm your car wash\"", "Car wash request")
+        // the request carries a picture of the car (a 1x1 PNG)
+        BackendServer.state().getAsJsonArray("carwash_requests")[0].asJsonObject.addProperty("file",
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")
+        val home = Robolectric.buildActivity(HomeActivityNew::class.java, tap).setup().get()
+        var asked: ShadowActivity.IntentForResult? = null
+        HomeTestSupport.waitFor("the media permission prompt") {
+            while (asked == null) {
+                val next = shadowOf(home).nextStartedActivityForResult ?: break
+                if (next.intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS && next.requestCode == 1008) asked = next
+            }
+            asked != null
+        }
+        // the user allows it, as the system's prompt answers (one permission on this SDK)
+        val names = asked!!.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*names)
+        shadowOf(home).receiveResult(asked!!.intent, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(names.size) { PackageManager.PERMISSION_GRANTED }))
+        HomeTestSupport.waitFor("the order summary") { home.navController.currentDestination!!.id == R.id.cwOrderSummary }
     }
 }

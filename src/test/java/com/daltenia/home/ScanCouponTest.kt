@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import stub.server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class ScanCouponTest {
@@ -66,5 +68,20 @@ class ScanCouponTest {
         assertEquals("You won 2 KWD", dialog.findViewById<android.widget.TextView>(R.id.tv_prize_type).text.toString())
         dialog.findViewById<View>(R.id.iv_icon_close_wheel).performClick()
         assertEquals(true, activity.isFinishing)
+    }
+
+    @Test
+    fun aRequestThatCannotReachTheServerEndsTheWaitAndSaysWhy() {
+        val activity = scanner()
+        val port = java.net.URI(BackendServer.get().baseUrl()).port
+        BackendServer.stop()
+        try {
+            scan(activity, "SCAN3")
+            HomeTestSupport.waitFor("the error") { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals(activity.getString(R.string.api_error_connection), ShadowToast.getTextOfLatestToast())
+            assertEquals(false, activity.progressDialog.isShowing)
+        } finally {
+            BackendServer.start(port)
+        }
     }
 }
