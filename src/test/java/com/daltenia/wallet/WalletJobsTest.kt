@@ -68,8 +68,9 @@ class WalletJobsTest {
     }
 
     /** The gift page with the number checked, the message and amount entered, the summary paid by wallet (or KNET). */
-    private fun gift(phone: String, amount: String, knet: Boolean = false): Pair<HomeActivityNew, GiftFragment> {
+    private fun gift(phone: String, amount: String, knet: Boolean = false, balance: Double? = null): Pair<HomeActivityNew, GiftFragment> {
         val a = WalletTestSupport.wallet()
+        if (balance != null) BackendServer.state().getAsJsonArray("users")[0].asJsonObject.addProperty("wallet_balance", balance)
         (current(a) as WalletFragment).binding.llGiftCredits.performClick()
         waitFor("the gift page") { current(a) is GiftFragment }
         val g = current(a) as GiftFragment
@@ -80,7 +81,8 @@ class WalletJobsTest {
         g.binding.etMessage.setText("Enjoy")
         g.binding.etAmount.setText(amount)
         g.binding.ivCountinue.performClick()
-        waitFor("the summary paid by wallet") { g.binding.giftSummary.visibility == View.VISIBLE && g.binding.radioWallet.isChecked }
+        waitFor("the summary paid by wallet") { g.binding.giftSummary.visibility == View.VISIBLE && g.binding.radioWallet.isChecked &&
+            (balance == null || g.giftModel.walletBalanceForGift.toDoubleOrNull() == balance) }
         if (knet) g.binding.radioKnet.performClick()
         g.binding.ivSendGift.performClick()
         return a to g
@@ -92,6 +94,13 @@ class WalletJobsTest {
         waitFor("the confirmation") { a.navController.currentDestination?.id == R.id.giftSendConfirmFragment }
         assertEquals(7.5, balance(), 0.001)
         assertEquals(3.5, BackendServer.state().getAsJsonArray("users")[1].asJsonObject["wallet_balance"].asDouble, 0.001)
+    }
+
+    @Test
+    fun giftOfTheWholeBalancePaysByWallet() {
+        val (a, _) = gift("50000002", "5.1", balance = 5.1)
+        waitFor("the confirmation") { a.navController.currentDestination?.id == R.id.giftSendConfirmFragment }
+        assertEquals(0.0, balance(), 0.001)
     }
 
     @Test
