@@ -515,6 +515,7 @@ class PurchaseWebviewFragment : BaseFragment() {
         }
 
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+            if (!request.isForMainFrame) return false
             return shouldOverrideUrlLoading(view, request.url.toString())
         }
     }
