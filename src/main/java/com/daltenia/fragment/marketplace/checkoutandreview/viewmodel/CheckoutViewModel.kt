@@ -72,7 +72,7 @@ class CheckoutViewModel : BaseViewModel() {
 
                 return errorResponse.meta!!.status_code.toString()
             }
-        } catch (ioException: IOException) {
+        } catch (ioException: Exception) {
             AppLogger.logError(ioException)
         }
         return ""
@@ -262,7 +262,7 @@ class CheckoutViewModel : BaseViewModel() {
 
                 return errorResponse.meta!!.status_code.toString()
             }
-        } catch (ioException: IOException) {
+        } catch (ioException: Exception) {
             AppLogger.logError(ioException)
         }
         return ""
