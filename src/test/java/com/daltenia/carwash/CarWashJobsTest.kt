@@ -129,6 +129,23 @@ class CarWashJobsTest {
     }
 
     @Test
+    fun timelineDayOfTheNextMonthIsBooked() { // the day picked on the timeline, not that day number of this month
+        bookToTimeSlot()
+        val today = java.time.LocalDate.now()
+        val i = (1 until 60).first { today.plusDays(it.toLong()).month != today.month }
+        val dates = (view(R.id.rvVendorSlotDate) as RecyclerView).adapter
+        ((view(R.id.dateTimeline) as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(i).performClick(); idle()
+        runUntil { (view(R.id.rvVendorSlotDate) as RecyclerView).adapter !== dates } // that day's dates have come
+        row(R.id.rvVendorSlotDate, 0)
+        row(R.id.rvWashTime, slot(false))
+        click(R.id.btn_continue_timeslot); at(R.id.cwSelectVehicle)
+        row(R.id.rvVehicle, 0)
+        click(R.id.btn_continue_vehicle); at(R.id.cwOrderSummary)
+        click(R.id.btnEdit); at(R.id.cwOrderConfirm)
+        assertTrue(orders().last().asJsonObject["car_wash_timing"].asString.startsWith(today.plusDays(i.toLong()).toString()))
+    }
+
+    @Test
     fun fullSlotIsRefused() {
         k1_bookParkAndWashPaidByWallet() // one washer: that slot is full now
         val count = orders().size()
