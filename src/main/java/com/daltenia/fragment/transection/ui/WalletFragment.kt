@@ -496,8 +496,9 @@ class WalletFragment : BaseFragment() {
         })
 
         // Runs on every emission, including the "" that openTopUPAlertPopUp posts. topupBinding
-        // must therefore already be set before that post.
+        // must therefore already be set before that post; without it the value is skipped.
         viewmodel.isValidate.observe(viewLifecycleOwner, {
+            if (topupBinding == null) return@observe
 
             progressDialog.dismiss()
             topupBinding!!.txtErrorMsg.textColors
