@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import android.widget.ProgressBar
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -146,6 +147,21 @@ class MarketplaceJobsTest {
         click(R.id.btnContinue); at(R.id.marketOrderConfirmFragment)
         assertEquals(1, db().getAsJsonArray("marketplace_orders").size())
         assertEquals(before - shown, wallet(), 0.0005) // charged the total shown
+    }
+
+    @Test
+    fun reviewBarsShowEachStarsShareOfTheReviews() {
+        tile(); at(R.id.stateAndCitiesFragment)
+        row(R.id.lst_states_and_cities, 0, R.id.tvStateName)
+        item(item(view(R.id.lst_states_and_cities), 0).findViewById(R.id.rvCities), 0).findViewById<View>(R.id.tv_cities_name).performClick(); idle()
+        click(R.id.tvContinue); at(R.id.marketplaceProviderFragment)
+        row(R.id.rvAvailableProviders, 0, R.id.ll_rating); at(R.id.vendorReviewsFragment) // the seed's one 4-star review
+        click(R.id.btnWriteReview); at(R.id.writeReviewFragment)
+        (view(R.id.rbSubmitRating) as RatingBar).rating = 5f; type(R.id.et_message, "Quick and friendly.")
+        click(R.id.btn_send_review); at(R.id.vendorReviewsFragment)
+        runUntil { (view(R.id.rvReviewsAndRatings) as RecyclerView).adapter?.itemCount == 2 }
+        runUntil { (view(R.id.progressBar5) as ProgressBar).progress == 50 } // one of the two reviews
+        assertEquals(50, (view(R.id.progressBar4) as ProgressBar).progress)
     }
 
     @Test
