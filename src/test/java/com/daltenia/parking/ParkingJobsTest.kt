@@ -196,6 +196,18 @@ class ParkingJobsTest {
         runUntil { view<View>(R.id.card_failed) != null && view<View>(R.id.card_success) == null && view<View>(R.id.success_status) == null }
     }
 
+    @Test
+    fun p6_freeEntryRefusedByTheServerShowsTheFailedCard() {
+        at(29.3759, 47.9774)
+        val t = scan("TKT100001")
+        runUntil { t.viewmodel.scanBarcodeData.value != null && view<Button>(R.id.btnPaynow) != null }
+        view<android.widget.RadioButton>(R.id.radioFreeEntry)!!.isChecked = true
+        // the last free entry was used elsewhere since the scan: ticket/pay answers 422 NO_FREE_ENTRIES
+        BackendServer.state().getAsJsonArray("users")[0].asJsonObject.addProperty("free_entries", 0)
+        view<Button>(R.id.btnPaynow)!!.performClick()
+        runUntil { view<View>(R.id.card_failed) != null }
+    }
+
     private fun TicketFragment.findNavControllerOf() = androidx.navigation.fragment.NavHostFragment.findNavController(this)
 
     /** Opens the ticket screen from home, confirms the nearest parking structure and scans code. */
