@@ -227,6 +227,19 @@ class CarWashJobsTest {
     }
 
     @Test
+    fun bundleWashCouponIsOnlyOnWhatTheBundleDoesNotPay() { // WASH20 with Sara's bundle: 20% of no add-ons, the fee is paid
+        bookToSummary()
+        runUntil { view(R.id.ll_plans).visibility == View.VISIBLE }
+        click(R.id.cvPlan)
+        (view(R.id.etVoucher) as android.widget.EditText).setText("WASH20")
+        click(R.id.tvApplyVoucher)
+        runUntil { view(R.id.llCouponCode).visibility == View.VISIBLE }
+        assertEquals("0.100 KWD", (view(R.id.tvTotalValue) as android.widget.TextView).text.toString())
+        click(R.id.btnEdit); at(R.id.cwOrderConfirm)
+        assertEquals("0.100", orders().last().asJsonObject["total_amount"].asString)
+    }
+
+    @Test
     fun bundleWithNoWashesLeftCannotPay() {
         db().getAsJsonArray("user_plans").forEach { it.asJsonObject.addProperty("washes_left", 0) }
         bookToSummary()
