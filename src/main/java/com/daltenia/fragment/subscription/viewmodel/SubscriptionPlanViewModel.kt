@@ -220,7 +220,7 @@ class SubscriptionPlanViewModel(val myCarLocation: LatLng) : BaseViewModel() {
 
                 return errorWrapper.meta!!.message_code.toString()
             }
-        } catch (e: IOException) {
+        } catch (e: Exception) {
             AppLogger.instance.logError(e)
         }
 
