@@ -129,6 +129,23 @@ class CarWashJobsTest {
     }
 
     @Test
+    fun timelineDayOfTheNextMonthIsBooked() { // the day picked on the timeline, not that day number of this month
+        bookToTimeSlot()
+        val today = java.time.LocalDate.now()
+        val i = (1 until 60).first { today.plusDays(it.toLong()).month != today.month }
+        val dates = (view(R.id.rvVendorSlotDate) as RecyclerView).adapter
+        ((view(R.id.dateTimeline) as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(i).performClick(); idle()
+        runUntil { (view(R.id.rvVendorSlotDate) as RecyclerView).adapter !== dates } // that day's dates have come
+        row(R.id.rvVendorSlotDate, 0)
+        row(R.id.rvWashTime, slot(false))
+        click(R.id.btn_continue_timeslot); at(R.id.cwSelectVehicle)
+        row(R.id.rvVehicle, 0)
+        click(R.id.btn_continue_vehicle); at(R.id.cwOrderSummary)
+        click(R.id.btnEdit); at(R.id.cwOrderConfirm)
+        assertTrue(orders().last().asJsonObject["car_wash_timing"].asString.startsWith(today.plusDays(i.toLong()).toString()))
+    }
+
+    @Test
     fun fullSlotIsRefused() {
         k1_bookParkAndWashPaidByWallet() // one washer: that slot is full now
         val count = orders().size()
@@ -207,6 +224,19 @@ class CarWashJobsTest {
         bookToSummary()
         val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.of(2099, 12, 31))
         runUntil { (view(R.id.tvPrice) as android.widget.TextView).text == "$days days" }
+    }
+
+    @Test
+    fun bundleWashCouponIsOnlyOnWhatTheBundleDoesNotPay() { // WASH20 with Sara's bundle: 20% of no add-ons, the fee is paid
+        bookToSummary()
+        runUntil { view(R.id.ll_plans).visibility == View.VISIBLE }
+        click(R.id.cvPlan)
+        (view(R.id.etVoucher) as android.widget.EditText).setText("WASH20")
+        click(R.id.tvApplyVoucher)
+        runUntil { view(R.id.llCouponCode).visibility == View.VISIBLE }
+        assertEquals("0.100 KWD", (view(R.id.tvTotalValue) as android.widget.TextView).text.toString())
+        click(R.id.btnEdit); at(R.id.cwOrderConfirm)
+        assertEquals("0.100", orders().last().asJsonObject["total_amount"].asString)
     }
 
     @Test
