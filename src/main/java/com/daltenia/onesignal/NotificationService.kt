@@ -8,7 +8,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import com.daltenia.LanguageHelper
 import com.daltenia.activity.home.ui.HomeActivityNew
-import com.onesignal.OSMutableNotification as m42
+import com.onesignal.OSMutableNotification
 import com.onesignal.OSNotification
 import com.onesignal.OSNotificationOpenedResult
 import com.onesignal.OSNotificationReceivedEvent
@@ -135,7 +135,7 @@ class NotificationService(context: Context) : OneSignal.OSRemoteNotificationRece
     override fun remoteNotificationReceived(context: Context?, notificationReceivedEvent: OSNotificationReceivedEvent?) {
         val notification: OSNotification? = notificationReceivedEvent?.notification
         // Throws if the event or its notification is null.
-        val builder: m42 = notification!!.mutableCopy()
+        val builder: OSMutableNotification = notification!!.mutableCopy()
         builder.setExtender({ builder ->
             builder.setColor(BigInteger("FF00FF00", 16).toInt())
             var mBuilder = builder

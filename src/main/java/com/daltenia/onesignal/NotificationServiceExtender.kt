@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import com.daltenia.LanguageHelper
-import com.onesignal.OSMutableNotification as m42
+import com.onesignal.OSMutableNotification
 import com.onesignal.OSNotification
 import com.onesignal.OSNotificationReceivedEvent
 import com.onesignal.OneSignal
@@ -22,7 +22,7 @@ class NotificationServiceExtender : OneSignal.OSRemoteNotificationReceivedHandle
         LanguageHelper.putInt("notificationCount", ++notificationCount)
         println("remoteNotificationReceived: ${notification.title}")
         println("remoteNotificationReceived: ${notification.body}")
-        val builder: m42 = notification!!.mutableCopy()
+        val builder: OSMutableNotification = notification!!.mutableCopy()
         builder.setExtender({ builder ->
             builder.setColor(BigInteger("FF00FF00", 16).toInt())
             var mBuilder = builder

@@ -1,8 +1,8 @@
 package com.daltenia.network.model
 
-import com.google.gson.annotations.Expose as cm0
-import com.google.gson.JsonObject as gh1
-import com.google.gson.annotations.SerializedName as ux2
+import com.google.gson.annotations.Expose
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 
 /**
  * Error response body; every field is nullable and stays null when its key is absent from the
@@ -11,12 +11,12 @@ import com.google.gson.annotations.SerializedName as ux2
 class ErrorWrapper {
 
 
-    @cm0
-    @ux2("errors")
-    var errors: gh1? = null
+    @Expose
+    @SerializedName("errors")
+    var errors: JsonObject? = null
 
-    @cm0
-    @ux2("meta")
+    @Expose
+    @SerializedName("meta")
     var meta: Meta? = null
 
     /**
@@ -24,20 +24,20 @@ class ErrorWrapper {
      */
     class Meta {
 
-        @cm0
-        @ux2("status_code")
+        @Expose
+        @SerializedName("status_code")
         var status_code: Int? = null
 
-        @cm0
-        @ux2("message")
+        @Expose
+        @SerializedName("message")
         var message: String? = null
 
-        @cm0
-        @ux2("message_code")
+        @Expose
+        @SerializedName("message_code")
         var message_code: String = ""
 
-        @cm0
-        @ux2("status")
+        @Expose
+        @SerializedName("status")
         var status: Boolean? = null
     }
 }

@@ -1,9 +1,9 @@
 package com.daltenia.network.model
 
-import com.google.gson.Gson as q11
-import com.google.gson.reflect.TypeToken as hk3
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody as xp2
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.HashMap
 
@@ -20,15 +20,15 @@ class RequestWrapper<T> {
 
         // Serialises the request and reads it back as a string map, so nested objects or
         // non-string values may not fit the target type.
-        val object1 = q11().toJson(t)
+        val object1 = Gson().toJson(t)
 
-        val typeOfHashMap = object : hk3<HashMap<String, String>>() {
+        val typeOfHashMap = object : TypeToken<HashMap<String, String>>() {
 
         }.type
-        return q11().fromJson<HashMap<String, String>>(object1, typeOfHashMap)
+        return Gson().fromJson<HashMap<String, String>>(object1, typeOfHashMap)
     }
 
-    fun prepareRequestBodyPart(param: String): xp2 {
+    fun prepareRequestBodyPart(param: String): RequestBody {
 
         // Wraps the value as a text/plain part for a multipart request.
         return param.toRequestBody("text/plain".toMediaType())

@@ -1,27 +1,27 @@
 package com.daltenia.network.model
 
 import androidx.annotation.Nullable
-import com.google.gson.annotations.Expose as cm0
-import com.google.gson.JsonObject as gh1
-import com.google.gson.annotations.SerializedName as ux2
+import com.google.gson.annotations.Expose
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 
 /**
  * Generic envelope with data, error and meta; any of the three may be null.
  */
 class ResponseWrapper<T> {
 
-    @cm0
+    @Expose
     @Nullable
-    @ux2("data")
+    @SerializedName("data")
     var data: T? = null
 
-    @cm0
+    @Expose
     @Nullable
-    @ux2("error")
-    var jsonError: gh1? = null
+    @SerializedName("error")
+    var jsonError: JsonObject? = null
 
-    @cm0
-    @ux2("meta")
+    @Expose
+    @SerializedName("meta")
     var meta: Meta? = null
 
     /**
@@ -43,20 +43,20 @@ class ResponseWrapper<T> {
         /**
          * Maps the JSON key status_code, though the property is named code.
          */
-        @cm0
-        @ux2("status_code")
+        @Expose
+        @SerializedName("status_code")
         var code: Int? = null
 
-        @cm0
-        @ux2("message")
+        @Expose
+        @SerializedName("message")
         var message: String? = null
 
-        @cm0
-        @ux2("message_code")
+        @Expose
+        @SerializedName("message_code")
         var message_code: String = ""
 
-        @cm0
-        @ux2("status")
+        @Expose
+        @SerializedName("status")
         var status: Boolean? = null
     }
 }

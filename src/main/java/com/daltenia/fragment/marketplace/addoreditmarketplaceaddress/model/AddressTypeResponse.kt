@@ -1,20 +1,20 @@
 package com.daltenia.fragment.marketplace.addoreditmarketplaceaddress.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as ux2
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 /**
- * Field names passed to ux2 are the wire keys, so renaming a property leaves the mapping intact;
+ * Field names passed to SerializedName are the wire keys, so renaming a property leaves the mapping intact;
  * Keep stops shrinking from removing it.
  */
 @Keep
 data class AddressTypeResponse(
-    @ux2("id") var id: String,
-    @ux2("title_en") var title_en: String,
-    @ux2("title_ar") var title_ar: String
+    @SerializedName("id") var id: String,
+    @SerializedName("title_en") var title_en: String,
+    @SerializedName("title_ar") var title_ar: String
 ): Serializable {
     val title: String
         get() {

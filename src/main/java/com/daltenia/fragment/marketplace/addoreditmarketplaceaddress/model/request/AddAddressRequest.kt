@@ -1,7 +1,7 @@
 package com.daltenia.fragment.marketplace.addoreditmarketplaceaddress.model.request
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as ux2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,16 +10,16 @@ import java.io.Serializable
  */
 @Keep
 data class AddAddressRequest(
-    @ux2("address_type_id") var address_type_id: String,
-    @ux2("house_flat_no") var house_flat_no: String,
-    @ux2("block") var block: String,
-    @ux2("street") var street: String,
-    @ux2("state_id") var state_id: String,
-    @ux2("city_id") var city_id: String,
-    @ux2("floor") var floor: String,
-    @ux2("notes") var notes: String,
-    @ux2("other") var other: String,
-    @ux2("building") var building: String,
-    @ux2("lat") var lat: String,
-    @ux2("long") var long: String
+    @SerializedName("address_type_id") var address_type_id: String,
+    @SerializedName("house_flat_no") var house_flat_no: String,
+    @SerializedName("block") var block: String,
+    @SerializedName("street") var street: String,
+    @SerializedName("state_id") var state_id: String,
+    @SerializedName("city_id") var city_id: String,
+    @SerializedName("floor") var floor: String,
+    @SerializedName("notes") var notes: String,
+    @SerializedName("other") var other: String,
+    @SerializedName("building") var building: String,
+    @SerializedName("lat") var lat: String,
+    @SerializedName("long") var long: String
 ): Serializable
