@@ -1,19 +1,19 @@
 package com.daltenia.fragment.walletreceipt
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 
 import java.io.Serializable
 
 data class Package(
-    @JsonFieldName("feature_name_ar")
+    @SerializedName("feature_name_ar")
     var feature_name_ar: String,
-    @JsonFieldName("feature_name_en")
+    @SerializedName("feature_name_en")
     var feature_name_en: String,
-    @JsonFieldName("package_name_ar")
+    @SerializedName("package_name_ar")
     var package_name_ar: String,
-    @JsonFieldName("package_name_en")
+    @SerializedName("package_name_en")
     var package_name_en: String
 ) : Serializable {
 

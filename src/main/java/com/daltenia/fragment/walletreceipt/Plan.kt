@@ -1,65 +1,65 @@
 package com.daltenia.fragment.walletreceipt
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 /**
- * Field names follow the JSON keys given in JsonFieldName. Every localized text arrives as an
+ * Field names follow the JSON keys given in SerializedName. Every localized text arrives as an
  * Arabic and English pair, and price is kept as a String.
  */
 data class Plan(
-    @JsonFieldName("ar_name")
+    @SerializedName("ar_name")
     var arName: String,
-    @JsonFieldName("ar_tags")
+    @SerializedName("ar_tags")
     var arTags: String,
-    @JsonFieldName("car_type_id")
+    @SerializedName("car_type_id")
     var carTypeId: Int,
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var createdAt: String,
-    @JsonFieldName("en_name")
+    @SerializedName("en_name")
     var enName: String,
-    @JsonFieldName("en_tags")
+    @SerializedName("en_tags")
     var enTags: String,
 
-    @JsonFieldName("expire_in_days")
+    @SerializedName("expire_in_days")
     var expireInDays: Int,
-    @JsonFieldName("expiry_text_ar")
+    @SerializedName("expiry_text_ar")
     var expiryTextAr: String,
-    @JsonFieldName("expiry_text_en")
+    @SerializedName("expiry_text_en")
     var expiryTextEn: String,
-    @JsonFieldName("expiry_to_ar")
+    @SerializedName("expiry_to_ar")
     var expiryToAr: String,
-    @JsonFieldName("expiry_to_en")
+    @SerializedName("expiry_to_en")
     var expiryToEn: String,
-    @JsonFieldName("icon")
+    @SerializedName("icon")
     var icon: String,
-    @JsonFieldName("iconPath")
+    @SerializedName("iconPath")
     var iconPath: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonFieldName("no_of_washes")
+    @SerializedName("no_of_washes")
     var noOfWashes: Int,
-    @JsonFieldName("price")
+    @SerializedName("price")
     var price: String,
-    @JsonFieldName("renew")
+    @SerializedName("renew")
     var renew: Int,
-    @JsonFieldName("save_upto_ar")
+    @SerializedName("save_upto_ar")
     var saveUptoAr: String,
-    @JsonFieldName("save_upto_en")
+    @SerializedName("save_upto_en")
     var saveUptoEn: String,
-    @JsonFieldName("status")
+    @SerializedName("status")
     var status: String,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String,
-    @JsonFieldName("washes_ar")
+    @SerializedName("washes_ar")
     var washesAr: String,
-    @JsonFieldName("washes_en")
+    @SerializedName("washes_en")
     var washesEn: String,
-    @JsonFieldName("car_type_en")
+    @SerializedName("car_type_en")
     var carTypeEn: String,
-    @JsonFieldName("car_type_ar")
+    @SerializedName("car_type_ar")
     var carTypeAr: String
 
 

@@ -1,22 +1,22 @@
 package com.daltenia.activity.home.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 data class Alert(
-    @JsonFieldName("display")
+    @SerializedName("display")
     var display: Int,
-    @JsonFieldName("feedback")
+    @SerializedName("feedback")
     var feedback: Int,
-    @JsonFieldName("title_ar")
+    @SerializedName("title_ar")
     var titleAr: String,
-    @JsonFieldName("title_en")
+    @SerializedName("title_en")
     var titleEn: String,
-    @JsonFieldName("image_en")
+    @SerializedName("image_en")
     var imageEn: String,
-    @JsonFieldName("image_ar")
+    @SerializedName("image_ar")
     var imageAr: String
 ) : Serializable {
 

@@ -1,36 +1,36 @@
 package com.daltenia.activity.home.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 @Keep
 data class ActiveServicesData(
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: String,
-    @JsonFieldName("type_image")
+    @SerializedName("type_image")
     val type_image: String,
-    @JsonFieldName("parking_name")
+    @SerializedName("parking_name")
     var parking_name_en: String,
-    @JsonFieldName("parking_name_ar")
+    @SerializedName("parking_name_ar")
     var parking_name_ar: String,
-    @JsonFieldName("time_amount")
+    @SerializedName("time_amount")
     var time_amount: String,
-    @JsonFieldName("car")
+    @SerializedName("car")
     var car: String,
-    @JsonFieldName("qr_code")
+    @SerializedName("qr_code")
     var qr_code: String,
-    @JsonFieldName("slug")
+    @SerializedName("slug")
     val slug: String? = null,
-    @JsonFieldName("car_wash_timing")
+    @SerializedName("car_wash_timing")
     val car_wash_timing: String? = null,
-    @JsonFieldName("vendor_name")
+    @SerializedName("vendor_name")
     val vendorName: String? = null,
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: String? = null,
-    @JsonFieldName("plate_number")
+    @SerializedName("plate_number")
     val PlateNo: String? = null
 ) : Serializable {
 

@@ -1,7 +1,7 @@
 package com.daltenia.activity.home.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.fragment.home.ui.model.CarTypeData
 import com.daltenia.utility.Constants
@@ -10,33 +10,33 @@ import java.util.ArrayList
 
 @Keep
 data class CarsWithoutCarTypeData(
-    @JsonFieldName("brand")
+    @SerializedName("brand")
     val brand: String,
-    @JsonFieldName(
+    @SerializedName(
         "brand_image"
     )
     val brand_image_light: String,
-    @JsonFieldName(
+    @SerializedName(
         "brand_image_dark"
     )
     val brand_image_dark: String,
-    @JsonFieldName("car_number")
+    @SerializedName("car_number")
     val car_number: String,
-    @JsonFieldName("car_type_id")
+    @SerializedName("car_type_id")
     val car_type_id: String,
-    @JsonFieldName("country")
+    @SerializedName("country")
     val country: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: String,
-    @JsonFieldName("nick_name")
+    @SerializedName("nick_name")
     val nick_name: String,
-    @JsonFieldName("plate_code")
+    @SerializedName("plate_code")
     val plate_code: String,
-    @JsonFieldName("plate_number")
+    @SerializedName("plate_number")
     val plate_number: String,
-    @JsonFieldName("user_id")
+    @SerializedName("user_id")
     val user_id: String,
-    @JsonFieldName("vehicle_id")
+    @SerializedName("vehicle_id")
     val vehicle_id: String,
     var carType: String,
     var carTypeValue: ArrayList<CarTypeData>

@@ -1,31 +1,31 @@
 package com.daltenia.activity.home.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 @Keep
-data class CarwashData(@JsonFieldName("type")
+data class CarwashData(@SerializedName("type")
                        val type: String,
 
-                       @JsonFieldName("type_image")
+                       @SerializedName("type_image")
                        val type_image: String,
 
-                        @JsonFieldName("parking_name")
+                        @SerializedName("parking_name")
                                    val parking_name_en: String,
 
-                                     @JsonFieldName("parking_name_ar")
+                                     @SerializedName("parking_name_ar")
                                    val parking_name_ar: String,
 
-                       @JsonFieldName("time_amount")
+                       @SerializedName("time_amount")
                        val time_amount: String,
 
-                        @JsonFieldName("car")
+                        @SerializedName("car")
                        val car: String,
 
-                        @JsonFieldName("qr_code")
+                        @SerializedName("qr_code")
                        val qr_code: String,
 
 ) :Serializable{

@@ -1,7 +1,7 @@
 package com.daltenia.activity.home.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.fragment.home.ui.model.Banners
 import com.daltenia.fragment.home.ui.model.CarTypeData
 import com.daltenia.fragment.home.ui.model.HomeAdvertisement
@@ -11,46 +11,46 @@ import java.io.Serializable
 
 @Keep
 data class HomeScreenResponseModel(
-    @JsonFieldName("free_entries")
+    @SerializedName("free_entries")
      val free_entries:Int,
-     @JsonFieldName("total_cars")
+     @SerializedName("total_cars")
      val total_cars:Int,
-     @JsonFieldName("wallet_balance")
+     @SerializedName("wallet_balance")
      val wallet_balance:String,
 
-    @JsonFieldName("our_services")
+    @SerializedName("our_services")
       val ourServicesData:List<OurServicesData>,
 
-    @JsonFieldName("carsWithoutCarType")
+    @SerializedName("carsWithoutCarType")
     val carsWithoutCarType:ArrayList<CarsWithoutCarTypeData>,
 
-    @JsonFieldName("car_types")
+    @SerializedName("car_types")
     val car_types:ArrayList<CarTypeData>,
 
-    @JsonFieldName("active_services")
+    @SerializedName("active_services")
  val activeServicesData:ArrayList<ActiveServicesData>,
-    @JsonFieldName("map_image")
+    @SerializedName("map_image")
  val map_image:String,
-    @JsonFieldName("announcement")
+    @SerializedName("announcement")
  val announcement:String,
-    @JsonFieldName("home_advertisement")
+    @SerializedName("home_advertisement")
  val homeAdvertisement:HomeAdvertisement,
-    @JsonFieldName("home_message")
+    @SerializedName("home_message")
  val home_message:HomeMessage,
-    @JsonFieldName("total_ongoing_carwashes")
+    @SerializedName("total_ongoing_carwashes")
  val total_ongoing_carwashes:Int,
-    @JsonFieldName("car_notification")
+    @SerializedName("car_notification")
  val car_notification:Int,
-    @JsonFieldName("banners")
+    @SerializedName("banners")
     val banners:List<Banners>,
-    @JsonFieldName("alert")
+    @SerializedName("alert")
     val alert:Alert,
-    @JsonFieldName("park_wash_info")
+    @SerializedName("park_wash_info")
     val parkWashInfo: ParkWashInfo,
-    @JsonFieldName("labels")
+    @SerializedName("labels")
     val labels: Labels,
 
-    @JsonFieldName("is_email_exist")
+    @SerializedName("is_email_exist")
     val is_email_exist: Boolean,
 
     ):Serializable

@@ -1,7 +1,7 @@
 package com.daltenia.activity.home.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -14,17 +14,17 @@ import java.io.Serializable
 data class SubscriptionHomeResponse(
 
 
-	@JsonFieldName("car") var car : Car? = Car(),
-	@JsonFieldName("active_subscription_count") var active_subscription_count : Int? = 0,
-	@JsonFieldName("expired_subscription_count") var expired_subscription_count : Int? = 0,
-	@JsonFieldName("subscription") var subscription : Subscription? = Subscription()
+	@SerializedName("car") var car : Car? = Car(),
+	@SerializedName("active_subscription_count") var active_subscription_count : Int? = 0,
+	@SerializedName("expired_subscription_count") var expired_subscription_count : Int? = 0,
+	@SerializedName("subscription") var subscription : Subscription? = Subscription()
 
 
 ) {
 	@Keep
 	data class Car(
 
-		@JsonFieldName("car_id") var carId: Int? = 0
+		@SerializedName("car_id") var carId: Int? = 0
 	)
 /**
  * Serializable so it can be passed between screens; its fields must stay Serializable.
@@ -32,14 +32,14 @@ data class SubscriptionHomeResponse(
 @Keep
   	data class Subscription(
 
-		@JsonFieldName("parking_address") var parkingAddress: String? = "",
-		@JsonFieldName("parking_address_ar") var parkingAddressAr: String? = "",
-		@JsonFieldName("parking_id") var parkingId: Int? = 0,
-		@JsonFieldName("parking_name") var parkingName: String? = "",
-		@JsonFieldName("parking_name_ar") var parkingNameAr: String? = "",
-		@JsonFieldName("remaining_days") var remainingDays: Int? = 0,
-		@JsonFieldName("subscription_name") var subscriptionName: String? = "",
-		@JsonFieldName("user_subscriptions_id") var userSubscriptionsId: Int? = 0
+		@SerializedName("parking_address") var parkingAddress: String? = "",
+		@SerializedName("parking_address_ar") var parkingAddressAr: String? = "",
+		@SerializedName("parking_id") var parkingId: Int? = 0,
+		@SerializedName("parking_name") var parkingName: String? = "",
+		@SerializedName("parking_name_ar") var parkingNameAr: String? = "",
+		@SerializedName("remaining_days") var remainingDays: Int? = 0,
+		@SerializedName("subscription_name") var subscriptionName: String? = "",
+		@SerializedName("user_subscriptions_id") var userSubscriptionsId: Int? = 0
 	):Serializable{
 		// Arabic text is shown when the app language is Arabic
 		fun getAddress(): String? {

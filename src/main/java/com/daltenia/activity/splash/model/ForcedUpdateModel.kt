@@ -1,19 +1,19 @@
 package com.daltenia.activity.splash.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Response body of the forced-update call, with field names bound through JsonFieldName; it also
+ * Response body of the forced-update call, with field names bound through SerializedName; it also
  * carries a guest token and its type.
  */
 data class ForcedUpdateModel(
-    @JsonFieldName("latest_available_version")
+    @SerializedName("latest_available_version")
     var latest_available_version: String,
-    @JsonFieldName("version_update_type")
+    @SerializedName("version_update_type")
     var version_update_type: String,
-    @JsonFieldName("guest_token")
+    @SerializedName("guest_token")
     var guest_token: String,
-    @JsonFieldName("token_type")
+    @SerializedName("token_type")
     var token_type: String
 
 )

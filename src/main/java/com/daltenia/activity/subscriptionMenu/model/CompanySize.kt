@@ -1,11 +1,11 @@
 package com.daltenia.activity.subscriptionMenu.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps one company_sizes entry; size is kept as display text, not a number.
  */
 data class CompanySize(
-    @JsonFieldName("id") var id: Int,
-    @JsonFieldName("size") var size: String
+    @SerializedName("id") var id: Int,
+    @SerializedName("size") var size: String
 )

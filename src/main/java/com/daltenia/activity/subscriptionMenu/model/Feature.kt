@@ -1,11 +1,11 @@
 package com.daltenia.activity.subscriptionMenu.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One features entry; name is the only field shown by SubscriptionInstructionAdapter.
  */
 data class Feature(
-    @JsonFieldName("id") var id: Int,
-    @JsonFieldName("name") var name: String
+    @SerializedName("id") var id: Int,
+    @SerializedName("name") var name: String
 )

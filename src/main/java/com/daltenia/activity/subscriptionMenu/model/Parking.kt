@@ -1,19 +1,19 @@
 package com.daltenia.activity.subscriptionMenu.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One parkings entry; both image fields hold URL strings from the JSON.
  */
 data class Parking(
 
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonFieldName("name")
+    @SerializedName("name")
     var name: String,
-    @JsonFieldName("parking_image_url")
+    @SerializedName("parking_image_url")
     var parkingImageUrl: String,
 
-    @JsonFieldName("slot_image_url")
+    @SerializedName("slot_image_url")
     var slotImageUrl: String
 )

@@ -1,6 +1,6 @@
 package com.daltenia.activity.subscriptionMenu.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON key desc maps to description; the three lists are non-null types, so each key must be
@@ -8,14 +8,14 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
  */
 data class SubscriptionData(
 
-    @JsonFieldName("title")
+    @SerializedName("title")
     var title: String,
-    @JsonFieldName("desc")
+    @SerializedName("desc")
     var description: String,
-    @JsonFieldName("features")
+    @SerializedName("features")
     var features: List<Feature>,
-    @JsonFieldName("parkings")
+    @SerializedName("parkings")
     var parkings: List<Parking>,
-    @JsonFieldName("company_sizes")
+    @SerializedName("company_sizes")
     var companySizes: List<CompanySize>
 )

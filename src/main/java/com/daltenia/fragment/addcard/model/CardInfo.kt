@@ -1,6 +1,6 @@
 package com.daltenia.fragment.addcard.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -11,23 +11,23 @@ import java.io.Serializable
  */
 data class CardInfo(
 
-    @JsonFieldName(value = "auto_pay_info_description_ar")
+    @SerializedName(value = "auto_pay_info_description_ar")
     var autoPayInfoDescriptionAr: String,
-    @JsonFieldName(value = "auto_pay_info_description_en")
+    @SerializedName(value = "auto_pay_info_description_en")
     var autoPayInfoDescriptionEn: String,
-    @JsonFieldName(value = "auto_pay_info_title_ar")
+    @SerializedName(value = "auto_pay_info_title_ar")
     var autoPayInfoTitleAr: String,
-    @JsonFieldName(value = "auto_pay_info_title_en")
+    @SerializedName(value = "auto_pay_info_title_en")
     var autoPayInfoTitleEn: String,
-    @JsonFieldName(value = "auto_pay_min_balance")
+    @SerializedName(value = "auto_pay_min_balance")
     var autoPayMinBalance: String,
-    @JsonFieldName(value = "auto_pay_video_ar")
+    @SerializedName(value = "auto_pay_video_ar")
     var autoPayVideoAr: String,
-    @JsonFieldName(value = "auto_pay_video_en")
+    @SerializedName(value = "auto_pay_video_en")
     var autoPayVideoEn: String,
-    @JsonFieldName(value = "auto_pay_image_ar")
+    @SerializedName(value = "auto_pay_image_ar")
     var autoPayImageAr: String,
-    @JsonFieldName(value = "auto_pay_image_en")
+    @SerializedName(value = "auto_pay_image_en")
     var autoPayImageEn: String
 ) : Serializable {
 

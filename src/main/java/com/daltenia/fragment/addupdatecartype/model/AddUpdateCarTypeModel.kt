@@ -2,29 +2,29 @@ package com.daltenia.fragment.addupdatecartype.model
 
 import com.daltenia.ToastHelper as AppUtils
 import com.daltenia.utility.Constants
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Serializable so an instance can travel in a Bundle; isSelected has no JsonField mapping and is
+ * Serializable so an instance can travel in a Bundle; isSelected has no SerializedName mapping and is
  * view state only.
  */
 data class AddUpdateCarTypeModel(
-    @JsonField("ar_name")
+    @SerializedName("ar_name")
     var ar_name: String,
-    @JsonField("created_at")
+    @SerializedName("created_at")
     var created_at: String,
-    @JsonField("en_name")
+    @SerializedName("en_name")
     var en_name: String,
-    @JsonField("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonField("imagePath")
+    @SerializedName("imagePath")
     var imagePath: String,
-    @JsonField("imageDarkPath")
+    @SerializedName("imageDarkPath")
     var imageDarkPath: String,
-    @JsonField("status")
+    @SerializedName("status")
     var status: String,
-    @JsonField("updated_at")
+    @SerializedName("updated_at")
     var updated_at: String,
 
     var isSelected: Boolean): Serializable{

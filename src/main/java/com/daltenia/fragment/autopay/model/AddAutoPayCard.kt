@@ -1,11 +1,11 @@
 package com.daltenia.fragment.autopay.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Holds the url returned when adding an auto-pay card.
  */
 data class AddAutoPayCard(
-    @JsonFieldName("url") var url: String
+    @SerializedName("url") var url: String
 ):Serializable

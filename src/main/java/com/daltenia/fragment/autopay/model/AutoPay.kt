@@ -1,6 +1,6 @@
 package com.daltenia.fragment.autopay.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -10,15 +10,15 @@ import java.io.Serializable
  * app language.
  */
 data class AutoPay(
-    @JsonFieldName("auto_pay_description_ar") var descriptionAr: String,
-    @JsonFieldName("auto_pay_description_en") var descriptionEn: String,
-    @JsonFieldName("auto_pay_image_ar") var autoPayImageAr: String,
-    @JsonFieldName("auto_pay_image_en") var autoPayImageEn: String,
-    @JsonFieldName("auto_pay_title_ar") var autoPayTitleAr: String,
-    @JsonFieldName("auto_pay_title_en") var autoPayTitleEn: String,
-    @JsonFieldName("auto_pay_min_balance") var minBalance: String,
-    @JsonFieldName("auto_pay_video_ar") var autoPayVideoAr: String,
-    @JsonFieldName("auto_pay_video_en") var autoPayVideoEn: String
+    @SerializedName("auto_pay_description_ar") var descriptionAr: String,
+    @SerializedName("auto_pay_description_en") var descriptionEn: String,
+    @SerializedName("auto_pay_image_ar") var autoPayImageAr: String,
+    @SerializedName("auto_pay_image_en") var autoPayImageEn: String,
+    @SerializedName("auto_pay_title_ar") var autoPayTitleAr: String,
+    @SerializedName("auto_pay_title_en") var autoPayTitleEn: String,
+    @SerializedName("auto_pay_min_balance") var minBalance: String,
+    @SerializedName("auto_pay_video_ar") var autoPayVideoAr: String,
+    @SerializedName("auto_pay_video_en") var autoPayVideoEn: String
 ) : Serializable {
     fun getTitle(): String {
         // Any language other than Constants.AR, including an unset one, gets the English value.

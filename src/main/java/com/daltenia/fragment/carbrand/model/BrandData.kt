@@ -1,15 +1,15 @@
 package com.daltenia.fragment.carbrand.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Plain brand entry whose JSON keys match the property names one to one.
  */
 data class BrandData(
-    @JsonFieldName("name")
+    @SerializedName("name")
     var name:String,
 
-    @JsonFieldName("logo")
+    @SerializedName("logo")
     var logo:String
 
 )

@@ -1,16 +1,16 @@
 package com.daltenia.fragment.carbrand.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 data class BrandsModel(
-    @JsonFieldName("name")
+    @SerializedName("name")
     var name:String ,
-    @JsonFieldName("logo")
+    @SerializedName("logo")
     var logo_light:String,
-    @JsonFieldName("logo_dark")
+    @SerializedName("logo_dark")
     var logo_dark:String
 ) :Serializable{
 

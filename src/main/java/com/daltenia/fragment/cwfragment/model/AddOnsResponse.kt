@@ -1,28 +1,28 @@
 package com.daltenia.fragment.cwfragment.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 @Keep
 data class AddOnsResponse(
-    @JsonFieldName("addon_id")
+    @SerializedName("addon_id")
     val addon_id: String,
-    @JsonFieldName("ar_name")
+    @SerializedName("ar_name")
     val ar_name: String,
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     val created_at: String,
-    @JsonFieldName("en_name")
+    @SerializedName("en_name")
     val en_name: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: String,
-    @JsonFieldName("order_id")
+    @SerializedName("order_id")
     val order_id: String,
-    @JsonFieldName("price")
+    @SerializedName("price")
     val price: String,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     val updated_at: String
 ) : Serializable {
     /**

@@ -1,22 +1,22 @@
 package com.daltenia.fragment.cwfragment.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Keep
 data class CwCarModel(
 
-    @JsonFieldName("nick_name")
+    @SerializedName("nick_name")
     var nick_name: String,
 
-    @JsonFieldName("car_number")
+    @SerializedName("car_number")
     val car_number: String,
 
-    @JsonFieldName("brand")
+    @SerializedName("brand")
     val brand : String,
 
-    @JsonFieldName("id")
+    @SerializedName("id")
     val car_id : Int
 
 

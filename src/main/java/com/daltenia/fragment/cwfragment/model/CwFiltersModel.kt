@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwfragment.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -9,13 +9,13 @@ import java.io.Serializable
 @Keep
 data class CwFiltersModel(
 
-    @JsonFieldName("status")
+    @SerializedName("status")
     var status: String,
 
-    @JsonFieldName("status_ar")
+    @SerializedName("status_ar")
     val status_ar:String,
 
-    @JsonFieldName("color")
+    @SerializedName("color")
     val color:String
 ):Serializable {
 

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwfragment.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,13 +11,13 @@ import java.io.Serializable
 @Keep
 data class CwLocationDetailModel(
 
-    @JsonFieldName("additional_information")
+    @SerializedName("additional_information")
     var additional_information: String,
 
-    @JsonFieldName("lane")
+    @SerializedName("lane")
     val lane: String,
 
-    @JsonFieldName("level")
+    @SerializedName("level")
     val level : String
 
 ):Serializable {

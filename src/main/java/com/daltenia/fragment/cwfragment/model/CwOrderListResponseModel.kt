@@ -1,13 +1,13 @@
 package com.daltenia.fragment.cwfragment.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class CwOrderListResponseModel(
 
-    @JsonFieldName("records")
+    @SerializedName("records")
     var records: List<CwRecordModel>,
-    @JsonFieldName("filters")
+    @SerializedName("filters")
     var filters : List<CwFiltersModel>
 
 ):Serializable

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwfragment.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -9,13 +9,13 @@ import java.io.Serializable
 @Keep
 data class CwParkingModel(
 
-    @JsonFieldName("name")
+    @SerializedName("name")
     var name: String,
 
-    @JsonFieldName("name_ar")
+    @SerializedName("name_ar")
     val name_ar: String,
 
-    @JsonFieldName("parking_image_url")
+    @SerializedName("parking_image_url")
     val parking_image_url:String
 
 ):Serializable {

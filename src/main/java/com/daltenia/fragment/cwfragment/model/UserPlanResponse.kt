@@ -1,50 +1,50 @@
 package com.daltenia.fragment.cwfragment.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 /**
  * Carries one user plan as sent by the server; each field is bound by the key in its
- * JsonFieldName. Implements Serializable so it can travel in a Bundle or Intent, which needs Plan
+ * SerializedName. Implements Serializable so it can travel in a Bundle or Intent, which needs Plan
  * to be Serializable too.
  */
 data class UserPlanResponse(
 
-    @field:JsonFieldName("ar_name")
+    @field:SerializedName("ar_name")
     var arName: String,
-    @field:JsonFieldName("coupon_code")
+    @field:SerializedName("coupon_code")
     var couponCode: Any,
-    @field:JsonFieldName("created_at")
+    @field:SerializedName("created_at")
     var createdAt: String,
-    @field:JsonFieldName("discount")
+    @field:SerializedName("discount")
     var discount: Any,
-    @field:JsonFieldName("en_name")
+    @field:SerializedName("en_name")
     var enName: String,
-    @field:JsonFieldName("expiry_date")
+    @field:SerializedName("expiry_date")
     var expiryDate: String,
-    @field:JsonFieldName("icon")
+    @field:SerializedName("icon")
     var icon: String,
-    @field:JsonFieldName("iconPath")
+    @field:SerializedName("iconPath")
     var iconPath: String,
-    @field:JsonFieldName("id")
+    @field:SerializedName("id")
     var id: Int,
-    @field:JsonFieldName("is_expired")
+    @field:SerializedName("is_expired")
     var isExpired: String,
-    @field:JsonFieldName("plan")
+    @field:SerializedName("plan")
     var plan: Plan,
-    @field:JsonFieldName("plan_id")
+    @field:SerializedName("plan_id")
     var planId: Int,
-    @field:JsonFieldName("price")
+    @field:SerializedName("price")
     var price: String,
-    @field:JsonFieldName("start_date")
+    @field:SerializedName("start_date")
     var startDate: String,
-    @field:JsonFieldName("updated_at")
+    @field:SerializedName("updated_at")
     var updatedAt: String,
-    @field:JsonFieldName("user_id")
+    @field:SerializedName("user_id")
     var userId: Int,
-    @field:JsonFieldName("washes_left")
+    @field:SerializedName("washes_left")
     var washesLeft: Int,
 ) : Serializable {
     // Arabic name when the current language is Arabic, otherwise the English one

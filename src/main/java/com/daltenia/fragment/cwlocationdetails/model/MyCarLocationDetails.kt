@@ -1,22 +1,22 @@
 package com.daltenia.fragment.cwlocationdetails.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 @Keep
 data class MyCarLocationDetails(
-    @JsonFieldName("floor_title_ar")
+    @SerializedName("floor_title_ar")
     var floor_title_ar: String,
-    @JsonFieldName("floor_title_en")
+    @SerializedName("floor_title_en")
     var floor_title_en: String,
-    @JsonFieldName("slot_title_ar")
+    @SerializedName("slot_title_ar")
     var slot_title_ar: String,
-    @JsonFieldName("slot_title_en")
+    @SerializedName("slot_title_en")
     var slot_title_en: String,
-    @JsonFieldName("parking_floors")
+    @SerializedName("parking_floors")
     val parking_floors: List<MyCarLocationResponse>) : Serializable {
     /**
      * Returns the Arabic title when the app language is Constants.AR, otherwise the English one.

@@ -1,15 +1,15 @@
 package com.daltenia.fragment.cwlocationdetails.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One floor and the slot labels on it, kept as plain strings.
  */
 @Keep
 data class MyCarLocationResponse(
-    @JsonFieldName("floor")
+    @SerializedName("floor")
     val floor: String,
-    @JsonFieldName("slots")
+    @SerializedName("slots")
     val slots: ArrayList<String>
 )

@@ -1,20 +1,20 @@
 package com.daltenia.fragment.cwordersummy.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AddOnDescription(
-    @field:JsonFieldName("ar_name")
+    @field:SerializedName("ar_name")
     val arName: String,
-    @field:JsonFieldName("created_at")
+    @field:SerializedName("created_at")
     val createdAt: String,
-    @field:JsonFieldName("en_name")
+    @field:SerializedName("en_name")
     val enName: String,
-    @field:JsonFieldName("id")
+    @field:SerializedName("id")
     val id: Int,
-    @field:JsonFieldName("status")
+    @field:SerializedName("status")
     val status: String,
-    @field:JsonFieldName("updated_at")
+    @field:SerializedName("updated_at")
     val updatedAt: String
 )

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwordersummy.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One add-on priced for a parking location. The price stays a string, as the JSON sends it, and
@@ -9,18 +9,18 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
  */
 @Keep
 data class Addon(
-    @field:JsonFieldName("add_on_description")
+    @field:SerializedName("add_on_description")
     val addOnDescription: AddOnDescription,
-    @field:JsonFieldName("addon_id")
+    @field:SerializedName("addon_id")
     val addonId: Int,
-    @field:JsonFieldName("created_at")
+    @field:SerializedName("created_at")
     val createdAt: String,
-    @field:JsonFieldName("id")
+    @field:SerializedName("id")
     val id: Int,
-    @field:JsonFieldName("parking_id")
+    @field:SerializedName("parking_id")
     val parkingId: Int,
-    @field:JsonFieldName("price")
+    @field:SerializedName("price")
     val price: String,
-    @field:JsonFieldName("updated_at")
+    @field:SerializedName("updated_at")
     val updatedAt: String
 )

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwordersummy.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property is bound to its JSON key by the annotation, so renaming a Kotlin property keeps
@@ -9,12 +9,12 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
  */
 @Keep
 data class Car(
-    @field:JsonFieldName("brand") val brand: String,
-    @field:JsonFieldName("car_number") val carNumber: String,
-    @field:JsonFieldName("car_type") val carType: String,
-    @field:JsonFieldName("car_type_ar") val carTypeAr: String,
-    @field:JsonFieldName("car_type_en") val carTypeEn: String,
-    @field:JsonFieldName("car_type_id") val carTypeId: String,
-    @field:JsonFieldName("id") val id: Int,
-    @field:JsonFieldName("nick_name") val nickName: String
+    @field:SerializedName("brand") val brand: String,
+    @field:SerializedName("car_number") val carNumber: String,
+    @field:SerializedName("car_type") val carType: String,
+    @field:SerializedName("car_type_ar") val carTypeAr: String,
+    @field:SerializedName("car_type_en") val carTypeEn: String,
+    @field:SerializedName("car_type_id") val carTypeId: String,
+    @field:SerializedName("id") val id: Int,
+    @field:SerializedName("nick_name") val nickName: String
 )

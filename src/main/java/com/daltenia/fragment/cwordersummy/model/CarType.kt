@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwordersummy.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -12,14 +12,14 @@ import java.io.Serializable
  */
 @Keep
 data class CarType(
-    @field:JsonFieldName("car_type_id") val carTypeId: Int,
-    @field:JsonFieldName("color") val color: String,
-    @field:JsonFieldName("imageDarkPath") val imageDarkPath: String,
-    @field:JsonFieldName("imagePath") val imagePath: String,
-    @field:JsonFieldName("rate") val rate: String,
-    @field:JsonFieldName("total_amount") val totalAmount: String,
-    @field:JsonFieldName("total_amount_display")val totalAmountDisplay: String,
-    @field:JsonFieldName("type") val type: String
+    @field:SerializedName("car_type_id") val carTypeId: Int,
+    @field:SerializedName("color") val color: String,
+    @field:SerializedName("imageDarkPath") val imageDarkPath: String,
+    @field:SerializedName("imagePath") val imagePath: String,
+    @field:SerializedName("rate") val rate: String,
+    @field:SerializedName("total_amount") val totalAmount: String,
+    @field:SerializedName("total_amount_display")val totalAmountDisplay: String,
+    @field:SerializedName("type") val type: String
 ): Serializable {
 
     // Picks the image that matches the current app theme

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwordersummy.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,10 +9,10 @@ import java.io.Serializable
  */
 @Keep
 data class CwLocationModel(
-    @JsonFieldName("level")
+    @SerializedName("level")
     var level: String,
-    @JsonFieldName("lane")
+    @SerializedName("lane")
     val lane: String,
-    @JsonFieldName("additional_information")
+    @SerializedName("additional_information")
     val additional_information: String
 ) : Serializable

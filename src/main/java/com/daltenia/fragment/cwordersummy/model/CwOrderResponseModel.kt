@@ -1,6 +1,6 @@
 package com.daltenia.fragment.cwordersummy.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,33 +9,33 @@ import java.io.Serializable
  * lets the order travel in a Bundle, and CwLocationModel must be Serializable too.
  */
 data class CwOrderResponseModel(
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int,
-    @JsonFieldName("user_id")
+    @SerializedName("user_id")
     val user_id: Int,
-    @JsonFieldName("parking_id")
+    @SerializedName("parking_id")
     var parking_id: String,
-    @JsonFieldName("car_wash_timing")
+    @SerializedName("car_wash_timing")
     var car_wash_timing: String,
-    @JsonFieldName("car_id")
+    @SerializedName("car_id")
     var car_id: String,
-    @JsonFieldName("charges")
+    @SerializedName("charges")
     var charges: String,
-    @JsonFieldName("service_fee")
+    @SerializedName("service_fee")
     var service_fee: String,
-    @JsonFieldName("total_amount")
+    @SerializedName("total_amount")
     var total_amount: String,
-    @JsonFieldName("car_type")
+    @SerializedName("car_type")
     var car_type: String,
-    @JsonFieldName("location_details")
+    @SerializedName("location_details")
     var location_details: CwLocationModel,
-    @JsonFieldName("status")
+    @SerializedName("status")
     var status: String,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     var updated_at: String,
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var created_at: String,
-    @JsonFieldName("transaction_id")
+    @SerializedName("transaction_id")
     var transaction_id: String
 
 

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwordersummy.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.fragment.cwselectvehicle.model.AddOnsResponseData
 import com.daltenia.utility.Constants
@@ -18,65 +18,65 @@ import java.io.Serializable
  */
 @Keep
 data class OrderRequestResponse(
-    @JsonFieldName("additional_information")
+    @SerializedName("additional_information")
     val additionalInformation: String,
-    @JsonFieldName("addons")
+    @SerializedName("addons")
     val addons: List<AddOnsResponseData>,
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     val amount: String,
-    @JsonFieldName("car")
+    @SerializedName("car")
     val car: Car,
-    @JsonFieldName("car_types")
+    @SerializedName("car_types")
     val carTypes: List<CarType>,
-    @JsonFieldName("car_wash_timing")
+    @SerializedName("car_wash_timing")
     val carWashTiming: String,
-    @JsonFieldName("car_wash_timing_text")
+    @SerializedName("car_wash_timing_text")
     val carWashTimingText: String,
-    @JsonFieldName("file")
+    @SerializedName("file")
     val file: String,
-    @JsonFieldName("floor")
+    @SerializedName("floor")
     val floor: String,
-    @JsonFieldName("lane")
+    @SerializedName("lane")
     val lane: String,
-    @JsonFieldName("level")
+    @SerializedName("level")
     val level: String,
-    @JsonFieldName("parking_id")
+    @SerializedName("parking_id")
     val parkingId: Int,
-    @JsonFieldName("parking_name_ar")
+    @SerializedName("parking_name_ar")
     val parkingNameAr: String,
-    @JsonFieldName("parking_name_en")
+    @SerializedName("parking_name_en")
     val parkingNameEn: String,
-    @JsonFieldName("service_fees")
+    @SerializedName("service_fees")
     val serviceFees: String,
-    @JsonFieldName("slot")
+    @SerializedName("slot")
     val slot: String,
-    @JsonFieldName("wallet_balance")
+    @SerializedName("wallet_balance")
     val walletBalance: String,
-    @JsonFieldName("wallet_balance_display")
+    @SerializedName("wallet_balance_display")
     val walletBalanceDisplay: String,
-    @JsonFieldName("start_time")
+    @SerializedName("start_time")
     val startTime: String,
-    @JsonFieldName("end_time")
+    @SerializedName("end_time")
     val endTime: String,
-    @JsonFieldName("date")
+    @SerializedName("date")
     val date: String,
-    @JsonFieldName("discount")
+    @SerializedName("discount")
     val discount: String,
-    @JsonFieldName("category")
+    @SerializedName("category")
     val category: String,
-    @JsonFieldName("code_reference")
+    @SerializedName("code_reference")
     val code_reference: String,
-    @JsonFieldName("carwash_type")
+    @SerializedName("carwash_type")
     val carwash_type: String,
-    @JsonFieldName("discount_type")
+    @SerializedName("discount_type")
     val discount_type: String,
-    @JsonFieldName("max_order_amount")
+    @SerializedName("max_order_amount")
     val max_order_amount: String,
-    @JsonFieldName("min_order_amount")
+    @SerializedName("min_order_amount")
     val min_order_amount: String,
-    @JsonFieldName("coupon_message")
+    @SerializedName("coupon_message")
     val coupon_message: String,
-    @JsonFieldName("selected_addons")
+    @SerializedName("selected_addons")
     val selected_addons: ArrayList<AddOnsModel>
 ) : Serializable {
     // Parking name in the app's current language (Arabic or English)

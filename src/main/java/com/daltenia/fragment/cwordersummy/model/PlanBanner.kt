@@ -1,17 +1,17 @@
 package com.daltenia.fragment.cwordersummy.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Banner entry parsed from JSON. Note the key "iconPath" is camelCase, unlike the other responses.
  */
 @Keep
 data class PlanBanner(
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int,
-    @JsonFieldName("image")
+    @SerializedName("image")
     val image: String,
-    @JsonFieldName("iconPath")
+    @SerializedName("iconPath")
     val iconPath: String
 )

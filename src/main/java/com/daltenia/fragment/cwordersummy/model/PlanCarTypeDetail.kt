@@ -1,24 +1,24 @@
 package com.daltenia.fragment.cwordersummy.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 /**
- * Fields map one-to-one to JSON keys via JsonFieldName, so renaming a property is safe but
+ * Fields map one-to-one to JSON keys via SerializedName, so renaming a property is safe but
  * changing an annotation string breaks parsing. Serializable lets it pass in bundles.
  */
 data class PlanCarTypeDetail(
-    @JsonFieldName("ar_name") var arName: String,
-    @JsonFieldName("color_code") var colorCode: String,
-    @JsonFieldName("created_at") var createdAt: String,
-    @JsonFieldName("en_name") var enName: String,
-    @JsonFieldName("id") var id: Int,
-    @JsonFieldName("image") var image: String,
-    @JsonFieldName("imagePath") var imagePath: String,
-    @JsonFieldName("status") var status: String,
-    @JsonFieldName("updated_at") var updatedAt: String,
+    @SerializedName("ar_name") var arName: String,
+    @SerializedName("color_code") var colorCode: String,
+    @SerializedName("created_at") var createdAt: String,
+    @SerializedName("en_name") var enName: String,
+    @SerializedName("id") var id: Int,
+    @SerializedName("image") var image: String,
+    @SerializedName("imagePath") var imagePath: String,
+    @SerializedName("status") var status: String,
+    @SerializedName("updated_at") var updatedAt: String,
 ) : Serializable {
     /**
      * Computed on each read, so the shown name follows the current language; any language other

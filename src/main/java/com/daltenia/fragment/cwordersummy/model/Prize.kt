@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwordersummy.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -12,11 +12,11 @@ import java.io.Serializable
  */
 @Keep
 data class Prize(
-    @JsonFieldName("prize_type") val prize_type: String,
-    @JsonFieldName("prize_type_ar") val prize_type_ar: String,
-    @JsonFieldName("color") var color: String,
-    @JsonFieldName("sponsor_image") var sponsor_image: String,
-    @JsonFieldName("is_won") val is_won: Int,
+    @SerializedName("prize_type") val prize_type: String,
+    @SerializedName("prize_type_ar") val prize_type_ar: String,
+    @SerializedName("color") var color: String,
+    @SerializedName("sponsor_image") var sponsor_image: String,
+    @SerializedName("is_won") val is_won: Int,
 ) : Serializable {
     /**
      * Re-evaluated per access; non-Arabic languages always get prize_type, never prize_type_ar.

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwordersummy.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,7 +9,7 @@ import java.io.Serializable
  */
 @Keep
 data class Sponsors(
-    @JsonFieldName("image") val image: String,
-    @JsonFieldName("name") val name: String,
+    @SerializedName("image") val image: String,
+    @SerializedName("name") val name: String,
 
     ) : Serializable

@@ -1,14 +1,14 @@
 package com.daltenia.fragment.cwordersummy.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Not Serializable, unlike its sibling models, so it cannot be put in a bundle whole.
  */
 @Keep
 data class UserCarWashPlansResponse(
-    @JsonFieldName("plans") val plans: List<CarTypePlans>,
-    @JsonFieldName("banner") val banner: PlanBanner,
-    @JsonFieldName("show_banner") val showBanner: Boolean
+    @SerializedName("plans") val plans: List<CarTypePlans>,
+    @SerializedName("banner") val banner: PlanBanner,
+    @SerializedName("show_banner") val showBanner: Boolean
 )

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwordersummy.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
@@ -12,17 +12,17 @@ import java.util.ArrayList
  */
 @Keep
 data class ValidateCarWashCouponModel(
-    @JsonFieldName("category") val category: String,
-    @JsonFieldName("redeemed_value_text") val redeemed_value_text: String,
-    @JsonFieldName("amount") val amount: String,
-    @JsonFieldName("discount_type") val discount_type: String,
-    @JsonFieldName("carwash_type") val carwash_type: String,
-    @JsonFieldName("min_order_amount") val min_order_amount: String,
-    @JsonFieldName("max_order_amount") val max_order_amount: String,
-    @JsonFieldName("code_reference") val code_reference: String,
-    @JsonFieldName("redemption_date") val redemption_date: String,
-    @JsonFieldName("image") val image: String,
-	@JsonFieldName("prizes") val prizes: ArrayList<Prize>,
-	@JsonFieldName("sponsors") val sponsors: ArrayList<Sponsors>,
+    @SerializedName("category") val category: String,
+    @SerializedName("redeemed_value_text") val redeemed_value_text: String,
+    @SerializedName("amount") val amount: String,
+    @SerializedName("discount_type") val discount_type: String,
+    @SerializedName("carwash_type") val carwash_type: String,
+    @SerializedName("min_order_amount") val min_order_amount: String,
+    @SerializedName("max_order_amount") val max_order_amount: String,
+    @SerializedName("code_reference") val code_reference: String,
+    @SerializedName("redemption_date") val redemption_date: String,
+    @SerializedName("image") val image: String,
+	@SerializedName("prizes") val prizes: ArrayList<Prize>,
+	@SerializedName("sponsors") val sponsors: ArrayList<Sponsors>,
 
 	) : Serializable

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwselectvehicle.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -12,21 +12,21 @@ import java.io.Serializable
  */
 @Keep
 data class AddOnsDescriptionData(
-    @JsonFieldName("ar_name")
+    @SerializedName("ar_name")
     val ar_name: String,
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     val created_at: String,
-    @JsonFieldName("en_name")
+    @SerializedName("en_name")
     val en_name: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: String,
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: String,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     val updated_at: String,
-    @JsonFieldName("en_description")
+    @SerializedName("en_description")
     val en_description: String,
-    @JsonFieldName("ar_description")
+    @SerializedName("ar_description")
     val ar_description: String,
    ): Serializable {
     /**

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwselectvehicle.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,18 +10,18 @@ import java.io.Serializable
  */
 @Keep
 data class AddOnsResponseData(
-    @JsonFieldName("addon_id")
+    @SerializedName("addon_id")
     val addon_id: String,
-    @JsonFieldName("add_on_description")
+    @SerializedName("add_on_description")
     val add_on_description: AddOnsDescriptionData,
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     val created_at: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: String,
-    @JsonFieldName("parking_id")
+    @SerializedName("parking_id")
     val parking_id: String,
-    @JsonFieldName("price")
+    @SerializedName("price")
     val price: String,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     val updated_at: String,
    var isChecked: Boolean):Serializable

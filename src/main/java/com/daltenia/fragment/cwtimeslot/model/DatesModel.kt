@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwtimeslot.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,9 +9,9 @@ import java.io.Serializable
  * timings, be passed whole between screens.
  */
 @Keep
-data class DatesModel(@JsonFieldName("date") var date: String,
-                      @JsonFieldName("full_date") val full_date: String,
-                      @JsonFieldName("month") val month: String,
-                      @JsonFieldName("day") val day: String,
-                      @JsonFieldName("booked") val booked: String,
-                      @JsonFieldName("timings") val timingsList: List<TimingsModel>): Serializable
+data class DatesModel(@SerializedName("date") var date: String,
+                      @SerializedName("full_date") val full_date: String,
+                      @SerializedName("month") val month: String,
+                      @SerializedName("day") val day: String,
+                      @SerializedName("booked") val booked: String,
+                      @SerializedName("timings") val timingsList: List<TimingsModel>): Serializable

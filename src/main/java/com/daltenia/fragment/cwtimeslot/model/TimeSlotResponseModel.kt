@@ -1,7 +1,7 @@
 package com.daltenia.fragment.cwtimeslot.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -11,10 +11,10 @@ import java.io.Serializable
  * matched to.
  */
 @Keep
-data class TimeSlotResponseModel(@JsonFieldName("dates") val datesList: List<DatesModel>,
-                                 @JsonFieldName("subscribed") val subscribed: Int,
-                                 @JsonFieldName("message_en") var message_en: String,
-                                 @JsonFieldName("message_ar") var message_ar: String): Serializable {
+data class TimeSlotResponseModel(@SerializedName("dates") val datesList: List<DatesModel>,
+                                 @SerializedName("subscribed") val subscribed: Int,
+                                 @SerializedName("message_en") var message_en: String,
+                                 @SerializedName("message_ar") var message_ar: String): Serializable {
 
     /**
      * Chooses the message by current app language: Arabic only when it equals Constants.AR,

@@ -1,13 +1,13 @@
 package com.daltenia.fragment.cwtimeslot.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * One slot within a date. Start, end and booked all stay as strings from the server.
  */
 @Keep
-data class TimingsModel(@JsonFieldName("start") var startTime: String,
-                        @JsonFieldName("end") val endTime: String,
-                        @JsonFieldName("booked") val slotBooked: String): Serializable
+data class TimingsModel(@SerializedName("start") var startTime: String,
+                        @SerializedName("end") val endTime: String,
+                        @SerializedName("booked") val slotBooked: String): Serializable

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.deleteaccount.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -10,17 +10,17 @@ import java.io.Serializable
  * are, so any new field type must also be.
  */
 data class Reason(
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var createdAt: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonFieldName("message_ar")
+    @SerializedName("message_ar")
     var messageAr: String,
-    @JsonFieldName("message_en")
+    @SerializedName("message_en")
     var messageEn: String,
-    @JsonFieldName("status")
+    @SerializedName("status")
     var status: String,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String
 ) : Serializable {
 

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.deleteaccount.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -10,17 +10,17 @@ import java.io.Serializable
  * whole response to a stream fails.
  */
 data class UserGetReasonResponse(
-    @JsonFieldName("balance")
+    @SerializedName("balance")
     var balance: String,
-    @JsonFieldName("message")
+    @SerializedName("message")
     var message: String,
-    @JsonFieldName("question_ar")
+    @SerializedName("question_ar")
     var questionAr: String,
-    @JsonFieldName("question_en")
+    @SerializedName("question_en")
     var questionEn: String,
-    @JsonFieldName("reasons")
+    @SerializedName("reasons")
     var reasons: List<Reason>,
-    @JsonFieldName("wallet_balance")
+    @SerializedName("wallet_balance")
     var walletBalance: String
 ) : Serializable {
     // Arabic text when the app language is Arabic, English otherwise

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.faq.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -11,17 +11,17 @@ import java.io.Serializable
  */
 @Keep
 data class FaqResponse(
-    @JsonFieldName(value = "answer")
+    @SerializedName(value = "answer")
     val answer_en: String?="",
-    @JsonFieldName(value = "answer_ar")
+    @SerializedName(value = "answer_ar")
     val answer_ar: String?="",
-    @JsonFieldName(value = "question")
+    @SerializedName(value = "question")
     val question_en: String?="",
-    @JsonFieldName(value = "question_ar")
+    @SerializedName(value = "question_ar")
     val question_ar: String?="",
-    @JsonFieldName(value = "can_chat")
+    @SerializedName(value = "can_chat")
     val can_chat: Int,
-    @JsonFieldName(value = "can_call")
+    @SerializedName(value = "can_call")
     val can_call: Int,
 ) : Serializable {
 

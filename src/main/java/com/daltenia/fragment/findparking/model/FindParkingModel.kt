@@ -1,7 +1,7 @@
 package com.daltenia.fragment.findparking.model
 
 import com.google.android.gms.maps.model.LatLng
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.google.maps.android.clustering.ClusterItem as MapMarkerItem
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
@@ -10,87 +10,87 @@ import com.daltenia.utility.Constants
  * The type Find parking model.
  */
 data class FindParkingModel(
-    @field:JsonFieldName(
+    @field:SerializedName(
         "address"
     ) val address_en: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "address_ar"
     ) val address_ar: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "name"
     ) val name_en: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "name_ar"
     ) val name_ar: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "description"
     ) val description: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "distance"
     ) val distance: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "image_name"
     ) val imageName: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "latitude"
     ) val latitude: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "longitude"
     ) val longitude: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "number_of_parkings"
     ) var numberOfParkings: Int,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "parking_id"
     ) val parkingId: Int,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "parking_image_url"
     ) val imageurl: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "status"
     ) val status: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "is_available"
     ) val fillstatue: Boolean,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "available_parkings_for_subscription"
     ) val available_parkings_for_subscription: Int,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "available_parkings_for_quick_pay"
     ) val available_parkings_for_quick_pay: Int,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "is_lpr"
     ) val is_lpr: Int,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "is_tv"
     ) val is_tv: Int,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "parking_standard_time"
     ) val parking_standard_time: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "per_hour_charge"
     ) val per_hour_charge: String,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "distance_calculated"
     ) val distance_calculated: Double,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "srt_dis"
     ) val srt_dis: Int,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "estimatetime"
     ) val estimatetime: Boolean,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "seconds"
     ) val seconds: Int,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "is_floor_plan_available"
     )
         var is_floor_plan_available: Int,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "is_free"
     )
         val is_free: Int,
-        @field:JsonFieldName(
+        @field:SerializedName(
         "floor_plan"
     )
         var floor_plan: List<FloorPlan>,

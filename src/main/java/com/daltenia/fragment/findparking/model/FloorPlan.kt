@@ -1,22 +1,22 @@
 package com.daltenia.fragment.findparking.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Kept from shrinking so the fields named in JsonFieldName survive for parsing; Serializable lets
+ * Kept from shrinking so the fields named in SerializedName survive for parsing; Serializable lets
  * it travel in a Bundle or Intent.
  */
 @Keep
 data class FloorPlan(
-  @field:JsonFieldName("id")
+  @field:SerializedName("id")
   val id: Int,
-  @field:JsonFieldName("parking_id")
+  @field:SerializedName("parking_id")
   val parking_id: Int,
-  @field:JsonFieldName("name")
+  @field:SerializedName("name")
   val name: String,
-  @field:JsonFieldName("available_space")
+  @field:SerializedName("available_space")
   val available_space:String
 ):Serializable{
 }

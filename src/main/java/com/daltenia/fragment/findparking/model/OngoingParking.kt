@@ -1,53 +1,53 @@
 package com.daltenia.fragment.findparking.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 /**
- * Serialized field names come from the JsonFieldName annotations, so Kotlin property names may
+ * Serialized field names come from the SerializedName annotations, so Kotlin property names may
  * differ from the wire keys, as with parkingNameEn read from parking_name and payble spelled as
  * sent.
  */
 @Keep
 data class OngoingParking(
-    @JsonFieldName("booking_duration")
+    @SerializedName("booking_duration")
     val bookingDuration: String? = "",
-    @JsonFieldName("car_brand")
+    @SerializedName("car_brand")
     val carBrand: String? = "",
-    @JsonFieldName("car_nick_name")
+    @SerializedName("car_nick_name")
     var carNickName: String? = "",
-    @JsonFieldName("car_number")
+    @SerializedName("car_number")
     val carNumber: String? = "",
-    @JsonFieldName("duration")
+    @SerializedName("duration")
     val duration: String? = "",
-    @JsonFieldName("entry_datetime")
+    @SerializedName("entry_datetime")
     var entryDatetime: String? = "",
-    @JsonFieldName("exit_datetime")
+    @SerializedName("exit_datetime")
     val exitDatetime: String? = "",
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @JsonFieldName("parking_address")
+    @SerializedName("parking_address")
     val parkingAddress: String? = "",
-    @JsonFieldName("parking_id")
+    @SerializedName("parking_id")
     val parkingId: Int? = 0,
-    @JsonFieldName("parking_image_url")
+    @SerializedName("parking_image_url")
     val parkingImageUrl: String? = "",
-    @JsonFieldName("parking_name")
+    @SerializedName("parking_name")
     var parkingNameEn: String? = "",
-    @JsonFieldName("parking_name_ar")
+    @SerializedName("parking_name_ar")
     var parkingNameAr: String? = "",
-    @JsonFieldName("payable_hours")
+    @SerializedName("payable_hours")
     val payableHours: String? = "",
-    @JsonFieldName("payble")
+    @SerializedName("payble")
     val payble: String? = "",
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: String? = "",
-    @JsonFieldName("qr_code")
+    @SerializedName("qr_code")
     var qrCode: String? = "",
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: String? = ""
 ) : Serializable {
     /**

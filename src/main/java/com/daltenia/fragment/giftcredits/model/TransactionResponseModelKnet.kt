@@ -1,6 +1,6 @@
 package com.daltenia.fragment.giftcredits.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,40 +8,40 @@ import java.io.Serializable
  * arrive as text and must be parsed before any arithmetic.
  */
 data class TransactionResponseModelKnet(
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     var amount: String,
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var created_at: String,
-    @JsonFieldName("description")
+    @SerializedName("description")
     var description: String,
-    @JsonFieldName("gift_user_id")
+    @SerializedName("gift_user_id")
     var gift_user_id: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: String,
-    @JsonFieldName("ip_address")
+    @SerializedName("ip_address")
     var ip_address: String,
-    @JsonFieldName("payment_mode")
+    @SerializedName("payment_mode")
     var payment_mode: String,
-    @JsonFieldName("payment_mode_title")
+    @SerializedName("payment_mode_title")
     var payment_mode_title: String,
-    @JsonFieldName("payment_source_title")
+    @SerializedName("payment_source_title")
     var payment_source_title: String,
-    @JsonFieldName("refund_status_title")
+    @SerializedName("refund_status_title")
     var refund_status_title: String,
-    @JsonFieldName("service_fees")
+    @SerializedName("service_fees")
     var service_fees: String,
-    @JsonFieldName("status")
+    @SerializedName("status")
     var status: String,
-    @JsonFieldName("subtotal")
+    @SerializedName("subtotal")
     var subtotal: String,
-    @JsonFieldName("transaction_id")
+    @SerializedName("transaction_id")
     var transaction_id: String,
-    @JsonFieldName("transaction_type")
+    @SerializedName("transaction_type")
     var transaction_type: String,
-    @JsonFieldName("transaction_type_title")
+    @SerializedName("transaction_type_title")
     var transaction_type_title: String,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     var updated_at: String,
-    @JsonFieldName("user_id")
+    @SerializedName("user_id")
     var user_id: String
 ):Serializable

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.marketplacecartype.model
 
 import com.daltenia.LanguageHelper as AppPreferences
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
@@ -9,23 +9,23 @@ import java.io.Serializable
  * Serializable so instances can be passed whole between screens.
  */
 data class MarketplaceCarTypeResponse(
-    @JsonKey("ar_name")
+    @SerializedName("ar_name")
     val arName: String,
-    @JsonKey("color_code")
+    @SerializedName("color_code")
     val colorCode: String,
-    @JsonKey("created_at")
+    @SerializedName("created_at")
     val createdAt: String,
-    @JsonKey("en_name")
+    @SerializedName("en_name")
     val enName: String,
-    @JsonKey("id")
+    @SerializedName("id")
     val id: Int,
-    @JsonKey("imageDarkPath")
+    @SerializedName("imageDarkPath")
     val imageDarkPath: String,
-    @JsonKey("imagePath")
+    @SerializedName("imagePath")
     val image: String,
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String,
-    @JsonKey("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: String,
 ) : Serializable {
 

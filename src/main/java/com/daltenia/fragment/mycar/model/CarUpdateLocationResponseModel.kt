@@ -1,7 +1,7 @@
 package com.daltenia.fragment.mycar.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps the "parking_ids" list onto a differently named property, so the JSON key alone decides
@@ -9,6 +9,6 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
  */
 @Keep
 data class CarUpdateLocationResponseModel(
-    @JsonFieldName("car_id") val car_id: Int,
-    @JsonFieldName("parking_ids") val myCarUpdateLocationResponseData: List<MyCarUpdateLocationResponseData>
+    @SerializedName("car_id") val car_id: Int,
+    @SerializedName("parking_ids") val myCarUpdateLocationResponseData: List<MyCarUpdateLocationResponseData>
 )

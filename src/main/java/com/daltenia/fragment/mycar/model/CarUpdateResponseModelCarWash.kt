@@ -1,12 +1,12 @@
 package com.daltenia.fragment.mycar.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keeps the JSON key names as property names for "car_id" and "total_cars".
  */
 @Keep
 data class CarUpdateResponseModelCarWash(
-    @JsonFieldName("car_id") val car_id: Int,
-    @JsonFieldName("total_cars") val total_cars: Int)
+    @SerializedName("car_id") val car_id: Int,
+    @SerializedName("total_cars") val total_cars: Int)

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.mycar.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,5 +9,5 @@ import java.io.Serializable
  */
 @Keep
 data class MyCarLocationListResponseModel(
-    @JsonFieldName("allowed_parkings") val myCarLocationResponseData: List<MyCarLocationResponseData>
+    @SerializedName("allowed_parkings") val myCarLocationResponseData: List<MyCarLocationResponseData>
 ) : Serializable

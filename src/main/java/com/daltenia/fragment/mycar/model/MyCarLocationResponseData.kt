@@ -1,7 +1,7 @@
 package com.daltenia.fragment.mycar.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,7 +9,7 @@ import java.io.Serializable
  */
 @Keep
 data class MyCarLocationResponseData(
-    @JsonFieldName("allowed") val allowed: Int,
-    @JsonFieldName("parking_name") val parking_name: String,
-    @JsonFieldName("parking_id") val parking_id: Int
+    @SerializedName("allowed") val allowed: Int,
+    @SerializedName("parking_name") val parking_name: String,
+    @SerializedName("parking_id") val parking_id: Int
 ) : Serializable

@@ -3,7 +3,7 @@ package com.daltenia.fragment.mycar.model
 import androidx.annotation.Keep
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -12,24 +12,24 @@ import java.io.Serializable
  */
 @Keep
 data class MyCarResponseData(
-    @JsonFieldName("brand") val brand: String,
-    @JsonFieldName("car_number") val carNumber: String,
-    @JsonFieldName("id") val id: Int,
-    @JsonFieldName("nick_name") val nickName: String,
-    @JsonFieldName("status") val status: String,
-    @JsonFieldName("country") val country: String,
-    @JsonFieldName("plate_code") val plate_code: String,
-    @JsonFieldName("imagePath") val imagePath: String,
-    @JsonFieldName("imageDarkPath") val imageDarkPath: String,
-    @JsonFieldName("plate_number") val plate_number: String,
-    @JsonFieldName("car_type_id") val car_type_id: String,
-    @JsonFieldName("car_type_ar_name") val car_type_ar_name: String,
-    @JsonFieldName("car_type_en_name") val car_type_en_name: String,
-    @JsonFieldName("color_code") val color_code: String,
-    @JsonFieldName("price") val price: String,
-    @JsonFieldName("total_amount") val total_amount: String,
-    @JsonFieldName("total_amount_display") val total_amount_display: String,
-    @JsonFieldName("country_name") val country_name: String
+    @SerializedName("brand") val brand: String,
+    @SerializedName("car_number") val carNumber: String,
+    @SerializedName("id") val id: Int,
+    @SerializedName("nick_name") val nickName: String,
+    @SerializedName("status") val status: String,
+    @SerializedName("country") val country: String,
+    @SerializedName("plate_code") val plate_code: String,
+    @SerializedName("imagePath") val imagePath: String,
+    @SerializedName("imageDarkPath") val imageDarkPath: String,
+    @SerializedName("plate_number") val plate_number: String,
+    @SerializedName("car_type_id") val car_type_id: String,
+    @SerializedName("car_type_ar_name") val car_type_ar_name: String,
+    @SerializedName("car_type_en_name") val car_type_en_name: String,
+    @SerializedName("color_code") val color_code: String,
+    @SerializedName("price") val price: String,
+    @SerializedName("total_amount") val total_amount: String,
+    @SerializedName("total_amount_display") val total_amount_display: String,
+    @SerializedName("country_name") val country_name: String
 ) : Serializable {
 
     // Image matching the current app theme

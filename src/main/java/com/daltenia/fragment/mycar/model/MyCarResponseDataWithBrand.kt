@@ -1,7 +1,7 @@
 package com.daltenia.fragment.mycar.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.fragment.cwselectvehicle.model.AddOnsResponseData
 import java.io.Serializable
 
@@ -11,18 +11,18 @@ import java.io.Serializable
  */
 @Keep
 data class MyCarResponseDataWithBrand(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val myCarResponseData: List<MyCarData>,
-    @JsonFieldName("car_types")
+    @SerializedName("car_types")
     val car_types: List<MyCarTypeResponseData>,
-    @JsonFieldName("addons")
+    @SerializedName("addons")
     val addons: List<AddOnsResponseData>,
-    @JsonFieldName("total_cars_count")
+    @SerializedName("total_cars_count")
     val totalCarsCount: Int,
-    @JsonFieldName("wallet_balance")
+    @SerializedName("wallet_balance")
     val wallet_balance: String,
-    @JsonFieldName("wallet_balance_display")
+    @SerializedName("wallet_balance_display")
     val wallet_balance_display: String,
-    @JsonFieldName("service_fees")
+    @SerializedName("service_fees")
     val service_fees: String
 ) : Serializable

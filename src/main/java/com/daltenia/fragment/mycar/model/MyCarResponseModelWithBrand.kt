@@ -1,7 +1,7 @@
 package com.daltenia.fragment.mycar.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,6 +9,6 @@ import java.io.Serializable
  */
 @Keep
 data class MyCarResponseModelWithBrand(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val myCarResponseData: List<MyCarData>
 ) : Serializable

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.mycar.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -12,21 +12,21 @@ import java.io.Serializable
  */
 @Keep
 data class MyCarTypeResponseData (
-    @JsonFieldName("car_type_id")
+    @SerializedName("car_type_id")
     val car_type_id: String,
-    @JsonFieldName("color")
+    @SerializedName("color")
     val color: String,
-    @JsonFieldName("imageDarkPath")
+    @SerializedName("imageDarkPath")
     val imageDarkPath: String,
-    @JsonFieldName("imagePath")
+    @SerializedName("imagePath")
     val imagePath: String,
-    @JsonFieldName("rate")
+    @SerializedName("rate")
     val rate: String,
-    @JsonFieldName("total_amount")
+    @SerializedName("total_amount")
     val total_amount: String,
-    @JsonFieldName("total_amount_display")
+    @SerializedName("total_amount_display")
     val total_amount_display: String,
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: String,
 ) : Serializable {
 

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.mycar.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,8 +9,8 @@ import java.io.Serializable
  */
 @Keep
 data class MyCarUpdateLocationResponseData(
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     val parking_id: Int,
 ) : Serializable

@@ -1,39 +1,39 @@
 package com.daltenia.fragment.notification.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 @Keep
 data class NotificationDataModel(
-    @JsonFieldName("coupon_id")
+    @SerializedName("coupon_id")
     val coupon_id: Int ,
-    @JsonFieldName("coupon_prize_id")
+    @SerializedName("coupon_prize_id")
     val coupon_prize_id: Int,
-    @JsonFieldName("prize_image")
+    @SerializedName("prize_image")
     val prize_image: String,
-    @JsonFieldName("prize_success_msg")
+    @SerializedName("prize_success_msg")
     val prize_success_msg: String,
-    @JsonFieldName("prize_type")
+    @SerializedName("prize_type")
     val prize_type: String,
-    @JsonFieldName("prize_type_ar")
+    @SerializedName("prize_type_ar")
     val prize_type_ar: String,
-    @JsonFieldName("request_id")
+    @SerializedName("request_id")
     val request_id: String,
 
-    @JsonFieldName("external_link")
+    @SerializedName("external_link")
     val external_link: String,
-    @JsonFieldName("link_type")
+    @SerializedName("link_type")
     val link_type: String,
-    @JsonFieldName("adv_type_id")
+    @SerializedName("adv_type_id")
     val adv_type_id: Int,
-    @JsonFieldName("campaign_id")
+    @SerializedName("campaign_id")
     val campaign_id: Int,
-    @JsonFieldName("adv_statistic_id")
+    @SerializedName("adv_statistic_id")
     val adv_statistic_id: Int,
-    @JsonFieldName("user_id")
+    @SerializedName("user_id")
     val user_id: Int
 
 ) : Serializable {

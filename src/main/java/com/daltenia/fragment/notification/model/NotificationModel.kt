@@ -1,7 +1,7 @@
 package com.daltenia.fragment.notification.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.R
 
 /**
@@ -10,36 +10,36 @@ import com.daltenia.R
  */
 @Keep
 data class NotificationModel(
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int,
-    @JsonFieldName("user_id")
+    @SerializedName("user_id")
     val user_id: Int,
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String,
-    @JsonFieldName("description")
+    @SerializedName("description")
     val msg: String,
-     @JsonFieldName("is_read")
+     @SerializedName("is_read")
     var is_read: Int,
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: String,
-    @JsonFieldName("sub_type")
+    @SerializedName("sub_type")
     val sub_type: String,
-    @JsonFieldName("data")
+    @SerializedName("data")
     val data: NotificationDataModel,
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     val created_at: String,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     val updated_at: String,
 
-    @JsonFieldName("time_elapsed")
+    @SerializedName("time_elapsed")
     val recivedTime: String,
-    @JsonFieldName("desc")
+    @SerializedName("desc")
     val desc: String,
-    @JsonFieldName("expiredMessage")
+    @SerializedName("expiredMessage")
     val expiredMessage : String ,
-    @JsonFieldName("isOrderAlreadyCreated")
+    @SerializedName("isOrderAlreadyCreated")
     val isOrderAlreadyCreated : Boolean ,
-    @JsonFieldName("isExpired")
+    @SerializedName("isExpired")
     val isExpired : Boolean
 
     ) {

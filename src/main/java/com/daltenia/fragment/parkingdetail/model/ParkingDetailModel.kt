@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import com.daltenia.fragment.findparking.model.FloorPlan
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -15,37 +15,37 @@ import java.io.Serializable
  */
 @Keep
 data class ParkingDetailModel(
-    @JsonFieldName("address") val address_en: String,
-    @JsonFieldName("address_ar") val address_ar: String,
-    @JsonFieldName("created_at") val createdAt: String,
-    @JsonFieldName("deleted_at") val deletedAt: Any?,
-    @JsonFieldName("description") var description: String,
-    @JsonFieldName("distance") val distance: String,
-    @JsonFieldName("id") val id: Int,
-    @JsonFieldName("image_data") val imageData: List<String>,
-    @JsonFieldName("latitude") val latitude:String,
-    @JsonFieldName("longitude") val longitude: String,
-    @JsonFieldName("name") val name_en: String,
-    @JsonFieldName("name_ar") val name_ar: String,
-    @JsonFieldName("number_of_parkings") val numberOfParkings:Int,
-    @JsonFieldName("parking_hours") val parkingHours: Any?,
-    @JsonFieldName("parking_manager_id") val parkingManagerId: Any?,
-    @JsonFieldName("status") val status: String,
-    @JsonFieldName("parking_image_url") val parking_image_url: String,
-    @JsonFieldName("is_available") val fillstatue: Boolean,
-    @JsonFieldName("parking_standard_time") val parking_standard_time: String,
-    @JsonFieldName("is_subscription_available") val is_subscription_available: Boolean,
-    @JsonFieldName("updated_at") val updatedAt: String,
-    @JsonFieldName("is_lpr") val is_lpr:Int,
-    @JsonFieldName("is_tv") val is_tv:Int,
-    @JsonFieldName("lpr_description") val lpr_description:String,
-    @JsonFieldName("tv_description") val tv_description:String,
-    @JsonFieldName("per_hour_charge") val per_hour_charge: String,
-    @JsonFieldName("video_url") val video_url:String,
-    @JsonFieldName("is_floor_plan_available") var is_floor_plan_available: Int,
-    @JsonFieldName("is_free") val is_free: Int,
-    @JsonFieldName("floor_plan") val floor_plan: List<FloorPlan>,
-    @JsonFieldName("parking_hourly_rate") val parking_hourly_rate: List<ParkingHourlyrate>
+    @SerializedName("address") val address_en: String,
+    @SerializedName("address_ar") val address_ar: String,
+    @SerializedName("created_at") val createdAt: String,
+    @SerializedName("deleted_at") val deletedAt: Any?,
+    @SerializedName("description") var description: String,
+    @SerializedName("distance") val distance: String,
+    @SerializedName("id") val id: Int,
+    @SerializedName("image_data") val imageData: List<String>,
+    @SerializedName("latitude") val latitude:String,
+    @SerializedName("longitude") val longitude: String,
+    @SerializedName("name") val name_en: String,
+    @SerializedName("name_ar") val name_ar: String,
+    @SerializedName("number_of_parkings") val numberOfParkings:Int,
+    @SerializedName("parking_hours") val parkingHours: Any?,
+    @SerializedName("parking_manager_id") val parkingManagerId: Any?,
+    @SerializedName("status") val status: String,
+    @SerializedName("parking_image_url") val parking_image_url: String,
+    @SerializedName("is_available") val fillstatue: Boolean,
+    @SerializedName("parking_standard_time") val parking_standard_time: String,
+    @SerializedName("is_subscription_available") val is_subscription_available: Boolean,
+    @SerializedName("updated_at") val updatedAt: String,
+    @SerializedName("is_lpr") val is_lpr:Int,
+    @SerializedName("is_tv") val is_tv:Int,
+    @SerializedName("lpr_description") val lpr_description:String,
+    @SerializedName("tv_description") val tv_description:String,
+    @SerializedName("per_hour_charge") val per_hour_charge: String,
+    @SerializedName("video_url") val video_url:String,
+    @SerializedName("is_floor_plan_available") var is_floor_plan_available: Int,
+    @SerializedName("is_free") val is_free: Int,
+    @SerializedName("floor_plan") val floor_plan: List<FloorPlan>,
+    @SerializedName("parking_hourly_rate") val parking_hourly_rate: List<ParkingHourlyrate>
 ):Serializable {
     fun getAddress(): String {
         // Any language other than Constants.AR falls back to the English address, so an unknown

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.parkingdetail.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -10,19 +10,19 @@ import java.io.Serializable
  * default.
  */
 data class ParkingHourlyrate(
-    @field:JsonFieldName("hour")
+    @field:SerializedName("hour")
     var hour: Int,
-    @field:JsonFieldName("id")
+    @field:SerializedName("id")
     var id: Int,
-    @field:JsonFieldName("parking_id")
+    @field:SerializedName("parking_id")
     var parkingId: Int,
-    @field:JsonFieldName("rate")
+    @field:SerializedName("rate")
     var rate: Double,
-    @field:JsonFieldName("title_ar")
+    @field:SerializedName("title_ar")
     var titleAr: String,
-    @field:JsonFieldName("title_en")
+    @field:SerializedName("title_en")
     var titleEn: String,
-    @field:JsonFieldName("unit")
+    @field:SerializedName("unit")
     var unit: String
 ) : Serializable {
     /**

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.parkinghistory.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Active and Done lists may be null when absent from the response, while both totals arrive as
@@ -10,16 +10,16 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
 @Keep
 data class ParkingHistoryResponseModel(
 
-        @field:JsonFieldName("Active")
+        @field:SerializedName("Active")
         val active: List<ParkingHistoryModel>?,
 
-        @field:JsonFieldName("Done")
+        @field:SerializedName("Done")
         val done: List<ParkingHistoryModel>?,
 
-        @field:JsonFieldName("active_total_records")
+        @field:SerializedName("active_total_records")
         val active_total_records: String,
 
-        @field:JsonFieldName("done_total_records")
+        @field:SerializedName("done_total_records")
         val done_total_records: String
 
 )

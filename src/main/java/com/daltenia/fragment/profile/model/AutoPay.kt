@@ -1,14 +1,14 @@
 package com.daltenia.fragment.profile.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class AutoPay(
-    @JsonFieldName("cards_count")
+    @SerializedName("cards_count")
     var cards_count: Int,
 
-    @JsonFieldName("auto_pay_card_enable")
+    @SerializedName("auto_pay_card_enable")
     var auto_pay_card_enable: Boolean,
 
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     var amount: String
 )

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.referafriend.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,14 +8,14 @@ import java.io.Serializable
  * the user shares (with the user's own referral code).
  */
 data class ReferAFriend(
-    @JsonFieldName("title") val title: String?,
-    @JsonFieldName("steps") val steps: List<Step>?,
-    @JsonFieldName("referral_code") val referral_code: String?,
-    @JsonFieldName("share_text") val share_text: String?
+    @SerializedName("title") val title: String?,
+    @SerializedName("steps") val steps: List<Step>?,
+    @SerializedName("referral_code") val referral_code: String?,
+    @SerializedName("share_text") val share_text: String?
 ) : Serializable {
     data class Step(
-        @JsonFieldName("title") val title: String?,
-        @JsonFieldName("description") val description: String?,
-        @JsonFieldName("image") val image: String?
+        @SerializedName("title") val title: String?,
+        @SerializedName("description") val description: String?,
+        @SerializedName("image") val image: String?
     ) : Serializable
 }

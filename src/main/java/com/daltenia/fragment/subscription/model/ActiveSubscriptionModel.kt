@@ -1,7 +1,7 @@
 package com.daltenia.fragment.subscription.model
 
 import com.daltenia.R
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.base.AppBase
 
 import java.io.Serializable
@@ -10,64 +10,64 @@ import java.util.Locale
 
 data class ActiveSubscriptionModel(
 
-    @JsonFieldName("car_brand")
+    @SerializedName("car_brand")
     var carBrand:String,
 
-    @JsonFieldName("car_nick_name")
+    @SerializedName("car_nick_name")
     var vehicle:String,
 
-    @JsonFieldName("car_number")
+    @SerializedName("car_number")
     val carNumber: String,
 
-    @JsonFieldName("days_remaining")
+    @SerializedName("days_remaining")
     val valid_period: Int,
 
-    @JsonFieldName("discounted_amount")
+    @SerializedName("discounted_amount")
     val discountedAmount: Double,
 
-    @JsonFieldName("display_id")
+    @SerializedName("display_id")
     val displayId: Int,
 
-    @JsonFieldName("expire_at")
+    @SerializedName("expire_at")
     val validUntil: String,
 
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id_original: String,
 
-    @JsonFieldName("subscription_id")
+    @SerializedName("subscription_id")
     val subscription_id: String,
 
 
-    @JsonFieldName("initial_amount")
+    @SerializedName("initial_amount")
     val initialAmount: Double,
 
-    @JsonFieldName("parking_address")
+    @SerializedName("parking_address")
     val address: String,
 
-    @JsonFieldName("parking_description")
+    @SerializedName("parking_description")
     val parkingDescription: String,
 
-    @JsonFieldName("parking_id")
+    @SerializedName("parking_id")
     val parkingId: Int,
 
-    @JsonFieldName("parking_image_url")
+    @SerializedName("parking_image_url")
     val imgUrl: String,
-    @JsonFieldName("start_at")
+    @SerializedName("start_at")
     val startAt: String,
 
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: String,
 
-    @JsonFieldName("subscription_name")
+    @SerializedName("subscription_name")
     val name: String,
 
-    @JsonFieldName("is_renew")
+    @SerializedName("is_renew")
     val is_renew: Int,
 
-    @JsonFieldName("show_renew_button")
+    @SerializedName("show_renew_button")
     val show_renew_button: Int,
 
-    @JsonFieldName("parking_name")
+    @SerializedName("parking_name")
     val parking_name: String,
 
 ): Serializable {

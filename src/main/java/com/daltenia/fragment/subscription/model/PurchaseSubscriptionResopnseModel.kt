@@ -1,7 +1,7 @@
 package com.daltenia.fragment.subscription.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response to a subscription purchase; every field is non-null, so a payload missing any of these
@@ -9,12 +9,12 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
  */
 @Keep
 data class PurchaseSubscriptionResopnseModel(
-    @JsonFieldName("message")
+    @SerializedName("message")
     val message: String,
-    @JsonFieldName("url")
+    @SerializedName("url")
     val url: String,
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: String,
-    @JsonFieldName("is_show_rate_view")
+    @SerializedName("is_show_rate_view")
     val isShowRateView: Boolean
 )

@@ -1,45 +1,45 @@
 package com.daltenia.fragment.subscription.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 @Keep
 data class SubscriptionListResponse(
-    @JsonFieldName("subscription")
+    @SerializedName("subscription")
     var subscription: List<Subscription>? = listOf(),
-    @JsonFieldName("subscription_steps")
+    @SerializedName("subscription_steps")
     var subscriptionSteps: List<SubscriptionStep>? = listOf(),
 
     ) {
 
     @Keep
     data class Subscription(
-        @JsonFieldName("image_name")
+        @SerializedName("image_name")
         var imageName: String? = "",
-        @JsonFieldName("parking_address")
+        @SerializedName("parking_address")
         var parkingAddress: String? = "",
-        @JsonFieldName("parking_address_ar")
+        @SerializedName("parking_address_ar")
         var parkingAddressAr: String? = "",
-        @JsonFieldName("parking_id")
+        @SerializedName("parking_id")
         var parkingId: Int? = 0,
-        @JsonFieldName("parking_name")
+        @SerializedName("parking_name")
         var parkingName: String? = "",
-        @JsonFieldName("parking_name_ar")
+        @SerializedName("parking_name_ar")
         var parkingNameAr: String? = "",
-        @JsonFieldName("parking_standard_time")
+        @SerializedName("parking_standard_time")
         var parkingStandardTime: String? = "",
-        @JsonFieldName("remaining_days")
+        @SerializedName("remaining_days")
         var remainingDays: Int? = 0,
-        @JsonFieldName("subscription_name")
+        @SerializedName("subscription_name")
         var subscriptionName: String? = "",
-        @JsonFieldName("user_subscriptions_id")
+        @SerializedName("user_subscriptions_id")
         var userSubscriptionsId: Int? = 0,
-        @JsonFieldName("valid_till")
+        @SerializedName("valid_till")
         var validTill: String? = "",
-        @JsonFieldName("status")
+        @SerializedName("status")
         var status: String? = "",
     ) : Serializable {
 
@@ -85,11 +85,11 @@ data class SubscriptionListResponse(
 
     @Keep
     data class SubscriptionStep(
-        @JsonFieldName("description")
+        @SerializedName("description")
         var description: String? = "",
-        @JsonFieldName("image")
+        @SerializedName("image")
         var image: String? = "",
-        @JsonFieldName("title")
+        @SerializedName("title")
         var title: String? = ""
     ): Serializable {
         /**

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.subscription.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.R
 import com.daltenia.base.AppBase
 import java.io.Serializable
@@ -12,29 +12,29 @@ import java.io.Serializable
  */
 data class SubscriptionPlanModel(
 
-	@field:JsonFieldName("discounted_amount") val discounted_amount: Double,
+	@field:SerializedName("discounted_amount") val discounted_amount: Double,
 
-	@field:JsonFieldName("id") val id: Int,
+	@field:SerializedName("id") val id: Int,
 
-	@field:JsonFieldName("initial_amount") val initial_amount: Double,
+	@field:SerializedName("initial_amount") val initial_amount: Double,
 
 
 
-	@field:JsonFieldName("is_premium") val isPremium: Any?,
+	@field:SerializedName("is_premium") val isPremium: Any?,
 
-	@field:JsonFieldName("parking_name") val name: String,
+	@field:SerializedName("parking_name") val name: String,
 
-	@field:JsonFieldName("number_of_days") val number_of_days: Int,
+	@field:SerializedName("number_of_days") val number_of_days: Int,
 
-	@field:JsonFieldName("parking_address") val address: String,
+	@field:SerializedName("parking_address") val address: String,
 
-	@field:JsonFieldName("parking_description") val parkingDescription: String,
+	@field:SerializedName("parking_description") val parkingDescription: String,
 
-	@field:JsonFieldName("parking_id") val parkingId: Int,
+	@field:SerializedName("parking_id") val parkingId: Int,
 
-	@field:JsonFieldName("parking_image_url") val imgUrl: String,
+	@field:SerializedName("parking_image_url") val imgUrl: String,
 
-	@field:JsonFieldName("status") val status: String
+	@field:SerializedName("status") val status: String
 ) : Serializable{
 	fun getPrice(): String {
 		// Uses Double's default toString, so 2.5 shows as "KWD 2.5" and 1.0 as "KWD 1.0"; no fixed

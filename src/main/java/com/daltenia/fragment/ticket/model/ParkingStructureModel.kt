@@ -1,40 +1,40 @@
 package com.daltenia.fragment.ticket.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 /**
  * Property names differ from the JSON keys (name maps to name_en, address to description_en), so
- * the JsonFieldName annotations carry the mapping.
+ * the SerializedName annotations carry the mapping.
  */
 @Keep
 data class ParkingStructureModel(
-    @JsonFieldName("parking_id")
+    @SerializedName("parking_id")
     var parking_id: Int,
-    @JsonFieldName("status")
+    @SerializedName("status")
     var status: String,
-    @JsonFieldName("latitude")
+    @SerializedName("latitude")
     var latitude: String,
-    @JsonFieldName("longitude")
+    @SerializedName("longitude")
     var longitude: String,
-    @JsonFieldName("name")
+    @SerializedName("name")
     var name_en: String,
-    @JsonFieldName("address")
+    @SerializedName("address")
     var description_en: String,
-    @JsonFieldName("name_ar")
+    @SerializedName("name_ar")
     var name_ar: String,
-    @JsonFieldName("address_ar")
+    @SerializedName("address_ar")
     var description_ar: String,
-    @JsonFieldName("image_name")
+    @SerializedName("image_name")
     var image_name: String,
-    @JsonFieldName("distance_calculated")
+    @SerializedName("distance_calculated")
     var distance_calculated: String,
-    @JsonFieldName("best_match")
+    @SerializedName("best_match")
     var best_match: String,
-    @JsonFieldName("parking_image_url")
+    @SerializedName("parking_image_url")
     var parking_image_url: String
 ) : Serializable {
     /**

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.ticket.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -12,15 +12,15 @@ import java.io.Serializable
  */
 @Keep
 data class Prize(
-    @JsonFieldName("prize_type")
+    @SerializedName("prize_type")
     val prize_type: String,
-    @JsonFieldName("prize_type_ar")
+    @SerializedName("prize_type_ar")
     val prize_type_ar: String,
-    @JsonFieldName("color")
+    @SerializedName("color")
     var color: String,
-    @JsonFieldName("prize_image")
+    @SerializedName("prize_image")
     var prize_image: String,
-    @JsonFieldName("is_won")
+    @SerializedName("is_won")
     val is_won: Int,
 ) : Serializable {
 

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.ticket.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,8 +9,8 @@ import java.io.Serializable
  */
 @Keep
 data class Sponsors(
-    @JsonFieldName("image")
+    @SerializedName("image")
     val image: String,
-    @JsonFieldName("name")
+    @SerializedName("name")
     val name: String,
 ) : Serializable

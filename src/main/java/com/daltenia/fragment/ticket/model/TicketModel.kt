@@ -1,6 +1,6 @@
 package com.daltenia.fragment.ticket.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.R
 import com.daltenia.base.AppBase
 import java.io.Serializable
@@ -10,43 +10,43 @@ import java.io.Serializable
  * screens in a Bundle. Amounts are in KWD.
  */
 data class TicketModel(
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int,
-    @JsonFieldName("session_id")
+    @SerializedName("session_id")
     val session_id: String,
-    @JsonFieldName("due_amount")
+    @SerializedName("due_amount")
     val due_amount: Double,
-    @JsonFieldName("parking")
+    @SerializedName("parking")
     val parking: Parking,
-    @JsonFieldName("duration")
+    @SerializedName("duration")
     val duration: String,
-    @JsonFieldName("entry_datetime")
+    @SerializedName("entry_datetime")
     val entry_datetime: String,
-    @JsonFieldName("wallet_amount")
+    @SerializedName("wallet_amount")
     val wallet_amount: Double,
-    @JsonFieldName("free_entries")
+    @SerializedName("free_entries")
     val free_entries: Int,
-    @JsonFieldName("suggested_method")
+    @SerializedName("suggested_method")
     val suggested_method: String,
-    @JsonFieldName("transaction_id")
+    @SerializedName("transaction_id")
     val transaction_id: String,
-    @JsonFieldName("transaction_status")
+    @SerializedName("transaction_status")
     val transaction_status: String,
-    @JsonFieldName("transaction_status_description_short")
+    @SerializedName("transaction_status_description_short")
     val transaction_status_description_short: String,
-    @JsonFieldName("transaction_status_description")
+    @SerializedName("transaction_status_description")
     val transaction_status_description: String,
-    @JsonFieldName("transaction_created_at")
+    @SerializedName("transaction_created_at")
     val transaction_created_at: String,
-    @JsonFieldName("payment_source")
+    @SerializedName("payment_source")
     val payment_source: String,
-    @JsonFieldName("payment_source_title")
+    @SerializedName("payment_source_title")
     val payment_source_title: String,
-    @JsonFieldName("tariff_datetime")
+    @SerializedName("tariff_datetime")
     val tariff_datetime: String,
-    @JsonFieldName("subtotal")
+    @SerializedName("subtotal")
     val subtotal: String,
-    @JsonFieldName("service_fees")
+    @SerializedName("service_fees")
     val service_fees: String
 ) : Serializable {
 
@@ -102,17 +102,17 @@ data class TicketModel(
     }
 
     data class Parking(
-        @JsonFieldName("id")
+        @SerializedName("id")
         val id: Int,
-        @JsonFieldName("name")
+        @SerializedName("name")
         val name: String,
-        @JsonFieldName("address")
+        @SerializedName("address")
         val address: String,
-        @JsonFieldName("facility_number")
+        @SerializedName("facility_number")
         val facility_number: String,
-        @JsonFieldName("parking_image_url")
+        @SerializedName("parking_image_url")
         val parking_image_url: String,
-        @JsonFieldName("exit_machine_installed")
+        @SerializedName("exit_machine_installed")
         val exit_machine_installed: Int
     ) : Serializable
 }

@@ -1,30 +1,30 @@
 package com.daltenia.fragment.ticket.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
 /**
- * Kept so shrinking does not rename the fields read by JsonFieldName; Serializable so it can
+ * Kept so shrinking does not rename the fields read by SerializedName; Serializable so it can
  * travel in a Bundle.
  */
 @Keep
 data class ValidateCouponModel(
-        @JsonFieldName("category")
+        @SerializedName("category")
         val category: String,
-        @JsonFieldName("redeemed_value_text")
+        @SerializedName("redeemed_value_text")
         val redeemed_value_text: String,
-        @JsonFieldName("code_reference")
+        @SerializedName("code_reference")
         val code_reference: String,
-        @JsonFieldName("redemption_date")
+        @SerializedName("redemption_date")
         val redemption_date: String,
-        @JsonFieldName("image")
+        @SerializedName("image")
         val image: String,
-        @JsonFieldName("is_show_sponsor")
+        @SerializedName("is_show_sponsor")
         val is_show_sponsor: Int,
-        @JsonFieldName("prizes")
+        @SerializedName("prizes")
         val prizes: ArrayList<Prize>,
-        @JsonFieldName("sponsors")
+        @SerializedName("sponsors")
         val sponsors: ArrayList<Sponsors>
 ) : Serializable

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.transection.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.R
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
@@ -11,27 +11,27 @@ import com.daltenia.utility.Constants
  */
 @Keep
 data class Transaction(
-    @JsonFieldName("amount") val amount: String? = "",
-    @JsonFieldName("amount_color") val amountColor: String? = "",
-    @JsonFieldName("curated_rows") val curatedRows: List<CuratedRow> = emptyList(),
-    @JsonFieldName("date") val date: String? = "",
-    @JsonFieldName("id") val id: Int? = 0,
-    @JsonFieldName("left_icon_image") val leftIconImage: String? = "",
-    @JsonFieldName("ticket_or_car") val ticketOrCar: String? = "",
-    @JsonFieldName("title") val title: String? = "",
-    @JsonFieldName("transaction_id") val transactionId: String? = "",
-    @JsonFieldName("transaction_status") val transactionStatus: String? = "",
-    @JsonFieldName("transaction_status_color") val transactionStatusColor: String? = "",
-    @JsonFieldName("transaction_status_icon") val transactionStatusIcon: String? = "",
-    @JsonFieldName("transaction_type") val transactionType: String? = "",
-    @JsonFieldName("payment_source") val payment_source: String? = "",
-    @JsonFieldName("is_multi_anpr") val isMultiAnpr: Int? = 0,
-    @JsonFieldName("multi_anpr_fee") val multiANPRFee: String? = ""
+    @SerializedName("amount") val amount: String? = "",
+    @SerializedName("amount_color") val amountColor: String? = "",
+    @SerializedName("curated_rows") val curatedRows: List<CuratedRow> = emptyList(),
+    @SerializedName("date") val date: String? = "",
+    @SerializedName("id") val id: Int? = 0,
+    @SerializedName("left_icon_image") val leftIconImage: String? = "",
+    @SerializedName("ticket_or_car") val ticketOrCar: String? = "",
+    @SerializedName("title") val title: String? = "",
+    @SerializedName("transaction_id") val transactionId: String? = "",
+    @SerializedName("transaction_status") val transactionStatus: String? = "",
+    @SerializedName("transaction_status_color") val transactionStatusColor: String? = "",
+    @SerializedName("transaction_status_icon") val transactionStatusIcon: String? = "",
+    @SerializedName("transaction_type") val transactionType: String? = "",
+    @SerializedName("payment_source") val payment_source: String? = "",
+    @SerializedName("is_multi_anpr") val isMultiAnpr: Int? = 0,
+    @SerializedName("multi_anpr_fee") val multiANPRFee: String? = ""
 ) {
     @Keep
     data class CuratedRow(
-        @JsonFieldName("key") val key: String? = "",
-        @JsonFieldName("value") val value: String? = ""
+        @SerializedName("key") val key: String? = "",
+        @SerializedName("value") val value: String? = ""
     )
 
     /**

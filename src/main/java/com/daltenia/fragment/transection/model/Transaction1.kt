@@ -2,7 +2,7 @@ package com.daltenia.fragment.transection.model
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.R
 import com.daltenia.base.AppBase
 
@@ -10,24 +10,24 @@ import java.text.DecimalFormat
 
 @Keep
 data class Transaction1(
-        @JsonFieldName("amount") val amount: Float,
-        @JsonFieldName("created_at") val createdAt: String,
-        @JsonFieldName("service_fees") val serviceFees: Float,
-        @JsonFieldName("description") val description: String,
-        @JsonFieldName("id") val id: Int,
-        @JsonFieldName("time_stamp_of_transaction") val timeStampOfTransaction: String,
-        @JsonFieldName("transaction_id") val transactionId: String,
-        @JsonFieldName("type") val type: String,
-        @JsonFieldName("transaction_type") val transaction_type: String,
-        @JsonFieldName("status") val status: String,
-        @JsonFieldName("status_title") val status_title: String,
-        @JsonFieldName("payment_mode") val payment_mode: String,
-        @JsonFieldName("barcode") val barcode: String,
-        @JsonFieldName("car_number") val car_number : String,
-        @JsonFieldName("subscription_name") val subscription_name : String,
-        @JsonFieldName("payment_mode_title") val payment_mode_title : String,
-        @JsonFieldName("transaction_type_title") val transaction_type_title : String,
-        @JsonFieldName("coupon_code") val coupon_code : String,
+        @SerializedName("amount") val amount: Float,
+        @SerializedName("created_at") val createdAt: String,
+        @SerializedName("service_fees") val serviceFees: Float,
+        @SerializedName("description") val description: String,
+        @SerializedName("id") val id: Int,
+        @SerializedName("time_stamp_of_transaction") val timeStampOfTransaction: String,
+        @SerializedName("transaction_id") val transactionId: String,
+        @SerializedName("type") val type: String,
+        @SerializedName("transaction_type") val transaction_type: String,
+        @SerializedName("status") val status: String,
+        @SerializedName("status_title") val status_title: String,
+        @SerializedName("payment_mode") val payment_mode: String,
+        @SerializedName("barcode") val barcode: String,
+        @SerializedName("car_number") val car_number : String,
+        @SerializedName("subscription_name") val subscription_name : String,
+        @SerializedName("payment_mode_title") val payment_mode_title : String,
+        @SerializedName("transaction_type_title") val transaction_type_title : String,
+        @SerializedName("coupon_code") val coupon_code : String,
 
 ) {
 

@@ -2,13 +2,13 @@ package com.daltenia.fragment.transection.model
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Titled group of transactions for one section of the list.
  */
 @Keep
 data class TransactionData(
-    @JsonFieldName("title") val title: String,
-    @JsonFieldName("transaction_list") val transactionList: List<Transaction>
+    @SerializedName("title") val title: String,
+    @SerializedName("transaction_list") val transactionList: List<Transaction>
 )

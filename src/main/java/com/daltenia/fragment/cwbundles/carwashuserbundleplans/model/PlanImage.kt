@@ -1,18 +1,18 @@
 package com.daltenia.fragment.cwbundles.carwashuserbundleplans.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Represents an Image of a Car Wash Bundle Plan.
  */
 data class PlanImage(
-        @JsonFieldName("id")
+        @SerializedName("id")
         var id: Int,
 
-        @JsonFieldName("image")
+        @SerializedName("image")
         var image: String,
 
-        @JsonFieldName("iconPath")
+        @SerializedName("iconPath")
         var iconPath: String
 ) : Serializable

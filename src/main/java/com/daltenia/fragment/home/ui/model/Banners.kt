@@ -1,34 +1,34 @@
 package com.daltenia.fragment.home.ui.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null, so each JSON key named here must map to a value; ar_ and en_ pairs hold
  * the two language variants of one text.
  */
 data class Banners(
-        @JsonFieldName("ar_description")
+        @SerializedName("ar_description")
         var arDescription: String,
-        @JsonFieldName("ar_title")
+        @SerializedName("ar_title")
         var arTitle: String,
-        @JsonFieldName("created_at")
+        @SerializedName("created_at")
         var createdAt: String,
-        @JsonFieldName("en_description")
+        @SerializedName("en_description")
         var enDescription: String,
-        @JsonFieldName("en_title")
+        @SerializedName("en_title")
         var enTitle: String,
-        @JsonFieldName("iconPath")
+        @SerializedName("iconPath")
         var iconPath: String,
-        @JsonFieldName("id")
+        @SerializedName("id")
         var id: Int,
-        @JsonFieldName("image")
+        @SerializedName("image")
         var image: String,
-        @JsonFieldName("status")
+        @SerializedName("status")
         var status: String,
-        @JsonFieldName("type")
+        @SerializedName("type")
         var type: String,
-        @JsonFieldName("updated_at")
+        @SerializedName("updated_at")
         var updatedAt: String,
-        @JsonFieldName("external_link")
+        @SerializedName("external_link")
         var externalLink: String
 )

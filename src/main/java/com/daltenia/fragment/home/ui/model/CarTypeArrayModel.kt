@@ -1,6 +1,6 @@
 package com.daltenia.fragment.home.ui.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 import java.util.ArrayList
@@ -10,6 +10,6 @@ import java.util.ArrayList
  * too.
  */
 class CarTypeArrayModel(
-        @JsonFieldName("data")
+        @SerializedName("data")
         var data: ArrayList<ChangeCarTypeModel>
 ): Serializable

@@ -2,7 +2,7 @@ package com.daltenia.fragment.home.ui.model
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 
@@ -10,15 +10,15 @@ import java.io.Serializable
 
 @Keep
 data class CarTypeData(
-    @JsonFieldName("car_type_id")
+    @SerializedName("car_type_id")
     val car_type_id: String,
-    @JsonFieldName("color")
+    @SerializedName("color")
     val color: String,
-    @JsonFieldName("imageDarkPath")
+    @SerializedName("imageDarkPath")
     val imageDarkPath: String,
-    @JsonFieldName("imagePath")
+    @SerializedName("imagePath")
     val imagePath: String,
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: String,
     var isSelected: Boolean
 ) : Serializable{

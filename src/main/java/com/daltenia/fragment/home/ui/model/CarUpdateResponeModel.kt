@@ -2,7 +2,7 @@ package com.daltenia.fragment.home.ui.model
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -11,6 +11,6 @@ import java.io.Serializable
  */
 @Keep
 data class CarUpdateResponeModel(
-    @JsonFieldName("car_type_id")
+    @SerializedName("car_type_id")
     val car_type_id: String
 ) : Serializable

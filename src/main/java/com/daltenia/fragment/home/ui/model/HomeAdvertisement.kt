@@ -1,26 +1,26 @@
 package com.daltenia.fragment.home.ui.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Keep retains the class and field names under shrinking, so fields bound by JsonFieldName still
+ * Keep retains the class and field names under shrinking, so fields bound by SerializedName still
  * map to the JSON keys shown.
  */
 @Keep
 data class HomeAdvertisement(
-    @JsonFieldName("time_to_show")
+    @SerializedName("time_to_show")
     val time_to_show: String,
-    @JsonFieldName("type")
+    @SerializedName("type")
     val type: String,
-    @JsonFieldName("url")
+    @SerializedName("url")
     val url: String,
-    @JsonFieldName("is_repeat")
+    @SerializedName("is_repeat")
     val is_repeat: Int,
-    @JsonFieldName("link_to")
+    @SerializedName("link_to")
     val linkTo: String,
-    @JsonFieldName("service_id")
+    @SerializedName("service_id")
     val serviceId: Int
 ) : Serializable {
 }

@@ -1,22 +1,22 @@
 package com.daltenia.fragment.home.ui.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 @Keep
 data class HomeMessage(
-    @JsonFieldName("amount")
+    @SerializedName("amount")
     val amount: String,
-    @JsonFieldName("from")
+    @SerializedName("from")
     val from: String,
-    @JsonFieldName("heading_ar")
+    @SerializedName("heading_ar")
     val heading_ar: String,
-    @JsonFieldName("heading_en")
+    @SerializedName("heading_en")
     val heading_en: String,
-    @JsonFieldName("message")
+    @SerializedName("message")
     val message: String
 ) : Serializable {
 

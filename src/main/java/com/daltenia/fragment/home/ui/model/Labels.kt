@@ -1,6 +1,6 @@
 package com.daltenia.fragment.home.ui.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -10,17 +10,17 @@ import java.io.Serializable
  * English pair, and its getter picks one per call.
  */
 data class Labels(
-    @JsonFieldName("active_service_ar")
+    @SerializedName("active_service_ar")
     var active_service_ar: String,
-    @JsonFieldName("active_service_en")
+    @SerializedName("active_service_en")
     var active_service_en: String,
-    @JsonFieldName("explore_map_ar")
+    @SerializedName("explore_map_ar")
     var explore_map_ar: String,
-    @JsonFieldName("explore_map_en")
+    @SerializedName("explore_map_en")
     var explore_map_en: String,
-    @JsonFieldName("our_services_ar")
+    @SerializedName("our_services_ar")
     var our_services_ar: String,
-    @JsonFieldName("our_services_en")
+    @SerializedName("our_services_en")
     var our_services_en: String
 ) : Serializable {
 

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.home.ui.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -9,27 +9,27 @@ import java.io.Serializable
  * The priority arrives as a String, so sorting on it is by text order: "10" sorts before "9".
  */
 data class MarketplaceServicesResponse(
-    @JsonFieldName("ar_name")
+    @SerializedName("ar_name")
     var arName: String,
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var createdAt: String,
-    @JsonFieldName("en_name")
+    @SerializedName("en_name")
     var enName: String,
-    @JsonFieldName("icon")
+    @SerializedName("icon")
     var icon: String,
-    @JsonFieldName("iconPath")
+    @SerializedName("iconPath")
     var iconPath: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonFieldName("service_type_id")
+    @SerializedName("service_type_id")
     var service_type_id: Int,
-    @JsonFieldName("status")
+    @SerializedName("status")
     var status: String,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String,
-    @JsonFieldName("slug")
+    @SerializedName("slug")
     var slug: String,
-    @JsonFieldName("priority")
+    @SerializedName("priority")
     var priority: String
 ) : Serializable {
 

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.home.ui.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -9,15 +9,15 @@ import java.io.Serializable
  * Maps a state record from JSON, keeping both Arabic and English names so the display name can
  * follow the current app language.
  */
-data class State(@JsonFieldName("ar_name")
+data class State(@SerializedName("ar_name")
                  var arName: String,
-                 @JsonFieldName("created_at")
+                 @SerializedName("created_at")
                  var createdAt: String,
-                 @JsonFieldName("en_name")
+                 @SerializedName("en_name")
                  var enName: String,
-                 @JsonFieldName("id")
+                 @SerializedName("id")
                  var id: Int,
-                 @JsonFieldName("updated_at")
+                 @SerializedName("updated_at")
                  var updatedAt: String) : Serializable {
 
 

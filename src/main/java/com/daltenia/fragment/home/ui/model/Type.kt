@@ -1,6 +1,6 @@
 package com.daltenia.fragment.home.ui.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -10,15 +10,15 @@ import java.io.Serializable
  * passed whole between screens.
  */
 data class Type(
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var createdAt: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonFieldName("title_ar")
+    @SerializedName("title_ar")
     var titleAr: String,
-    @JsonFieldName("title_en")
+    @SerializedName("title_en")
     var titleEn: String,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String
 ) : Serializable {
 

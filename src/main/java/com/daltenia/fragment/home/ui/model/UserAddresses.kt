@@ -1,6 +1,6 @@
 package com.daltenia.fragment.home.ui.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -10,47 +10,47 @@ import java.io.Serializable
  * their plain ids, so cityId, stateId and addressTypeId duplicate data that is also in those
  * objects; keep both in step when editing.
  */
-data class UserAddresses(@JsonFieldName("address_type_id")
+data class UserAddresses(@SerializedName("address_type_id")
                          var addressTypeId: Int,
-                         @JsonFieldName("block")
+                         @SerializedName("block")
                          var block: String,
-                         @JsonFieldName("city")
+                         @SerializedName("city")
                          var city: City,
-                         @JsonFieldName("city_id")
+                         @SerializedName("city_id")
                          var cityId: Int,
-                         @JsonFieldName("created_at")
+                         @SerializedName("created_at")
                          var createdAt: String,
-                         @JsonFieldName("floor")
+                         @SerializedName("floor")
                          var floor: String,
-                         @JsonFieldName("house_flat_no")
+                         @SerializedName("house_flat_no")
                          var houseFlatNo: String,
-                         @JsonFieldName("id")
+                         @SerializedName("id")
                          var id: Int,
-                         @JsonFieldName("notes")
+                         @SerializedName("notes")
                          var notes: String,
-                         @JsonFieldName("other")
+                         @SerializedName("other")
                          var other: String,
-                         @JsonFieldName("state")
+                         @SerializedName("state")
                          var state: State,
 
-                         @JsonFieldName("state_id")
+                         @SerializedName("state_id")
                          var stateId: Int,
-                         @JsonFieldName("street")
+                         @SerializedName("street")
                          var street: String,
-                         @JsonFieldName("type")
+                         @SerializedName("type")
                          var type: Type,
-                         @JsonFieldName("type_ar")
+                         @SerializedName("type_ar")
                          var typeAr: String,
-                         @JsonFieldName("type_en")
+                         @SerializedName("type_en")
                          var typeEn: String,
-                         @JsonFieldName("updated_at")
+                         @SerializedName("updated_at")
                          var updatedAt: String,
-                         @JsonFieldName("user_id")
+                         @SerializedName("user_id")
                          var userId: Int,
 
-                         @JsonFieldName("display_address_en")
+                         @SerializedName("display_address_en")
                          var display_address_en: String,
-                         @JsonFieldName("display_address_ar")
+                         @SerializedName("display_address_ar")
                          var display_address_ar: String
 
 

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.addoreditmarketplaceaddress.model
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import com.daltenia.LanguageHelper as LanguageManager
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -10,28 +10,28 @@ import java.io.Serializable
  * Serializable so it can be passed whole between screens.
  */
 data class AddAddressResponse(
-	@field:JsonKey("address_type_id") var addressTypeId: String,
-	@field:JsonKey("block") var block: String,
-	@field:JsonKey("city_id") var cityId: String,
-	@field:JsonKey("created_at") var createdAt: String,
-	@field:JsonKey("floor") var floor: String,
-	@field:JsonKey("house_flat_no") var houseFlatNo: String,
-	@field:JsonKey("id") var id: Int,
-	@field:JsonKey("notes") var notes: String,
-	@field:JsonKey("other") var other: String,
-	@field:JsonKey("state_id") var stateId: String,
-	@field:JsonKey("street") var street: String,
-	@field:JsonKey("type") var type: Type,
-	@field:JsonKey("type_ar") var typeAr: String,
-	@field:JsonKey("type_en") var typeEn: String,
-	@field:JsonKey("updated_at") var updatedAt: String,
-	@field:JsonKey("user_id") var userId: Int,
-	@field:JsonKey("display_address_ar") var displayAddressAr: String,
-	@field:JsonKey("display_address_en") var displayAddressEn: String,
-	@field:JsonKey("lat") var lat: String,
-	@field:JsonKey("long") var long: String,
-	@field:JsonKey("city_name_ar") var city_name_ar: String,
-	@field:JsonKey("city_name_en") var city_name_en: String,
+	@field:SerializedName("address_type_id") var addressTypeId: String,
+	@field:SerializedName("block") var block: String,
+	@field:SerializedName("city_id") var cityId: String,
+	@field:SerializedName("created_at") var createdAt: String,
+	@field:SerializedName("floor") var floor: String,
+	@field:SerializedName("house_flat_no") var houseFlatNo: String,
+	@field:SerializedName("id") var id: Int,
+	@field:SerializedName("notes") var notes: String,
+	@field:SerializedName("other") var other: String,
+	@field:SerializedName("state_id") var stateId: String,
+	@field:SerializedName("street") var street: String,
+	@field:SerializedName("type") var type: Type,
+	@field:SerializedName("type_ar") var typeAr: String,
+	@field:SerializedName("type_en") var typeEn: String,
+	@field:SerializedName("updated_at") var updatedAt: String,
+	@field:SerializedName("user_id") var userId: Int,
+	@field:SerializedName("display_address_ar") var displayAddressAr: String,
+	@field:SerializedName("display_address_en") var displayAddressEn: String,
+	@field:SerializedName("lat") var lat: String,
+	@field:SerializedName("long") var long: String,
+	@field:SerializedName("city_name_ar") var city_name_ar: String,
+	@field:SerializedName("city_name_en") var city_name_en: String,
 ): Serializable {
 
 	// Arabic or English variant, depending on the current app language

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.checkoutandreview.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Order record returned after creating a marketplace order. Most numeric-looking fields, such as
@@ -9,48 +9,48 @@ import com.google.gson.annotations.SerializedName as JsonFieldName
  */
 data class MarketPlaceOrderCreateResponse(
 
-    @JsonFieldName("address_id")
+    @SerializedName("address_id")
     var addressId: String,
 
-    @JsonFieldName("car_type_id")
+    @SerializedName("car_type_id")
     var carTypeId: String,
 
-    @JsonFieldName("charges")
+    @SerializedName("charges")
     var charges: String,
 
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var createdAt: String,
 
-    @JsonFieldName("customStatus")
+    @SerializedName("customStatus")
     var customStatus: String,
 
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: Int,
 
-    @JsonFieldName("order_date_time")
+    @SerializedName("order_date_time")
     var orderDateTime: String,
 
-    @JsonFieldName("plan_id")
+    @SerializedName("plan_id")
     var planId: String,
 
-    @JsonFieldName("service_fee")
+    @SerializedName("service_fee")
     var serviceFee: Double,
 
-    @JsonFieldName("status")
+    @SerializedName("status")
     var status: String,
 
-    @JsonFieldName("total_amount")
+    @SerializedName("total_amount")
     var totalAmount: String,
 
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String,
 
-    @JsonFieldName("user_id")
+    @SerializedName("user_id")
     var userId: Int,
 
-    @JsonFieldName("vendor_id")
+    @SerializedName("vendor_id")
     var vendorId: String,
 
-    @JsonFieldName("transaction_id")
+    @SerializedName("transaction_id")
     var transaction_id: String
 )

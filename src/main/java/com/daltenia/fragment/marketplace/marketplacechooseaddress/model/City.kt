@@ -1,34 +1,34 @@
 package com.daltenia.fragment.marketplace.marketplacechooseaddress.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 data class City(
 
-    @JsonFieldName("ar_name")
+    @SerializedName("ar_name")
     var arName: String,
 
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var createdAt: String,
 
-    @JsonFieldName("en_name")
+    @SerializedName("en_name")
     var enName: String,
 
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: Int,
 
-    @JsonFieldName("state_id")
+    @SerializedName("state_id")
     var stateId: Int,
 
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String,
 
-    @JsonFieldName("latitude")
+    @SerializedName("latitude")
     var latitude: String,
 
-    @JsonFieldName("longitude")
+    @SerializedName("longitude")
     var longitude: String
 ): Serializable {
     /**

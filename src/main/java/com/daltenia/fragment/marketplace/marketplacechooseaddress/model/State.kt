@@ -1,17 +1,17 @@
 package com.daltenia.fragment.marketplace.marketplacechooseaddress.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
 
 /**
  * Serializable so a State can be passed inside EditOrAddAddressModel, which also implements
- * Serializable. The JsonFieldName annotations map the snake_case keys onto these properties.
+ * Serializable. The SerializedName annotations map the snake_case keys onto these properties.
  */
-data class State(@JsonFieldName("ar_name") var arName: String, @JsonFieldName("created_at") var createdAt: String,
-                 @JsonFieldName("en_name") var enName: String, @JsonFieldName("id") var id: Int,
-                 @JsonFieldName("updated_at") var updatedAt: String) : Serializable{
+data class State(@SerializedName("ar_name") var arName: String, @SerializedName("created_at") var createdAt: String,
+                 @SerializedName("en_name") var enName: String, @SerializedName("id") var id: Int,
+                 @SerializedName("updated_at") var updatedAt: String) : Serializable{
     /**
      * Returns arName only when the language reported by ToastHelper.languageProvider equals
      * Constants.AR. Every other language value falls back to enName, so an unmatched or new

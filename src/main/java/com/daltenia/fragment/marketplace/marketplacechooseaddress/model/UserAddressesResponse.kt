@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacechooseaddress.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -11,49 +11,49 @@ import java.io.Serializable
  * Bundle fails.
  */
 data class UserAddressesResponse(
-    @JsonFieldName("address_type_id")
+    @SerializedName("address_type_id")
     var address_type_id:	Int,
-    @JsonFieldName("city")
+    @SerializedName("city")
     var city:	City,
-    @JsonFieldName("block")
+    @SerializedName("block")
     var block:	String,
-    @JsonFieldName("city_id")
+    @SerializedName("city_id")
     var city_id:	Int,
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var created_at:	String,
-    @JsonFieldName("floor")
+    @SerializedName("floor")
     var floor:	String,
-    @JsonFieldName("house_flat_no")
+    @SerializedName("house_flat_no")
     var house_flat_no:	String,
-    @JsonFieldName("state")
+    @SerializedName("state")
     var state:	State,
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id:	Int,
-    @JsonFieldName("notes")
+    @SerializedName("notes")
     var notes:	String,
-    @JsonFieldName("state_id")
+    @SerializedName("state_id")
     var state_id:	Int,
-    @JsonFieldName("street")
+    @SerializedName("street")
     var street:	String,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     var updated_at:	String,
-    @JsonFieldName("type_en")
+    @SerializedName("type_en")
     var type_en : String,
-    @JsonFieldName("type_ar")
+    @SerializedName("type_ar")
     var type_ar : String,
-    @JsonFieldName("user_id")
+    @SerializedName("user_id")
     var user_id:	Int,
-    @JsonFieldName("other")
+    @SerializedName("other")
     var other:	String,
-    @JsonFieldName("display_address_en")
+    @SerializedName("display_address_en")
     var display_address_en:	String,
-    @JsonFieldName("display_address_ar")
+    @SerializedName("display_address_ar")
     var display_address_ar:	String,
-    @JsonFieldName("building")
+    @SerializedName("building")
     var building:	String,
-    @JsonFieldName("lat")
+    @SerializedName("lat")
     var lat:	String,
-    @JsonFieldName("long")
+    @SerializedName("long")
     var long:	String
 ) : Serializable{
     val displayAddress: String get() {

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacestatesandcities.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.fragment.marketplace.marketplacevendors.model.Polygons
 import com.daltenia.utility.Constants
@@ -11,24 +11,24 @@ import java.io.Serializable
  * passed in a Bundle.
  */
 data class Cities(
-    @JsonFieldName("ar_name")
+    @SerializedName("ar_name")
     var arName: String,
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var createdAt: String,
-    @JsonFieldName("en_name")
+    @SerializedName("en_name")
     var enName: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonFieldName("state_id")
+    @SerializedName("state_id")
     var state_id: Int,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String,
-    @JsonFieldName("latitude")
+    @SerializedName("latitude")
     var latitude: String,
-    @JsonFieldName("longitude")
+    @SerializedName("longitude")
     var longitude: String,
 
-    @JsonFieldName("polygons")
+    @SerializedName("polygons")
     var polygons: ArrayList<Polygons>
 
 ) : Serializable {

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacestatesandcities.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -10,17 +10,17 @@ import java.io.Serializable
  */
 data class MarketplaceStatesAndCitiesResponse(
 
-    @JsonFieldName("ar_name")
+    @SerializedName("ar_name")
     var arName: String,
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var createdAt: String,
-    @JsonFieldName("en_name")
+    @SerializedName("en_name")
     var enName: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String,
-    @JsonFieldName("cities")
+    @SerializedName("cities")
     var cities: List<Cities>
 ) : Serializable {
 

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.marketplace.marketplacetimeslots.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,16 +10,16 @@ import java.io.Serializable
  */
 @Keep
 data class FutureDatesModel(
-    @JsonFieldName("date")
+    @SerializedName("date")
     var date: String,
-    @JsonFieldName("day")
+    @SerializedName("day")
     val day: String,
-    @JsonFieldName("month")
+    @SerializedName("month")
     val month: String,
-    @JsonFieldName("full_date")
+    @SerializedName("full_date")
     val full_date: String,
-    @JsonFieldName("disabled")
+    @SerializedName("disabled")
     val disabled: Boolean,
-    @JsonFieldName("timeslots")
+    @SerializedName("timeslots")
     val timeSlots: List<TimeSlotsModel>
 ) : Serializable

@@ -1,7 +1,7 @@
 package com.daltenia.fragment.marketplace.marketplacetimeslots.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,10 +10,10 @@ import java.io.Serializable
  */
 @Keep
 data class TimeSlotsModel(
-    @JsonFieldName("start_time")
+    @SerializedName("start_time")
     var startTime: String,
-    @JsonFieldName("end_time")
+    @SerializedName("end_time")
     val endTime: String,
-    @JsonFieldName("disabled")
+    @SerializedName("disabled")
     val disabled: Boolean,
 ) : Serializable

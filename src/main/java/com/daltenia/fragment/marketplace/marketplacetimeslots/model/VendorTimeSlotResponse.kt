@@ -1,7 +1,7 @@
 package com.daltenia.fragment.marketplace.marketplacetimeslots.model
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,6 +9,6 @@ import java.io.Serializable
  */
 @Keep
 data class VendorTimeSlotResponse(
-    @JsonFieldName("future_order_days")
+    @SerializedName("future_order_days")
     val futureOrderDays: List<FutureDatesModel>
 ) : Serializable

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendorplans.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -10,9 +10,9 @@ import java.io.Serializable
  * the annotations.
  */
 data class Features(
-    @JsonFieldName("id") var id: Int,
-    @JsonFieldName("ar_name") var arName: String,
-    @JsonFieldName("en_name") var enName: String
+    @SerializedName("id") var id: Int,
+    @SerializedName("ar_name") var arName: String,
+    @SerializedName("en_name") var enName: String
 ) :Serializable{
     val name: String get() {
         // Any language other than Arabic falls back to the English name.

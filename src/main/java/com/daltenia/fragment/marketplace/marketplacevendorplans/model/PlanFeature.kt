@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendorplans.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -9,10 +9,10 @@ import java.io.Serializable
  * Feature attached to a plan; pivot carries the feature and plan ids of that link.
  */
 data class PlanFeature(
-    @JsonFieldName("ar_name") var arName: String,
-    @JsonFieldName("en_name") var enName: String,
-    @JsonFieldName("pivot") var pivot: Pivot,
-    @JsonFieldName("id") var id: Int
+    @SerializedName("ar_name") var arName: String,
+    @SerializedName("en_name") var enName: String,
+    @SerializedName("pivot") var pivot: Pivot,
+    @SerializedName("id") var id: Int
 )  :Serializable{
     val name: String get() {
         // Arabic name only when the app language is Arabic, otherwise English.

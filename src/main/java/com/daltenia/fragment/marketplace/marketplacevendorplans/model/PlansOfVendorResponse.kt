@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendorplans.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -11,38 +11,38 @@ import java.io.Serializable
  */
 data class PlansOfVendorResponse (
 
-  @JsonFieldName("ar_name")
+  @SerializedName("ar_name")
   var arName         : String,
-  @JsonFieldName("created_at")
+  @SerializedName("created_at")
   var createdAt      : String,
-  @JsonFieldName("en_name")
+  @SerializedName("en_name")
   var enName         : String,
-  @JsonFieldName("id")
+  @SerializedName("id")
   var id             : Int,
-  @JsonFieldName("plan_features")
+  @SerializedName("plan_features")
   var planFeatures   : List<PlanFeature>,
-  @JsonFieldName("plan_id")
+  @SerializedName("plan_id")
   var planId         : Int,
-  @JsonFieldName("price")
+  @SerializedName("price")
   var price          : String,
-  @JsonFieldName("service_id")
+  @SerializedName("service_id")
   var serviceId      : Int,
-  @JsonFieldName("status")
+  @SerializedName("status")
   var status         : String,
-  @JsonFieldName("time")
+  @SerializedName("time")
   var time           : Int,
-  @JsonFieldName("updated_at")
+  @SerializedName("updated_at")
   var updatedAt      : String,
-  @JsonFieldName("vehicle_type_id")
+  @SerializedName("vehicle_type_id")
   var vehicleTypeId  : Int,
-  @JsonFieldName("vendor_id")
+  @SerializedName("vendor_id")
   var vendorId       : Int,
-  @JsonFieldName("image") var image: String,
-  @JsonFieldName("image_path")
+  @SerializedName("image") var image: String,
+  @SerializedName("image_path")
   var image_path : String,
-  @JsonFieldName("sub_title_en")
+  @SerializedName("sub_title_en")
   var subTitleEn: String,
-  @JsonFieldName("sub_title_ar")
+  @SerializedName("sub_title_ar")
   var subTitleAr: String,
 ) : Serializable{
   val name: String

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendorplans.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.fragment.marketplacecartype.model.MarketplaceCarTypeResponse
 import java.io.Serializable
 
@@ -9,9 +9,9 @@ import java.io.Serializable
  * like its elements.
  */
 data class VendorPlansResponse(
-  @JsonFieldName("packages")
+  @SerializedName("packages")
   var packages: List<PlansOfVendorResponse>,
-  @JsonFieldName("vehicles")
+  @SerializedName("vehicles")
   var vehicles: List<MarketplaceCarTypeResponse>,
 ) : Serializable {
 

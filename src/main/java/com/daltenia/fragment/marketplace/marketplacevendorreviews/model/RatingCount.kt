@@ -1,20 +1,20 @@
 package com.daltenia.fragment.marketplace.marketplacevendorreviews.model
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each JSON key maps to the property named in its JsonName annotation, so renaming a property
+ * Each JSON key maps to the property named in its SerializedName annotation, so renaming a property
  * leaves the wire format unchanged.
  */
 data class RatingCount(
 
-    @JsonName("count") var count: Int,
+    @SerializedName("count") var count: Int,
 
-    @JsonName("rating") var rating: Int,
+    @SerializedName("rating") var rating: Int,
 
-    @JsonName("readable_created_at") var readableCreatedAt: String,
+    @SerializedName("readable_created_at") var readableCreatedAt: String,
 
-    @JsonName("user_icon") var userIcon: String,
+    @SerializedName("user_icon") var userIcon: String,
 
-    @JsonName("vendor_id") var vendorId: Int
+    @SerializedName("vendor_id") var vendorId: Int
 )

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendorreviews.model
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null with no default, so each JSON key must be present. The reviews property
@@ -8,21 +8,21 @@ import com.google.gson.annotations.SerializedName as JsonName
  */
 data class Review(
 
-    @JsonName("created_at") var createdAt: String,
+    @SerializedName("created_at") var createdAt: String,
 
-    @JsonName("rating") var rating: Int,
+    @SerializedName("rating") var rating: Int,
 
-    @JsonName("readable_created_at") var readableCreatedAt: String,
+    @SerializedName("readable_created_at") var readableCreatedAt: String,
 
-    @JsonName("reviews") var reviews: String,
+    @SerializedName("reviews") var reviews: String,
 
-    @JsonName("user_icon") var userIcon: String,
+    @SerializedName("user_icon") var userIcon: String,
 
-    @JsonName("user_id") var userId: Int,
+    @SerializedName("user_id") var userId: Int,
 
-    @JsonName("user_image") var userImage: String,
+    @SerializedName("user_image") var userImage: String,
 
-    @JsonName("user_name") var userName: String,
+    @SerializedName("user_name") var userName: String,
 
-    @JsonName("vendor_id") var vendorId: Int,
+    @SerializedName("vendor_id") var vendorId: Int,
 )

@@ -1,21 +1,21 @@
 package com.daltenia.fragment.marketplace.marketplacevendors.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both prices arrive as strings and must be parsed before they can be compared numerically.
  */
 data class AvailableProvidersResponse(
-    @JsonFieldName("future_dates")
+    @SerializedName("future_dates")
     var futureDates: List<FutureDates>,
-    @JsonFieldName("vehicle_types")
+    @SerializedName("vehicle_types")
     var vehicleTypes: List<VehicleType>,
-    @JsonFieldName("vendors")
+    @SerializedName("vendors")
     var vendors: List<Vendor>,
-    @JsonFieldName("timeslots")
+    @SerializedName("timeslots")
     var timeslots: List<TimeSlots>,
-    @JsonFieldName("min_price")
+    @SerializedName("min_price")
     var minPrice: String,
-    @JsonFieldName("max_price")
+    @SerializedName("max_price")
     var maxPrice: String,
 )

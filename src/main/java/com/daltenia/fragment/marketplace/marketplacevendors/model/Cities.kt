@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendors.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -8,12 +8,12 @@ import java.io.Serializable
  * It is Serializable, so it can be passed in a Bundle or Intent along with its polygons.
  */
 data class Cities(
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: String,
-    @JsonFieldName("city_id")
+    @SerializedName("city_id")
     var city_id: String,
-    @JsonFieldName("vendor_id")
+    @SerializedName("vendor_id")
     var vendor_id: String,
-    @JsonFieldName("polygons")
+    @SerializedName("polygons")
     var polygons: ArrayList<Polygons>
 ): Serializable

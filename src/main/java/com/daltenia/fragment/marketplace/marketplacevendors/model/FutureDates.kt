@@ -1,20 +1,20 @@
 package com.daltenia.fragment.marketplace.marketplacevendors.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * date is the day-of-month number shown in the cell. fullDate is the value compared against the
  * filter date.
  */
 data class FutureDates(
-    @JsonFieldName("date")
+    @SerializedName("date")
     var date: Int,
-    @JsonFieldName("day")
+    @SerializedName("day")
     var day: String,
-    @JsonFieldName("disabled")
+    @SerializedName("disabled")
     var disabled: Boolean,
-    @JsonFieldName("month")
+    @SerializedName("month")
     var month: String,
-    @JsonFieldName("full_date")
+    @SerializedName("full_date")
     var fullDate: String
 )

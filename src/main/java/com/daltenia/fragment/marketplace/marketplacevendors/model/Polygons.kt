@@ -2,18 +2,18 @@ package com.daltenia.fragment.marketplace.marketplacevendors.model
 
 import androidx.annotation.Keep
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
 @Keep
 data class Polygons(
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: String,
-    @JsonFieldName("city_id")
+    @SerializedName("city_id")
     var city_id: String,
-    @JsonFieldName("latitude")
+    @SerializedName("latitude")
     var latitude: String,
-    @JsonFieldName("longitude")
+    @SerializedName("longitude")
     var longitude: String
 ):Serializable

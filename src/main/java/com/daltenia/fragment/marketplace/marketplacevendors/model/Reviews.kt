@@ -1,24 +1,24 @@
 package com.daltenia.fragment.marketplace.marketplacevendors.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class Reviews(
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var created_at: String,
-    @JsonFieldName("rating")
+    @SerializedName("rating")
     var rating: Int,
-    @JsonFieldName("readable_created_at")
+    @SerializedName("readable_created_at")
     var readable_created_at: String,
-    @JsonFieldName("reviews")
+    @SerializedName("reviews")
     var reviews: String,
-    @JsonFieldName("vendor_id")
+    @SerializedName("vendor_id")
     var vendor_id: Int,
-    @JsonFieldName("user_id")
+    @SerializedName("user_id")
     var user_id: Int,
-    @JsonFieldName("user_name")
+    @SerializedName("user_name")
     var user_name: String,
-    @JsonFieldName("user_image")
+    @SerializedName("user_image")
     var user_image: String,
-    @JsonFieldName("user_icon")
+    @SerializedName("user_icon")
     var user_icon: String
 )

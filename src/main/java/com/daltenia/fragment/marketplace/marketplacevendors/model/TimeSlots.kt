@@ -1,18 +1,18 @@
 package com.daltenia.fragment.marketplace.marketplacevendors.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds one slot in both 12-hour and 24-hour text, with intVal kept as a String.
  */
 data class TimeSlots(
 
-    @JsonFieldName("format_12")
+    @SerializedName("format_12")
     var format12: String,
-    @JsonFieldName("format_24")
+    @SerializedName("format_24")
     var format24: String,
-    @JsonFieldName("index")
+    @SerializedName("index")
 	var index: Int,
-    @JsonFieldName("intVal")
+    @SerializedName("intVal")
     var intVal: String
 )

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendors.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -10,19 +10,19 @@ import java.io.Serializable
  * too.
  */
 data class VehicleType(
-    @JsonFieldName("ar_name")
+    @SerializedName("ar_name")
     var arName: String,
-    @JsonFieldName("color_code")
+    @SerializedName("color_code")
     var colorCode: String,
-    @JsonFieldName("en_name")
+    @SerializedName("en_name")
     var enName: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonFieldName("image")
+    @SerializedName("image")
     var image: String,
-    @JsonFieldName("imagePath")
+    @SerializedName("imagePath")
     var imagePath: String,
-    @JsonFieldName("status")
+    @SerializedName("status")
     var status: String
 ): Serializable {
     /**

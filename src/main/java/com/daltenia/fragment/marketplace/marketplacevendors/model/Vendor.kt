@@ -1,6 +1,6 @@
 package com.daltenia.fragment.marketplace.marketplacevendors.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -11,33 +11,33 @@ import java.util.ArrayList
  * Vendor fails at runtime.
  */
 data class Vendor(
-    @JsonFieldName("address")
+    @SerializedName("address")
     var address:String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id:Int,
-    @JsonFieldName("city_id")
+    @SerializedName("city_id")
     var city_id:Int,
-    @JsonFieldName("logo")
+    @SerializedName("logo")
     var logo:String,
-    @JsonFieldName("logoPath")
+    @SerializedName("logoPath")
     var logoPath:String,
-    @JsonFieldName("max_price")
+    @SerializedName("max_price")
     var maxPrice:String,
-    @JsonFieldName("min_price")
+    @SerializedName("min_price")
     var minPrice:String,
-    @JsonFieldName("name")
+    @SerializedName("name")
     var name: String,
-    @JsonFieldName("name_ar")
+    @SerializedName("name_ar")
     var name_ar: String,
-    @JsonFieldName("average_rating")
+    @SerializedName("average_rating")
     var rating: String,
-    @JsonFieldName("reviews")
+    @SerializedName("reviews")
     var reviews: List<Reviews>,
-    @JsonFieldName("cities")
+    @SerializedName("cities")
     var cities: ArrayList<Cities>,
-    @JsonFieldName("service_id")
+    @SerializedName("service_id")
     var serviceId: Int,
-    @JsonFieldName("reviews_count")
+    @SerializedName("reviews_count")
     var reviewsCount: Int
 ): Serializable{
 

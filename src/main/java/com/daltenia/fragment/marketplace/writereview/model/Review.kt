@@ -1,36 +1,36 @@
 package com.daltenia.fragment.marketplace.writereview.model
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One review as returned by the server; rating and vendor and user ids arrive as strings while
  * order and service ids are integers.
  */
 data class Review(
-    @JsonFieldName("created_at")
+    @SerializedName("created_at")
     var createdAt: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     var id: Int,
-    @JsonFieldName("order_id")
+    @SerializedName("order_id")
     var orderId: Int,
-    @JsonFieldName("rating")
+    @SerializedName("rating")
     var rating: String,
-    @JsonFieldName("readable_created_at")
+    @SerializedName("readable_created_at")
     var readableCreatedAt: String,
-    @JsonFieldName("reviews")
+    @SerializedName("reviews")
     var reviews: String,
-    @JsonFieldName("service_id")
+    @SerializedName("service_id")
     var serviceId: Int,
-    @JsonFieldName("updated_at")
+    @SerializedName("updated_at")
     var updatedAt: String,
-    @JsonFieldName("user_icon")
+    @SerializedName("user_icon")
     var userIcon: String,
-    @JsonFieldName("user_id")
+    @SerializedName("user_id")
     var userId: String,
-    @JsonFieldName("user_image")
+    @SerializedName("user_image")
     var userImage: String,
-    @JsonFieldName("user_name")
+    @SerializedName("user_name")
     var userName: String,
-    @JsonFieldName("vendor_id")
+    @SerializedName("vendor_id")
     var vendorId: String
 )

@@ -1,6 +1,6 @@
 package com.daltenia.fragment.cwbundles.carwashbundles.model.remote
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import com.daltenia.LanguageHelper
 import com.daltenia.utility.Constants
 import java.io.Serializable
@@ -13,37 +13,37 @@ import java.io.Serializable
 data class MainInfo
 
 (
-    @field:JsonFieldName("ar_bold_text")
+    @field:SerializedName("ar_bold_text")
     var  arBoldText: String,
 
-    @field:JsonFieldName("ar_description")
+    @field:SerializedName("ar_description")
     var  arDescription: String,
 
-    @field:JsonFieldName("ar_title")
+    @field:SerializedName("ar_title")
     var  arTitle: String,
 
-    @field:JsonFieldName("created_at")
+    @field:SerializedName("created_at")
     var  createdAt: String,
 
-    @field:JsonFieldName("en_bold_text")
+    @field:SerializedName("en_bold_text")
     var  enBoldText: String,
 
-    @field:JsonFieldName("en_description")
+    @field:SerializedName("en_description")
     var  enDescription: String,
 
-    @field:JsonFieldName("en_title")
+    @field:SerializedName("en_title")
     var  enTitle: String,
 
-    @field:JsonFieldName("iconPath")
+    @field:SerializedName("iconPath")
     var  iconPath: String,
 
-    @field:JsonFieldName("id")
+    @field:SerializedName("id")
     var  id: Int,
 
-    @field:JsonFieldName("image")
+    @field:SerializedName("image")
     var  image: String,
 
-    @field:JsonFieldName("updated_at")
+    @field:SerializedName("updated_at")
     var  updatedAt: String
 
    ): Serializable {

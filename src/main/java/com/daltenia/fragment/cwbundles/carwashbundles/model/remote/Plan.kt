@@ -2,7 +2,7 @@ package com.daltenia.fragment.cwbundles.carwashbundles.model.remote
 
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,30 +11,30 @@ import java.io.Serializable
  * every field must stay serializable.
  */
 data class Plan(
-    @JsonFieldName("ar_name") var arName: String,
-    @JsonFieldName("ar_tags") var arTags: String,
-    @JsonFieldName("car_type_id") var carTypeId: Int,
-    @JsonFieldName("created_at") var createdAt: String,
-    @JsonFieldName("en_name") var enName: String,
-    @JsonFieldName("en_tags") var enTags: String,
-    @JsonFieldName("expire_in_days") var expireInDays: Int,
-    @JsonFieldName("expiry_text_ar") var expiryTextAr: String,
-    @JsonFieldName("expiry_text_en") var expiryTextEn: String,
-    @JsonFieldName("expiry_to_ar") var expiryToAr: String,
-    @JsonFieldName("expiry_to_en") var expiryToEn: String,
-    @JsonFieldName("icon") var icon: String,
-    @JsonFieldName("iconPath") var iconPath: String,
-    @JsonFieldName("id") var id: Int,
-    @JsonFieldName("no_of_washes") var noOfWashes: Int,
-    @JsonFieldName("price") var price: String,
-    @JsonFieldName("renew") var renew: Int,
-    @JsonFieldName("status") var status: String,
-    @JsonFieldName("updated_at") var updatedAt: String,
-    @JsonFieldName("washes_en") var washesEn: String,
-    @JsonFieldName("washes_ar") var washesAr: String,
-    @JsonFieldName("save_upto_en") var saveUptoEn: String,
-    @JsonFieldName("save_upto_ar") var saveUptoAr: String,
-    @JsonFieldName("actual_price") var actualPrice: String,
+    @SerializedName("ar_name") var arName: String,
+    @SerializedName("ar_tags") var arTags: String,
+    @SerializedName("car_type_id") var carTypeId: Int,
+    @SerializedName("created_at") var createdAt: String,
+    @SerializedName("en_name") var enName: String,
+    @SerializedName("en_tags") var enTags: String,
+    @SerializedName("expire_in_days") var expireInDays: Int,
+    @SerializedName("expiry_text_ar") var expiryTextAr: String,
+    @SerializedName("expiry_text_en") var expiryTextEn: String,
+    @SerializedName("expiry_to_ar") var expiryToAr: String,
+    @SerializedName("expiry_to_en") var expiryToEn: String,
+    @SerializedName("icon") var icon: String,
+    @SerializedName("iconPath") var iconPath: String,
+    @SerializedName("id") var id: Int,
+    @SerializedName("no_of_washes") var noOfWashes: Int,
+    @SerializedName("price") var price: String,
+    @SerializedName("renew") var renew: Int,
+    @SerializedName("status") var status: String,
+    @SerializedName("updated_at") var updatedAt: String,
+    @SerializedName("washes_en") var washesEn: String,
+    @SerializedName("washes_ar") var washesAr: String,
+    @SerializedName("save_upto_en") var saveUptoEn: String,
+    @SerializedName("save_upto_ar") var saveUptoAr: String,
+    @SerializedName("actual_price") var actualPrice: String,
 ) : Serializable{
 
     fun getExpiryTo(): String {

@@ -1,19 +1,19 @@
 package com.daltenia.fragment.marketplace.marketplacetimeslots.model.request
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Request body for a vendor's time slots; JsonFieldName keys must match the API's snake_case
+ * Request body for a vendor's time slots; SerializedName keys must match the API's snake_case
  * names, and Keep stops shrinking from renaming the fields.
  */
 @Keep
 data class TimeSlotsRequest(
 
-    @JsonFieldName("vendor_id")
+    @SerializedName("vendor_id")
     var vendor_id: String,
-    @JsonFieldName("date")
+    @SerializedName("date")
     var date: String
 
 ): Serializable
