@@ -29,13 +29,13 @@ import com.daltenia.base.BaseFragment
 import com.daltenia.databinding.FragmentWalletReceiptCarwashPlanBinding
 import com.daltenia.AppLogger
 import com.squareup.okhttp.Response as HttpResponse
-import com.squareup.okhttp.ResponseBody as ResponseBody2
+import com.squareup.okhttp.ResponseBody
 import com.daltenia.ToastHelper
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
-import com.squareup.okhttp.Callback as NetworkCallback
-import com.squareup.okhttp.OkHttpClient as HttpClient
-import com.squareup.okhttp.Request as HttpRequest
+import com.squareup.okhttp.Callback
+import com.squareup.okhttp.OkHttpClient
+import com.squareup.okhttp.Request
 import com.daltenia.network.client.ApiStatus
 import com.daltenia.utility.CommonAlertDialog
 import com.daltenia.utility.Constants
@@ -150,16 +150,16 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
     }
     private  fun downloadAndOpenPDF() {
         progressDialog.show()
-        val okHttpClient = HttpClient()
+        val okHttpClient = OkHttpClient()
         // The invoice URL is the constant prefix with invoice_id appended. invoice_id must be set
         // by a click handler before this runs.
-        val request: HttpRequest =
-            HttpRequest.Builder().url(Constants.viewInvoiceWalletReceipt + invoice_id).header(
+        val request: Request =
+            Request.Builder().url(Constants.viewInvoiceWalletReceipt + invoice_id).header(
                 PrefKeys.headerKey,
                 ToastHelper.token()
             ).build()
-        okHttpClient.newCall(request).enqueue(object : NetworkCallback {
-            override fun onFailure(request: HttpRequest, e: IOException?) {
+        okHttpClient.newCall(request).enqueue(object : Callback {
+            override fun onFailure(request: Request, e: IOException?) {
                 e?.message
                 progressDialog.dismiss()
             }
@@ -509,7 +509,7 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
         }
     }
     @RequiresApi(Build.VERSION_CODES.KITKAT)
-    private fun writeResponseBodyToDisk(body: ResponseBody2): Boolean {
+    private fun writeResponseBodyToDisk(body: ResponseBody): Boolean {
         return try {
             downloadedFile = createPdfFilePath()
             var inputStream: InputStream? = null

@@ -26,15 +26,15 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
-import com.squareup.okhttp.OkHttpClient as HttpClient
-import com.squareup.okhttp.Request as HttpRequest
+import com.squareup.okhttp.OkHttpClient
+import com.squareup.okhttp.Request
 import com.squareup.okhttp.Response as HttpResponse
 import com.daltenia.AppLogger
 import com.daltenia.LanguageHelper
-import com.squareup.okhttp.Callback as NetworkCallback
+import com.squareup.okhttp.Callback
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.squareup.okhttp.ResponseBody as ResponseBody2
+import com.squareup.okhttp.ResponseBody
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.base.BaseFragment
@@ -616,16 +616,16 @@ class WalletReceiptFragment : BaseFragment() {
 
     private fun downloadAndOpenPDF() {
         progressDialog.show()
-        val client = HttpClient()
+        val client = OkHttpClient()
         // The invoice endpoint takes the order id appended directly to the base URL and needs the
         // auth header.
-        val request: HttpRequest = HttpRequest.Builder()
+        val request: Request = Request.Builder()
             .url(Constants.viewInvoiceWalletReceipt + invoice_id)
             .header(PrefKeys.headerName(), ToastHelper.headerValue())
             .build()
 
-        client.newCall(request).enqueue(object : NetworkCallback {
-            override fun onFailure(request: HttpRequest?, e: IOException?) {
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(request: Request?, e: IOException?) {
                 e?.message
                 activity?.runOnUiThread {
                     progressDialog.dismiss()
@@ -723,7 +723,7 @@ class WalletReceiptFragment : BaseFragment() {
     }
 
     @RequiresApi(Build.VERSION_CODES.KITKAT)
-    private fun writeResponseBodyToDisk(body: ResponseBody2): Boolean {
+    private fun writeResponseBodyToDisk(body: ResponseBody): Boolean {
         try {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null

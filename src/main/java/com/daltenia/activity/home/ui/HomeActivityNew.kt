@@ -38,7 +38,7 @@ import com.daltenia.fragment.cwselectlocation.model.CarWashModel
 import com.daltenia.fragment.findparking.model.HomeListener
 import com.daltenia.fragment.findparking.model.OnFragmentInteractionListener
 import com.daltenia.fragment.findparking.ui.FindParkingFragment
-import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.daltenia.LanguageHelper
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
@@ -129,7 +129,7 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.google.android.gms.location.LocationResult
 import com.google.android.play.core.review.ReviewException
-import com.google.android.play.core.review.ReviewManagerFactory as InAppReviewManagerFactory
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.gms.location.LocationCallback as LocationResultCallback
 import android.text.Editable
 import android.text.TextWatcher
@@ -169,7 +169,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
 
     // fused location
-    private lateinit var fusedLocationProviderClient: FusedLocationClient
+    private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
 
     private var locationCallback: LocationResultCallback? = null
 
@@ -1681,7 +1681,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
     }
 
     fun showInAppRating(from: String) {
-        val reviewManager = InAppReviewManagerFactory.create(applicationContext)
+        val reviewManager = ReviewManagerFactory.create(applicationContext)
         val requestReviewFlow = reviewManager.requestReviewFlow()
         requestReviewFlow.addOnCompleteListener { requestResult ->
             if (requestResult.isSuccessful) {

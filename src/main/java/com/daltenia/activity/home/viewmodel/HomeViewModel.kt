@@ -6,8 +6,8 @@ import com.daltenia.AppLogger
 import com.daltenia.LanguageHelper
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
-import com.google.gson.Gson as JsonParser
-import okhttp3.RequestBody as RequestBodies
+import com.google.gson.Gson
+import okhttp3.RequestBody
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.model.HomeScreenResponseModel
 import com.daltenia.activity.home.model.SubscriptionHomeResponse
@@ -97,7 +97,7 @@ class HomeViewModel : BaseViewModel() {
         // as a non-validation failure.
         try {
             if (error is HttpException) {
-                val errJsonRes = JsonParser().fromJson(
+                val errJsonRes = Gson().fromJson(
                     error.response()!!.errorBody()!!.string(),
                     ErrorWrapper::class.java
                 )
@@ -532,7 +532,7 @@ class HomeViewModel : BaseViewModel() {
         coroutineScope.launch {
             val headers = ToastHelper.instance.headers()
 
-            val params: HashMap<String, RequestBodies> = HashMap()
+            val params: HashMap<String, RequestBody> = HashMap()
             // The car type JSON is sent as a single request body under one key, serialized with
             // JSONObject.toString.
             params["car_type_data"] = ApiHelper.toRequestBody(jsonObject.toString())

@@ -13,7 +13,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.daltenia.AppInitializer
 import com.daltenia.AppLogger
 import com.daltenia.LanguageHelper as AppPreferences
-import com.onesignal.OSDeviceState as DeviceState
+import com.onesignal.OSDeviceState
 import com.daltenia.PrefKeys as PreferenceKeys
 import com.daltenia.R
 import com.google.android.gms.tasks.Task
@@ -153,7 +153,7 @@ class LoginActivity : BaseActivity() {
 
         getNotificationToken()
 
-        val status: DeviceState? = OneSignal.getDeviceState()
+        val status: OSDeviceState? = OneSignal.getDeviceState()
         val userId = status?.getUserId()
 
         // The OneSignal id is saved only when present, so a null id never overwrites a stored one.

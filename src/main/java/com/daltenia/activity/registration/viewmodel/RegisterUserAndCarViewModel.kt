@@ -6,16 +6,16 @@ import com.daltenia.activity.login.model.LoginResponseModel
 import com.daltenia.activity.registration.model.RegistrationRequestModel
 import com.daltenia.activity.registration.model.VehicleModel
 import com.daltenia.AppLogger
-import com.google.gson.GsonBuilder as JsonBuilder
+import com.google.gson.GsonBuilder
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
 import com.daltenia.fragment.addupdatecartype.model.AddUpdateCarTypeModel
 import com.daltenia.LanguageHelper
-import okhttp3.MultipartBody as MultipartPart
+import okhttp3.MultipartBody
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
-import okhttp3.RequestBody as RequestBodies
+import okhttp3.RequestBody
 import com.daltenia.ToastHelper
 import com.daltenia.network.client.ApiHelper
 import com.daltenia.network.client.ApiStatus
@@ -147,18 +147,18 @@ class RegisterUserAndCarViewModel : BaseViewModel() {
         }
 
         coroutineScope.launch {
-            val map = HashMap<String, RequestBodies>()
+            val map = HashMap<String, RequestBody>()
            // The vehicle list is serialised to a JSON array and sent as the "cars" form field,
            // with "total_vehicle" set from the same list size so the two always agree.
-           val carlist = JsonBuilder().create().toJsonTree(list).asJsonArray
+           val carlist = GsonBuilder().create().toJsonTree(list).asJsonArray
             // A serialised array is never null here, so this branch always marks the car as added.
             if (carlist != null) {
                 carAddedOrNotGA.value=true
             } else {
                 carAddedOrNotGA.value=false
             }
-            var body: MultipartPart.Part? = null
-            var backAction: MultipartPart.Part? = null
+            var body: MultipartBody.Part? = null
+            var backAction: MultipartBody.Part? = null
             // google_id is only sent when present; an empty value is left out rather than sent as
             // a blank field.
             if (registrationRequestModel.google_id.length > 0) {
@@ -191,16 +191,16 @@ class RegisterUserAndCarViewModel : BaseViewModel() {
             // chosen; otherwise both parts stay null and the request goes without them.
             if (registrationRequestModel.is_handicap) {
                 if (!registrationRequestModel.card_front_path.isNullOrEmpty()) {
-                    val photoFrontReqFile: RequestBodies =
-                        RequestBodies.create("image/png".toMediaTypeOrNull(), File(registrationRequestModel.card_front_path))
-                    body = MultipartPart.Part.createFormData("photo_front", File(registrationRequestModel.card_front_path).name, photoFrontReqFile)
+                    val photoFrontReqFile: RequestBody =
+                        RequestBody.create("image/png".toMediaTypeOrNull(), File(registrationRequestModel.card_front_path))
+                    body = MultipartBody.Part.createFormData("photo_front", File(registrationRequestModel.card_front_path).name, photoFrontReqFile)
                 }
             }
             if (registrationRequestModel.is_handicap) {
                 if (!registrationRequestModel.card_back_path.isNullOrEmpty()) {
-                    val photoBackReqFile: RequestBodies =
-                        RequestBodies.create("image/png".toMediaTypeOrNull(), File(registrationRequestModel.card_back_path))
-                    backAction = MultipartPart.Part.createFormData("photo_back", File(registrationRequestModel.card_back_path).name, photoBackReqFile)
+                    val photoBackReqFile: RequestBody =
+                        RequestBody.create("image/png".toMediaTypeOrNull(), File(registrationRequestModel.card_back_path))
+                    backAction = MultipartBody.Part.createFormData("photo_back", File(registrationRequestModel.card_back_path).name, photoBackReqFile)
                 }
             }
             handicapORnotGA.value=false

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.airbnb.lottie.LottieAnimationView
 import com.bluehomestudio.luckywheel.LuckyWheel
 import com.bumptech.glide.Glide
-import com.google.zxing.Result as BarcodeResult
+import com.google.zxing.Result
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
@@ -265,7 +265,7 @@ class ScanCouponActivity : BaseActivity(), ZXingScannerView.ResultHandler {
         binding.lblCodeRefValue.text = viewModel.validateCouponModel?.code_reference
     }
 
-    override fun handleResult(result: BarcodeResult?) {
+    override fun handleResult(result: Result?) {
 
         mScannerView?.stopCamera()
 

@@ -3,7 +3,7 @@ package com.daltenia.activity.scanCoupon.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.AppLogger
 import com.daltenia.CoroutineLauncher
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.ToastHelper
@@ -36,7 +36,7 @@ class ScanCouponViewModel : BaseViewModel() {
         try {
             if (e is HttpException) {
                 val body = e.response()!!.errorBody()
-                val gsonBuilder = JsonParser()
+                val gsonBuilder = Gson()
                 val jsonString = body!!.string()
                 val model = gsonBuilder.fromJson(
                     jsonString,
@@ -64,7 +64,7 @@ class ScanCouponViewModel : BaseViewModel() {
         try {
             if (e is HttpException) {
                 val body = e.response()!!.errorBody()
-                val gsonBuilder = JsonParser()
+                val gsonBuilder = Gson()
                 // The error body can be read only once, so it is parsed here and nowhere else.
                 val jsonString = body!!.string()
                 val model = gsonBuilder.fromJson(

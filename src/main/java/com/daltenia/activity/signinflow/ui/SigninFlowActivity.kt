@@ -36,7 +36,7 @@ import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient
-import com.google.android.gms.auth.api.phone.SmsRetriever as SmsRetrieverClientProvider
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.daltenia.ToastHelper
 import com.daltenia.activity.otp.model.EmailOtpModel
 import com.daltenia.activity.otp.model.OtpModel
@@ -75,8 +75,8 @@ class SigninFlowActivity : BaseActivity() {
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onStart() {
         super.onStart()
-        ContextCompat.registerReceiver(this, receiver, IntentFilter(SmsRetrieverClientProvider.SMS_RETRIEVED_ACTION),
-            SmsRetrieverClientProvider.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
+        ContextCompat.registerReceiver(this, receiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+            SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
     }
     override fun onStop() {
         super.onStop()
@@ -102,7 +102,7 @@ class SigninFlowActivity : BaseActivity() {
         progressDialog = CommonAlertDialog.createProgressDialogSemTransparent(this@SigninFlowActivity)
         binding.etMobno.inputType = InputType.TYPE_CLASS_NUMBER or
                 InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
-        smsClient = SmsRetrieverClientProvider.getClient(this)
+        smsClient = SmsRetriever.getClient(this)
         receiver.onReceive = this::onReceiveSms
         initSmsListener()
         // The number length cap is 8 for country code "965" and 20 for every other code. The same

@@ -23,8 +23,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.gif.GifDrawable
-import com.bumptech.glide.request.RequestListener as GlideRequestListener
-import com.bumptech.glide.request.target.Target as GlideTarget
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.caltezo.permissions.Permissions
 import com.daltenia.AppInitializer
 import com.daltenia.AppLogger
@@ -478,11 +478,11 @@ class SplashActivity : BaseActivity() {
         }
         Glide.with(this)
             .asGif()
-            .load(drawableResId).listener(object : GlideRequestListener<GifDrawable?> {
+            .load(drawableResId).listener(object : RequestListener<GifDrawable?> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: GlideTarget<GifDrawable?>?,
+                    target: Target<GifDrawable?>?,
                     isFirstResource: Boolean
                 ): Boolean {
                     // A failed GIF load still advances navigation, so startup never stalls on the
@@ -496,7 +496,7 @@ class SplashActivity : BaseActivity() {
                 override fun onResourceReady(
                     resource: GifDrawable?,
                     model: Any?,
-                    target: GlideTarget<GifDrawable?>?,
+                    target: Target<GifDrawable?>?,
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.daltenia.AppLogger
 import com.daltenia.ToastHelper as HeaderProvider
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.base.AppBase
@@ -127,7 +127,7 @@ class CardViewModel : BaseViewModel() {
             if (e is HttpException) {
                 val body = e.response()!!.errorBody()
                 val error = body!!.string()
-                val gson = JsonParser()
+                val gson = Gson()
                 val mJson = gson.fromJson(error, ErrorWrapper::class.java)
                 // The alert text is stored before noCardFound fires, so an observer of noCardFound
                 // can read alert_message straight away.

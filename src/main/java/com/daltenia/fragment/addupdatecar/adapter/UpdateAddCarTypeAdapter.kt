@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.RequestListener as GlideRequestListener
-import com.bumptech.glide.request.target.Target as GlideTarget
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.daltenia.R
 import com.daltenia.fragment.addupdatecartype.model.AddUpdateCarTypeModel
 
@@ -69,11 +69,11 @@ class UpdateAddCarTypeAdapter(
         fun bind(item: AddUpdateCarTypeModel, i: Int, handler: VehicleTypeInterface) {
             itemView.findViewById<AppCompatTextView>(R.id.tvcartype).text = item.name
 
-            Glide.with(context).load(item.image).listener(object : GlideRequestListener<Drawable?> {
+            Glide.with(context).load(item.image).listener(object : RequestListener<Drawable?> {
                 override fun onResourceReady(
                     drawable: Drawable?,
                     o: Any?,
-                    gb: GlideTarget<Drawable?>?,
+                    gb: Target<Drawable?>?,
                     source: DataSource?,
                     b: Boolean
                 ): Boolean {
@@ -94,7 +94,7 @@ class UpdateAddCarTypeAdapter(
                 override fun onLoadFailed(
                     e: GlideException?,
                     o: Any?,
-                    gb: GlideTarget<Drawable?>?,
+                    gb: Target<Drawable?>?,
                     b: Boolean
                 ): Boolean {
                     // Returning false leaves failure handling to Glide's normal path.

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.Glide as a
+import com.bumptech.glide.Glide
 import com.daltenia.R
 import com.daltenia.fragment.addupdatecartype.model.AddUpdateCarTypeModel
 
@@ -72,7 +72,7 @@ class AddUpdateCarTypeAdapter(
           binding.findViewById<AppCompatTextView>(R.id.tvVehicleTypes).text=item.name
           binding.findViewById<TextView>(R.id.tv_amount).visibility=View.GONE
 
-          a.with(context)
+          Glide.with(context)
                 .load(item.image).placeholder(R.drawable.maw_placeholder).into(binding.findViewById<AppCompatImageView>(R.id.ivCarTypeImage))
 
 

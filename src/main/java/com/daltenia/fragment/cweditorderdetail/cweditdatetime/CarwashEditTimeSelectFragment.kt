@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.daltenia.CollectionUtils3
-import com.vivekkaushik.datepicker.OnDateSelectedListener as DateSelectionListener
+import com.vivekkaushik.datepicker.OnDateSelectedListener
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
@@ -148,7 +148,7 @@ class CarwashEditTimeSelectFragment : BaseFragment() {
         )
         val date = Calendar.getInstance()
         timelineRecyclerView.setActiveDate(date)
-        timelineRecyclerView.setOnDateSelectedListener(object : DateSelectionListener {
+        timelineRecyclerView.setOnDateSelectedListener(object : OnDateSelectedListener {
             @SuppressLint("LongLogTag")
             override fun onDateSelected(
                 year: Int,

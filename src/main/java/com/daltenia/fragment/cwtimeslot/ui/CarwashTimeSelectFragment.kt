@@ -21,7 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.vivekkaushik.datepicker.OnDateSelectedListener as DateSelectionListener
+import com.vivekkaushik.datepicker.OnDateSelectedListener
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
@@ -353,7 +353,7 @@ class CarwashTimeSelectFragment : BaseFragment() {
         val calendar1 = Calendar.getInstance()
         timeline.setActiveDate(calendar1)
 
-        timeline.setOnDateSelectedListener(object : DateSelectionListener {
+        timeline.setOnDateSelectedListener(object : OnDateSelectedListener {
 
             @SuppressLint("LongLogTag")
             override fun onDateSelected(year: Int, month: Int, day: Int, dayOfWeek: Int) {

@@ -4,13 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.AppLogger
 import com.daltenia.CoroutineLauncher
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.LanguageHelper
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody as MultipartPart
+import okhttp3.MultipartBody
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
-import okhttp3.RequestBody as RequestBodies
+import okhttp3.RequestBody
 import com.daltenia.ToastHelper
 import com.daltenia.base.AppBase
 import com.daltenia.base.BaseViewModel
@@ -123,7 +123,7 @@ class VehicleTypeViewModel : BaseViewModel() {
                 val response = e.response()
                 val errorBody = response!!.errorBody()
                 val json = errorBody!!.string()
-                val response1 = JsonParser().fromJson(json, ErrorWrapper::class.java)
+                val response1 = Gson().fromJson(json, ErrorWrapper::class.java)
                 valid_coupon_msg = response1.meta!!.message.toString()
                 return response1.meta!!.status_code.toString()
             }
@@ -143,7 +143,7 @@ class VehicleTypeViewModel : BaseViewModel() {
                 val response = e.response()
                 val errorBody = response!!.errorBody()
                 val json = errorBody!!.string()
-                val response1 = JsonParser().fromJson(json, ErrorWrapper::class.java)
+                val response1 = Gson().fromJson(json, ErrorWrapper::class.java)
                 CAR_NOT_EXIST_MESSAGE = response1.meta!!.message.toString()
                 // Only the message code "CAR_NOT_EXIST" is returned. Any other HTTP error leaves
                 // its message in bundleError and returns an empty string, so the caller falls
@@ -170,7 +170,7 @@ class VehicleTypeViewModel : BaseViewModel() {
                 val response = e.response()
                 val errorBody = response!!.errorBody()
                 val json = errorBody!!.string()
-                val response1 = JsonParser().fromJson(json, ErrorWrapper::class.java)
+                val response1 = Gson().fromJson(json, ErrorWrapper::class.java)
                 valid_coupon_msg = response1.meta!!.message.toString()
                 return response1.meta!!.status_code.toString()
             }
@@ -190,7 +190,7 @@ class VehicleTypeViewModel : BaseViewModel() {
                 val response = e.response()
                 val errorBody = response!!.errorBody()
                 val json = errorBody!!.string()
-                val response1 = JsonParser().fromJson(json, ErrorWrapper::class.java)
+                val response1 = Gson().fromJson(json, ErrorWrapper::class.java)
                 valid_car_wash_coupon_msg = response1.meta!!.message.toString()
                 return response1.meta!!.status_code.toString()
             }
@@ -443,7 +443,7 @@ class VehicleTypeViewModel : BaseViewModel() {
     fun createCarWashOrder(carWashModel: CarWashModel , jsonObject: JSONObject,  coupon_code:String,coupon_type:String , discount:String ) {
         CoroutineLauncher.launch(coroutineScope) {
             val headerMap = ToastHelper.instance.commonHeaders()
-            val map = HashMap<String, RequestBodies>()
+            val map = HashMap<String, RequestBody>()
             // The same values are sent under both naming pairs: level goes as floor and level,
             // lane goes as slot and lane.
             map["parking_id"] = ApiHelper.toRequestBody(carWashModel.parkingId.toString())
@@ -454,14 +454,14 @@ class VehicleTypeViewModel : BaseViewModel() {
             map["additional_information"] = ApiHelper.toRequestBody(carWashModel.additionalInfo)
             map["addons"] = ApiHelper.toRequestBody(jsonObject.toString())
 
-            var part: MultipartPart.Part? = null
+            var part: MultipartBody.Part? = null
             // The image part is optional and is sent as null when there is no picture path. The
             // file is attached as image/png whatever its real format is.
             if (carWashModel.carPicture != null && carWashModel.carPicture !!.isNotEmpty()) {
-                val requestFile = RequestBodies.create(
+                val requestFile = RequestBody.create(
                     "image/png".toMediaTypeOrNull(), File(carWashModel.carPicture)
                 )
-                part = MultipartPart.Part.createFormData(
+                part = MultipartBody.Part.createFormData(
                     "car_image",
                     File(carWashModel.carPicture).name, requestFile
                 )
@@ -519,7 +519,7 @@ class VehicleTypeViewModel : BaseViewModel() {
     fun createCarWashOrderKnet(carWashModel: CarWashModel) {
         CoroutineLauncher.launch(coroutineScope) {
             val headerMap = ToastHelper.instance.commonHeaders()
-            val map = HashMap<String, RequestBodies>()
+            val map = HashMap<String, RequestBody>()
             map["parking_id"] = ApiHelper.toRequestBody(carWashModel.parkingId.toString())
             map["level"] = ApiHelper.toRequestBody(carWashModel.level)
             map["lane"] = ApiHelper.toRequestBody(carWashModel.lane)
@@ -527,12 +527,12 @@ class VehicleTypeViewModel : BaseViewModel() {
             map["slot"] = ApiHelper.toRequestBody(carWashModel.lane)
             map["additional_information"] = ApiHelper.toRequestBody(carWashModel.additionalInfo)
 
-            var part: MultipartPart.Part? = null
+            var part: MultipartBody.Part? = null
             if (carWashModel.carPicture != null && carWashModel.carPicture !!.isNotEmpty()) {
-                val requestFile = RequestBodies.create(
+                val requestFile = RequestBody.create(
                     "image/png".toMediaTypeOrNull(), File(carWashModel.carPicture)
                 )
-                part = MultipartPart.Part.createFormData(
+                part = MultipartBody.Part.createFormData(
                     "car_image",
                     File(carWashModel.carPicture).name,
                     requestFile
@@ -626,7 +626,7 @@ class VehicleTypeViewModel : BaseViewModel() {
     fun updateCarWashOrder(carWashModel: CarWashModel) {
         CoroutineLauncher.launch(coroutineScope) {
             val headerMap = ToastHelper.instance.commonHeaders()
-            val map = HashMap<String, RequestBodies>()
+            val map = HashMap<String, RequestBody>()
             map["parking_id"] = ApiHelper.toRequestBody(carWashModel.parkingId.toString())
             map["level"] = ApiHelper.toRequestBody(carWashModel.level)
             map["lane"] = ApiHelper.toRequestBody(carWashModel.lane)
@@ -634,12 +634,12 @@ class VehicleTypeViewModel : BaseViewModel() {
             map["slot"] = ApiHelper.toRequestBody(carWashModel.lane)
             map["additional_information"] = ApiHelper.toRequestBody(carWashModel.additionalInfo)
             map["id"] = ApiHelper.toRequestBody(carWashModel.carWashOrderId)
-            var part: MultipartPart.Part? = null
+            var part: MultipartBody.Part? = null
             if (carWashModel.carPicture != null && carWashModel.carPicture !!.isNotEmpty()) {
-                val requestFile = RequestBodies.create(
+                val requestFile = RequestBody.create(
                     "image/png".toMediaTypeOrNull(), File(carWashModel.carPicture)
                 )
-                part = MultipartPart.Part.createFormData(
+                part = MultipartBody.Part.createFormData(
                     "car_image",
                     File(carWashModel.carPicture).name,
                     requestFile

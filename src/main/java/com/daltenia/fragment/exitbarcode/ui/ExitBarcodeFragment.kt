@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.base.BaseFragment
 import com.daltenia.databinding.ExitBarcodeFragmentBinding
 import com.daltenia.fragment.exitbarcode.viewmodel.ExitBarcodeViewModel
@@ -31,7 +31,7 @@ class ExitBarcodeFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ExitBarcodeFragmentBinding.inflate(inflater, container, false)
         viewmodel = ViewModelProvider(this)[ExitBarcodeViewModel::class.java]
-        val parking = JsonParser().fromJson(requireArguments().getString("id"), OngoingParking::class.java)
+        val parking = Gson().fromJson(requireArguments().getString("id"), OngoingParking::class.java)
         val root = binding.root as LinearLayout
         root.gravity = Gravity.CENTER_HORIZONTAL
         addText(root, parking.getParkingName(), 22f)

@@ -2,7 +2,7 @@ package com.daltenia.fragment.findparking.model
 
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.annotations.SerializedName
-import com.google.maps.android.clustering.ClusterItem as MapMarkerItem
+import com.google.maps.android.clustering.ClusterItem
 import com.daltenia.ToastHelper
 import com.daltenia.utility.Constants
 
@@ -96,7 +96,7 @@ data class FindParkingModel(
         var floor_plan: List<FloorPlan>,
         var isSelected: Boolean
 ):
-    MapMarkerItem {
+    ClusterItem {
     // Language is read on each access, so a language switch applies without rebuilding the model.
     val address: String
         get() = if (ToastHelper.getLanguage() == Constants.AR) address_ar else address_en

@@ -63,10 +63,10 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.maps.android.clustering.Cluster
 import com.google.maps.android.clustering.ClusterManager
-import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.maps.GoogleMap
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.LanguageHelper
 import com.google.android.gms.location.LocationCallback as LocationResultCallback
 import com.google.android.gms.location.LocationServices
@@ -884,7 +884,7 @@ companion object {
     val START_ZOOM: Float = 10.0f
 }
 
-private lateinit var fusedLocationProviderClient: FusedLocationClient
+private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
 
 private lateinit var mLocationRequest: LocationRequest
 
@@ -1375,7 +1375,7 @@ private fun openBarcode() {
             durationParts[0].toInt(), durationParts[1].toInt())
     parking.carNickName = "${viewmodel.responseModelOnGoingParking.value?.carBrand}: " +
             "${viewmodel.responseModelOnGoingParking.value?.carNumber}"
-    JsonParser().toJson(parking)
+    Gson().toJson(parking)
 }
 
 

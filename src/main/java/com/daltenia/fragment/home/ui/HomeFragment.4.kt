@@ -27,7 +27,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.daltenia.AppLogger
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.KeyboardUtils2
 import com.daltenia.LanguageHelper
 import com.daltenia.LocationSettingsResult

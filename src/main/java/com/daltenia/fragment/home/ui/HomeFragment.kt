@@ -38,14 +38,14 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.daltenia.LanguageHelper
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResult
 import com.daltenia.PrefKeys
 import com.daltenia.R
 import com.google.android.gms.common.api.ResultCallback
-import android.animation.Animator as SpruceAnimator
+import android.animation.Animator
 import com.daltenia.activity.home.model.CarsWithoutCarTypeData
 import com.daltenia.activity.home.model.OurServicesData
 import com.daltenia.activity.home.ui.HomeActivityNew
@@ -123,7 +123,7 @@ import android.text.TextWatcher
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.KeyboardUtils2
 import com.daltenia.LanguageHelper as PrefWriter
 import com.daltenia.activity.home.model.ActiveServicesData
@@ -134,8 +134,8 @@ import androidx.core.app.ActivityCompat
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.badge.BadgeDrawable
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as GlideTransformOptions
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import android.os.Handler
@@ -160,7 +160,7 @@ import com.daltenia.fragment.marketplace.model.MarketPlaceModel
 import java.text.DecimalFormat
 import android.app.PendingIntent
 import com.willowtreeapps.spruce.Spruce
-import com.willowtreeapps.spruce.Spruce.DefaultSort as SpruceDelay
+import com.willowtreeapps.spruce.Spruce.DefaultSort
 import com.willowtreeapps.spruce.Spruce.ViewPivot
 
 class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
@@ -172,7 +172,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
     lateinit var selectCarTypeDialog: Dialog
 
-    private var spruceAnimator: SpruceAnimator? = null
+    private var spruceAnimator: Animator? = null
 
 
     internal lateinit var binding: FragmentHomeBinding
@@ -420,11 +420,11 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
     private var timer: CountDownTimer? = null
 
-    private var fusedLocationClient: FusedLocationClient? = null
+    private var fusedLocationClient: FusedLocationProviderClient? = null
 
     private var userCurrentLocation: Location? = null
 
-    private var fusedLocationProviderClient: FusedLocationClient? = null
+    private var fusedLocationProviderClient: FusedLocationProviderClient? = null
 
     private var lastLocation: Location? = null
 
@@ -1832,7 +1832,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
         ongoingParking.parkingNameAr = activeServicesData.parking_name_ar
         ongoingParking.entryDatetime = activeServicesData.time_amount
         ongoingParking.carNickName = activeServicesData.car
-        val chargingInfoActivateCardString = JsonParser().toJson(ongoingParking)
+        val chargingInfoActivateCardString = Gson().toJson(ongoingParking)
 
         // Cleared before every navigation away so the rest of the fragment can tell it is no
         // longer the visible home screen.
@@ -2876,8 +2876,8 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
             Glide.with(requireContext().applicationContext)
                 .load(homeData.map_image)
                 .transform(
-                    GlideTransformOptions(),
-                    RoundedCornersTransform(24)
+                    CenterCrop(),
+                    RoundedCorners(24)
                 ).into(binding.ivMap)
             // The entry animations run once per fragment instance, not on every data refresh.
             if (!animationDone) {
@@ -4151,7 +4151,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult>,
 
     fun viewAnimate(view: ViewGroup) {
         spruceAnimator = Spruce.Builder(view)
-            .sortWith(SpruceDelay(100))
+            .sortWith(DefaultSort(100))
             .pivot(ViewPivot.pivotX(view), ViewPivot.pivotY(view))
             .build()
     }

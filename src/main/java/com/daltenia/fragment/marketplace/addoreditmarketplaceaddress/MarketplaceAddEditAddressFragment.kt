@@ -35,15 +35,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.gms.maps.CameraUpdateFactory as CameraUpdates
-import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.daltenia.LanguageHelper
 import com.google.android.gms.location.LocationServices
-import com.google.android.gms.maps.GoogleMap as MapController
-import com.google.android.gms.maps.model.MarkerOptions as MapMarkerOptions
-import com.google.android.gms.maps.OnMapReadyCallback as MapReadyCallback
-import com.google.android.gms.maps.model.BitmapDescriptor as MarkerIcon
-import com.google.android.gms.maps.model.BitmapDescriptorFactory as MarkerIcons
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.daltenia.PrefKeys
 import com.daltenia.R
 import com.daltenia.ToastHelper
@@ -63,14 +63,14 @@ import com.daltenia.network.client.ApiStatus
 import com.daltenia.utility.CommonAlertDialog
 import com.daltenia.utility.Constants
 
-class MarketplaceAddEditAddressFragment : BaseFragment(), MapReadyCallback {
+class MarketplaceAddEditAddressFragment : BaseFragment(), OnMapReadyCallback {
 
     lateinit var binding: FragmentMarketplaceAddEditAddressBinding
     lateinit var adapter: AddressTypeAdapter
     lateinit var viewModel: AddEditAddressViewModel
-    private var fusedLocationClient: FusedLocationClient? = null
+    private var fusedLocationClient: FusedLocationProviderClient? = null
     private var lastLocation: Location? = null
-    private var mMap: MapController? = null
+    private var mMap: GoogleMap? = null
     var comingFrom:String = ""
     lateinit var editOrAddAddressModel : EditOrAddAddressModel
     var locationType:String = ""
@@ -519,7 +519,7 @@ class MarketplaceAddEditAddressFragment : BaseFragment(), MapReadyCallback {
      * Vector drawables cannot be turned into a marker icon directly, so the drawable is drawn at
      * its intrinsic size onto an ARGB_8888 bitmap first.
      */
-    private fun BitmapFromVector(context: Context, vectorResId: Int): MarkerIcon? {
+    private fun BitmapFromVector(context: Context, vectorResId: Int): BitmapDescriptor? {
         // below line is use to generate a drawable.
         val vectorDrawable = ContextCompat.getDrawable(context, vectorResId)
 
@@ -547,14 +547,14 @@ class MarketplaceAddEditAddressFragment : BaseFragment(), MapReadyCallback {
         vectorDrawable.draw(canvas)
 
         // after generating our bitmap we are returning a marker icon built from it.
-        return MarkerIcons.fromBitmap(bitmap)
+        return BitmapDescriptorFactory.fromBitmap(bitmap)
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
         binding.mapView.onLowMemory()
     }
-    override fun onMapReady(googleMap: MapController) {
+    override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
 
         // latitude and longitude hold either the address coordinates or the default set in
@@ -569,17 +569,17 @@ class MarketplaceAddEditAddressFragment : BaseFragment(), MapReadyCallback {
         // The pin is scaled to a fixed 70x70 pixels regardless of screen density.
         val smallMarker = Bitmap.createScaledBitmap(b, 70, 70, false)
         mMap!!.addMarker(
-            MapMarkerOptions()
+            MarkerOptions()
                 .position(mapPosition)
                 .icon(
-                    MarkerIcons.fromBitmap(
+                    BitmapDescriptorFactory.fromBitmap(
                         smallMarker))
 
         )?.showInfoWindow()
 
         // Zoom level 16 frames the pin at street level.
         mMap!!.moveCamera(
-            CameraUpdates.newLatLngZoom(mapPosition,
+            CameraUpdateFactory.newLatLngZoom(mapPosition,
                 16f))
 
         mMap!!.getUiSettings().setMapToolbarEnabled(false)

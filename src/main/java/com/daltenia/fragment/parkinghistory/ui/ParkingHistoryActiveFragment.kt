@@ -34,15 +34,15 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.daltenia.AppLogger
-import com.squareup.okhttp.OkHttpClient as HttpClient
-import com.squareup.okhttp.Request as HttpRequest
+import com.squareup.okhttp.OkHttpClient
+import com.squareup.okhttp.Request
 import com.squareup.okhttp.Response as HttpResponse
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.LanguageHelper
-import com.squareup.okhttp.Callback as NetworkCallback
+import com.squareup.okhttp.Callback
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.squareup.okhttp.ResponseBody as ResponseBody2
+import com.squareup.okhttp.ResponseBody
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.home.viewmodel.SharedViewModel
@@ -149,7 +149,7 @@ class ParkingHistoryActiveFragment : BaseFragment() {
                         ongoingParkingModel.entryDatetime = model.entryDatetimeFormatted
                         ongoingParkingModel.carNickName = model.carNickNameFormatted
 
-                        val gson = JsonParser()
+                        val gson = Gson()
                         val json = gson.toJson(ongoingParkingModel)
                         // The ongoing-parking fields are passed to the exit barcode screen as one
                         // JSON string argument.
@@ -424,14 +424,14 @@ class ParkingHistoryActiveFragment : BaseFragment() {
     }
 
     private fun downloadAndOpenPDF() {
-        val client = HttpClient()
+        val client = OkHttpClient()
         // The invoice id is appended directly to the view-invoice URL.
-        val request = HttpRequest.Builder()
+        val request = Request.Builder()
             .url(Constants.viewInvoice + invoice_id)
             .header(PrefKeys.instance.getAccessToken(), ToastHelper.instance.getAccessToken())
             .build()
-        client.newCall(request).enqueue(object : NetworkCallback {
-            override fun onFailure(request: HttpRequest?, e: IOException?) {
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(request: Request?, e: IOException?) {
                 if (e != null) {
                     e.message
                 }
@@ -474,7 +474,7 @@ class ParkingHistoryActiveFragment : BaseFragment() {
 
 
     @RequiresApi(Build.VERSION_CODES.KITKAT)
-    private fun writeResponseBodyToDisk(response: ResponseBody2): Boolean {
+    private fun writeResponseBodyToDisk(response: ResponseBody): Boolean {
         try {
             var inputStream: InputStream? = null
             var outputStream: FileOutputStream? = null

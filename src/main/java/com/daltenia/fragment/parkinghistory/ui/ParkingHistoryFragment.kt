@@ -21,14 +21,14 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.daltenia.AppLogger
-import com.squareup.okhttp.OkHttpClient as HttpClient
-import com.squareup.okhttp.Request as HttpRequest
+import com.squareup.okhttp.OkHttpClient
+import com.squareup.okhttp.Request
 import com.squareup.okhttp.Response as HttpResponse
 import com.daltenia.LanguageHelper
-import com.squareup.okhttp.Callback as NetworkCallback
+import com.squareup.okhttp.Callback
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.squareup.okhttp.ResponseBody as ResponseBody2
+import com.squareup.okhttp.ResponseBody
 import com.daltenia.ToastHelper
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.base.BaseFragment
@@ -312,14 +312,14 @@ class ParkingHistoryFragment : BaseFragment() {
     private fun downloadAndOpenPDF() {
         progressDialog.show()
 
-        val httpClient = HttpClient()
-        val request = HttpRequest.Builder()
+        val httpClient = OkHttpClient()
+        val request = Request.Builder()
             .url(Constants.viewInvoice + invoice_id)
             .header(PrefKeys.headerName(), ToastHelper.headerValue())
             .build()
 
-        httpClient.newCall(request).enqueue(object : NetworkCallback {
-            override fun onFailure(request: HttpRequest?, e: IOException?) {
+        httpClient.newCall(request).enqueue(object : Callback {
+            override fun onFailure(request: Request?, e: IOException?) {
                 progressDialog.dismiss()
                 val error_message = e?.message
             }
@@ -448,7 +448,7 @@ class ParkingHistoryFragment : BaseFragment() {
     }
 
     @RequiresApi(Build.VERSION_CODES.KITKAT)
-    private fun writeResponseBodyToDisk(body: ResponseBody2): Boolean {
+    private fun writeResponseBodyToDisk(body: ResponseBody): Boolean {
         try {
             downloadedFile = createPdfFilePath()
             var inputStream: InputStream? = null

@@ -29,7 +29,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.maps.android.clustering.ClusterManager
 import com.daltenia.AppLogger
-import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.daltenia.LanguageHelper
 import com.google.android.gms.location.LocationCallback as LocationResultCallback
 import com.google.android.gms.location.LocationServices
@@ -65,7 +65,7 @@ class ParkingListragment : BaseFragment(), FindParkingAdapter.FindParkingHandler
     private lateinit var mLocationRequest: LocationRequest
     private lateinit var mLocationSettingsRequest: LocationSettingsRequest
     private lateinit var viewmodel:FindParkingViewModel
-    private lateinit var fusedLocationProviderClient: FusedLocationClient
+    private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
     /**
      * Exceptions are swallowed, including a failed cast when the host is not HomeActivityNew. The
      * listener always returns false.

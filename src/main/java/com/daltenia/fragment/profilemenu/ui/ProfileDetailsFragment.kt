@@ -23,12 +23,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.daltenia.AppLogger
-import android.animation.Animator as CascadeAnimator
-import com.willowtreeapps.spruce.Spruce.DefaultSort as CascadeDelay
+import android.animation.Animator
+import com.willowtreeapps.spruce.Spruce.DefaultSort
 import com.daltenia.LanguageHelper
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import com.willowtreeapps.spruce.Spruce as ViewCascade
+import com.willowtreeapps.spruce.Spruce
 import com.willowtreeapps.spruce.Spruce.ViewPivot
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.home.viewmodel.HomeViewModel
@@ -49,7 +49,7 @@ class ProfileDetailsFragment : BaseFragment() {
     private lateinit var viewModel: HomeViewModel
     var marketplaceModel = MarketPlaceModel()
     private var mDialog: Dialog? = null
-    private var spruceAnimator: CascadeAnimator? = null
+    private var spruceAnimator: Animator? = null
 
     private fun convertToEnglish(str: String?): CharSequence? {
         return str!!.replace("١", "1")
@@ -426,8 +426,8 @@ class ProfileDetailsFragment : BaseFragment() {
      * made here.
      */
     fun viewAnimate(view: ViewGroup) {
-        spruceAnimator = ViewCascade.Builder(view)
-            .sortWith(CascadeDelay(100))
+        spruceAnimator = Spruce.Builder(view)
+            .sortWith(DefaultSort(100))
                 .pivot(ViewPivot.pivotX(view), ViewPivot.pivotY(view)).build()
     }
     override fun onDestroyView() {

@@ -3,7 +3,7 @@ package com.daltenia.fragment.subscription.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.model.LatLng
 import com.daltenia.AppLogger
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.ToastHelper
@@ -211,7 +211,7 @@ class SubscriptionPlanViewModel(val myCarLocation: LatLng) : BaseViewModel() {
                 // again elsewhere.
                 val jsonString = t.response()!!.errorBody()!!.string()
 
-                val parser = JsonParser()
+                val parser = Gson()
                 val errorWrapper: ErrorWrapper = parser.fromJson(jsonString, ErrorWrapper::class.java)
 
                 if (errorWrapper.meta!!.message_code.equals("SAME_SUBSCRIPTION_PLAN_EXIST")) {

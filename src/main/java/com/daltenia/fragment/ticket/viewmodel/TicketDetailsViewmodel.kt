@@ -2,7 +2,7 @@ package com.daltenia.fragment.ticket.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.AppLogger
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.LanguageHelper
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
@@ -58,7 +58,7 @@ class TicketDetailsViewmodel(
                 // outside the IOException catch and escapes to the caller's catch block.
                 val errorResponse = e.response()!!.errorBody()!!.string()
 
-                val gson = JsonParser()
+                val gson = Gson()
                 val errorModel = gson.fromJson(errorResponse, ErrorWrapper::class.java)
                 val message_code = errorModel.meta!!.message_code
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.daltenia.AppLogger
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.LanguageHelper
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
@@ -86,7 +86,7 @@ class TicketViewmodel (var latitude:String,var longitude:String) : BaseViewModel
         try {
             if (e is HttpException) {
                 val errorBody = e.response()!!.errorBody()!!.string()
-                val responseError = JsonParser().fromJson(errorBody, ErrorWrapper::class.java)
+                val responseError = Gson().fromJson(errorBody, ErrorWrapper::class.java)
                 // Codes are matched with contains, not equality, so any code that includes one of
                 // these strings as a substring takes that branch. The checks run in order and the
                 // first match wins.
@@ -168,7 +168,7 @@ class TicketViewmodel (var latitude:String,var longitude:String) : BaseViewModel
         try {
             if (e is HttpException) {
                 val errorBody = e.response()!!.errorBody()!!.string()
-                val responseError = JsonParser().fromJson(errorBody, ErrorWrapper::class.java)
+                val responseError = Gson().fromJson(errorBody, ErrorWrapper::class.java)
                 valid_coupon_msg = responseError.meta!!.message.toString()
                 return "" + responseError.meta!!.status_code
             }

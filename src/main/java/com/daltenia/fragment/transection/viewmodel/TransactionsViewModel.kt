@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.daltenia.AppLogger
 import com.daltenia.ToastHelper as HeaderProvider
 import com.daltenia.LanguageHelper
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.R
@@ -87,7 +87,7 @@ class TransactionsViewModel() : BaseViewModel() {
             if (e is HttpException) {
                 val body = e.response()!!
                 var errorResponse = body.errorBody()!!.string()
-                val gson = JsonParser()
+                val gson = Gson()
                 val errorResponseWrapper =
                     gson.fromJson(errorResponse, ErrorWrapper::class.java)
                 valid_coupon_msg = errorResponseWrapper.meta!!.message.toString()

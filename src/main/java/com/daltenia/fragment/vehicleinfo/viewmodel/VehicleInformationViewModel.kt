@@ -2,14 +2,14 @@ package com.daltenia.fragment.vehicleinfo.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.AppLogger
-import com.google.gson.GsonBuilder as JsonBuilder
+import com.google.gson.GsonBuilder
 import com.daltenia.LanguageHelper
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody as MultipartPart
+import okhttp3.MultipartBody
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.R
-import okhttp3.RequestBody as RequestBodies
+import okhttp3.RequestBody
 import com.daltenia.ToastHelper
 import com.daltenia.activity.login.model.LoginResponseModel
 import com.daltenia.activity.registration.model.RegistrationRequestModel
@@ -108,8 +108,8 @@ class VehicleInformationViewModel(var registrationRequestModel: RegistrationRequ
     }
 
     private suspend fun performRegistration() {
-        val map = HashMap<String, RequestBodies>()
-        val vehicles = JsonBuilder().create().toJsonTree(registrationRequestModel.cars).asJsonArray
+        val map = HashMap<String, RequestBody>()
+        val vehicles = GsonBuilder().create().toJsonTree(registrationRequestModel.cars).asJsonArray
         // This is true whenever the cars tree is an array, even an empty one after onSkip, so it
         // does not tell whether a car was actually added.
         carAddedOrNotGA.value = vehicles != null
@@ -168,28 +168,28 @@ class VehicleInformationViewModel(var registrationRequestModel: RegistrationRequ
         map["gender"] =
             ApiHelper.toRequestBody(registrationRequestModel.gender)
 
-        var bodyCard_front: MultipartPart.Part? = null
-        var bodyCard_back: MultipartPart.Part? = null
+        var bodyCard_front: MultipartBody.Part? = null
+        var bodyCard_back: MultipartBody.Part? = null
         // Handicap registration sends both card images as JPEG parts named photo_front and
         // photo_back; a non-handicap request passes null for both.
         if (registrationRequestModel.is_handicap) {
             handicapORnotGA.value = true
             val file =
                 File(registrationRequestModel.card_front_path)
-            val requestFile = RequestBodies.create(
+            val requestFile = RequestBody.create(
                 "image/jpg".toMediaTypeOrNull(),
                 file
             )
-            bodyCard_front = MultipartPart.Part.createFormData(
+            bodyCard_front = MultipartBody.Part.createFormData(
                 "photo_front",
                 File(registrationRequestModel.card_front_path).name,
                 requestFile
             )
-            val requestFile2 = RequestBodies.create(
+            val requestFile2 = RequestBody.create(
                 "image/jpg".toMediaTypeOrNull(),
                 File(registrationRequestModel.card_back_path)
             )
-            bodyCard_back = MultipartPart.Part.createFormData(
+            bodyCard_back = MultipartBody.Part.createFormData(
                 "photo_back",
                 File(registrationRequestModel.card_back_path).name,
                 requestFile2

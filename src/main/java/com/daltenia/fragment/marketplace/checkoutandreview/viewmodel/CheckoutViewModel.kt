@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.daltenia.AppLogger
 import com.daltenia.LanguageHelper
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
 import com.daltenia.ToastHelper
@@ -66,7 +66,7 @@ class CheckoutViewModel : BaseViewModel() {
                 // exception.
                 val errorJson = errorBody!!.string()
 
-                val errorResponse = JsonParser().fromJson(errorJson, ErrorWrapper::class.java)
+                val errorResponse = Gson().fromJson(errorJson, ErrorWrapper::class.java)
 
                 valid_car_wash_coupon_msg = errorResponse.meta!!.message.toString()
 
@@ -256,7 +256,7 @@ class CheckoutViewModel : BaseViewModel() {
                 val errorBody = e.response()!!.errorBody()
                 val errorJson = errorBody!!.string()
 
-                val errorResponse = JsonParser().fromJson(errorJson, ErrorWrapper::class.java)
+                val errorResponse = Gson().fromJson(errorJson, ErrorWrapper::class.java)
 
                 valid_coupon_msg = errorResponse.meta!!.message.toString()
 

@@ -62,7 +62,7 @@ import com.daltenia.PermissionHelper as PermissionUtils
 import com.google.maps.android.PolyUtil
 import com.google.android.gms.maps.model.PolygonOptions
 import com.google.android.gms.maps.CameraUpdateFactory
-import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.daltenia.PrefKeys
 import com.daltenia.R
 import com.google.android.gms.common.api.ResultCallback
@@ -106,7 +106,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
     private var parkingDetailListener: OnFragmentInteractionListener? = null
     lateinit var selectedModel: FindParkingModel
     var _rootView: View? = null
-    private lateinit var fusedLocationProviderClient: FusedLocationClient
+    private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
     var flagNoUpdate = false
     lateinit var userCurrentLatLong: LatLng
     private val TRANSPARENT_DRAWABLE = ColorDrawable(Color.TRANSPARENT)

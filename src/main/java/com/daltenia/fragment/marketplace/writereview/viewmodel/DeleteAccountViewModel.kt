@@ -3,7 +3,7 @@ package com.daltenia.fragment.marketplace.writereview.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.daltenia.AppLogger
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.daltenia.LanguageHelper
 import com.daltenia.NetworkStatus
 import com.daltenia.PrefKeys
@@ -91,7 +91,7 @@ class DeleteAccountViewModel : BaseViewModel() {
             if (t is HttpException) {
                 val body = t.response()!!.errorBody()
                 val respStr = body!!.string()
-                val gson = JsonParser()
+                val gson = Gson()
                 val errorWrapper: ErrorWrapper =
                     gson.fromJson(respStr, ErrorWrapper::class.java)
 
@@ -179,7 +179,7 @@ class DeleteAccountViewModel : BaseViewModel() {
             if (t is HttpException) {
                 val body = t.response()!!.errorBody()
                 val respStr = body!!.string()
-                val gson = JsonParser()
+                val gson = Gson()
                 val errorWrapper: ErrorWrapper =
                     gson.fromJson(respStr, ErrorWrapper::class.java)
 
