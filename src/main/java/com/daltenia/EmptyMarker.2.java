@@ -1,4 +1,0 @@
-package com.daltenia;
-
-public final class EmptyMarker {
-}
