@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import com.daltenia.EmptyMarker;
-import com.daltenia.EmptyMarker;
-import com.daltenia.EmptyMarker;
 import com.daltenia.HomeNavigationXmlDirections;
 import com.daltenia.R;
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel;

@@ -10,10 +10,7 @@ import androidx.navigation.NavDirections;
 
 import com.daltenia.EmptyMarker;
 import com.daltenia.HomeNavigationXmlDirections;
-import com.daltenia.EmptyMarker;
 import com.daltenia.R;
-import com.daltenia.EmptyMarker;
-import com.daltenia.EmptyMarker;
 import com.daltenia.activity.registration.model.VehicleModel;
 import com.daltenia.fragment.cwselectlocation.model.CarWashModel;
 

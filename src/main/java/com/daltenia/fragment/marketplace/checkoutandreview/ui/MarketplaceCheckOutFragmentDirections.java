@@ -10,8 +10,6 @@ import androidx.navigation.NavDirections;
 import com.daltenia.HomeNavigationXmlDirections;
 import com.daltenia.R;
 import com.daltenia.EmptyMarker;
-import com.daltenia.EmptyMarker;
-import com.daltenia.EmptyMarker;
 import com.daltenia.utility.Constants;
 
 import java.io.Serializable;

@@ -10,9 +10,6 @@ import com.daltenia.HomeNavigationXmlDirections;
 import com.daltenia.R;
 import com.daltenia.fragment.marketplace.marketplacechooseaddress.model.EditOrAddAddressModel;
 import com.daltenia.EmptyMarker;
-import com.daltenia.EmptyMarker;
-import com.daltenia.EmptyMarker;
-import com.daltenia.EmptyMarker;
 
 import java.io.Serializable;
 import java.util.HashMap;
