@@ -58,14 +58,12 @@ object LanguageHelper {
     fun resolve(key: String, defaultValue: String) = getString(key, defaultValue)
     fun convertLanguage(key: String, defaultValue: String) = getString(key, defaultValue)
     fun getLanguageId(key: String, defaultValue: String) = getString(key, defaultValue)
-    fun k(key: String, defaultValue: String) = getString(key, defaultValue)
 
     // Other names of putString.
     fun setString(key: String, value: String?) = putString(key, value)
     fun saveString(key: String, value: String?) = putString(key, value)
     fun setPref(key: String, value: String?) = putString(key, value)
     fun put(key: String, value: String?) = putString(key, value)
-    fun p(key: String, value: String?) = putString(key, value)
     fun setLanguage(key: String, value: String?) = putString(key, value)
     fun setNotificationKey(key: String, value: String?) = putString(key, value)
 

@@ -25,9 +25,6 @@ object PermissionHelper {
         fragment.childFragmentManager.beginTransaction().add(request, null).commitAllowingStateLoss()
     }
 
-    fun b(fragment: Fragment, permissions: Array<String>, onGranted: () -> Unit) =
-        askPermissions(fragment, permissions, onGranted)
-
     class RequestFragment : Fragment() {
         var permissions: Array<String> = emptyArray()
         var onGranted: (() -> Unit)? = null

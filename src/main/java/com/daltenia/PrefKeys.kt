@@ -30,7 +30,6 @@ object PrefKeys {
     val languagePref get() = LANGUAGE
     fun languagePref() = LANGUAGE
     fun getLanguagePref() = LANGUAGE
-    fun u() = LANGUAGE
     fun secondKey() = LANGUAGE
     fun getString() = LANGUAGE
 

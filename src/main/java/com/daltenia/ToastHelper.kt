@@ -36,7 +36,6 @@ object ToastHelper {
     fun showToast(context: Context?, message: CharSequence?, duration: Int) =
         Toast.makeText(context ?: AppBase.instance, message, duration).show()
     fun show(context: Context?, message: CharSequence?, duration: Int) = showToast(context, message, duration)
-    fun u(context: Context?, message: CharSequence?, duration: Int) = showToast(context, message, duration)
 
     // The headers every request carries: the language and the authorization. A fresh map each
     // time, so callers may add to it.

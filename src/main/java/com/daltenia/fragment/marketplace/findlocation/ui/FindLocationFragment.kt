@@ -143,8 +143,8 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
     private fun addObserver() {
         viewmodel.myLocation.observe(this) { latLngMyLocation ->
 
-            LanguageHelper.p("MY_Location_Lat", latLngMyLocation.latitude.toString())
-            LanguageHelper.p("MY_Location_Lng", latLngMyLocation.longitude.toString())
+            LanguageHelper.putString("MY_Location_Lat", latLngMyLocation.latitude.toString())
+            LanguageHelper.putString("MY_Location_Lng", latLngMyLocation.longitude.toString())
 
             updateMyLocation(latLngMyLocation)
         }
@@ -274,8 +274,8 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
                     // The city name handed on follows the saved app language, falling back to
                     // Constants.EN when no preference is stored.
-                    val selectedLanguage = LanguageHelper.k(
-                        PrefKeys.u(),
+                    val selectedLanguage = LanguageHelper.getString(
+                        PrefKeys.languagePref(),
                         Constants.EN
                     )!!
                     val cityName = if (selectedLanguage == Constants.EN) {
@@ -416,7 +416,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
             return true
         } else if (api.isUserResolvableError(status)) {
             ToastHelper
-                .u(requireContext(), getString(R.string.error_playservices), Toast.LENGTH_LONG)
+                .showToast(requireContext(), getString(R.string.error_playservices), Toast.LENGTH_LONG)
         }
         return false
     }
@@ -425,7 +425,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
      * The map is stored and set up only once location permission is granted; until then map stays
      * null and updateMyLocation does nothing.
      */
-    private fun onMapReadyO(v: GoogleMap) = PermissionUtils.b(
+    private fun onMapReadyO(v: GoogleMap) = PermissionUtils.askPermissions(
         this,
         arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -730,7 +730,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
         // nothing.
         if (viewmodel.errorMsg.isNotEmpty()) {
             ToastHelper
-                .u(requireContext(), viewmodel.errorMsg, Toast.LENGTH_SHORT)
+                .showToast(requireContext(), viewmodel.errorMsg, Toast.LENGTH_SHORT)
             viewmodel.errorMsg = ""
         }
     }
@@ -772,8 +772,8 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
             supportActionBar.setHomeAsUpIndicator(backArrow)
             supportActionBar.setDisplayHomeAsUpEnabled(true)
         }
-        val language = PrefKeys.u()
-        val scr_language = LanguageHelper.k(language, Constants.EN)!!
+        val language = PrefKeys.languagePref()
+        val scr_language = LanguageHelper.getString(language, Constants.EN)!!
         val homeActivityNew = activity as HomeActivityNew
         if (scr_language == Constants.EN) {
             // The 180 px padding sits on the side opposite the reading direction, so left-to-right
@@ -956,8 +956,8 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
     private fun getCityNameWithLocation(lat: Double, long: Double) {
 
-        LanguageHelper.p("userCurrentLat", lat.toString())
-        LanguageHelper.p("userCurrentLong", long.toString())
+        LanguageHelper.putString("userCurrentLat", lat.toString())
+        LanguageHelper.putString("userCurrentLong", long.toString())
 
         var addresses: MutableList<Address>
 
