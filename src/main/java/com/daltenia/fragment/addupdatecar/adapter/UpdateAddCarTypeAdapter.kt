@@ -72,10 +72,10 @@ class UpdateAddCarTypeAdapter(
             Glide.with(context).load(item.image).listener(object : RequestListener<Drawable?> {
                 override fun onResourceReady(
                     drawable: Drawable?,
-                    o: Any?,
-                    gb: Target<Drawable?>?,
+                    model: Any?,
+                    target: Target<Drawable?>?,
                     source: DataSource?,
-                    b: Boolean
+                    isFirstResource: Boolean
                 ): Boolean {
                     // Icons are tinted white in night mode and black otherwise, so they stay
                     // visible on either background.
@@ -93,9 +93,9 @@ class UpdateAddCarTypeAdapter(
 
                 override fun onLoadFailed(
                     e: GlideException?,
-                    o: Any?,
-                    gb: Target<Drawable?>?,
-                    b: Boolean
+                    model: Any?,
+                    target: Target<Drawable?>?,
+                    isFirstResource: Boolean
                 ): Boolean {
                     // Returning false leaves failure handling to Glide's normal path.
                     return false
