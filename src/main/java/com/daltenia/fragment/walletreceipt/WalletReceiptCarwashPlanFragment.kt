@@ -87,9 +87,9 @@ class WalletReceiptCarwashPlanFragment : BaseFragment() {
     private fun checkReadAndWriteStoragePermissions() {
         // Below API 23, permissions are granted at install time, so the check starts out true and
         // no request is made.
-        var hasCameraPermission = Build.VERSION.SDK_INT < 23
+        var hasCameraPermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.M
         // From API 33 on, READ_MEDIA_IMAGES is checked instead of the legacy storage permissions.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             hasCameraPermission = hasCameraPermission or (requireContext().checkSelfPermission(
                 Manifest.permission.READ_MEDIA_IMAGES
             ) == PackageManager.PERMISSION_GRANTED)

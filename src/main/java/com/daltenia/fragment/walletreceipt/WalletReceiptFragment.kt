@@ -63,7 +63,7 @@ class WalletReceiptFragment : BaseFragment() {
     private var shareORInvoice = ""
     private var downloadedFile: File? = null
     var isAnimate = false
-    private val STORAGEPERMISSION13 = if (Build.VERSION.SDK_INT >= 33) {
+    private val STORAGEPERMISSION13 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         arrayOf(
             Manifest.permission.READ_MEDIA_IMAGES
         )
@@ -74,7 +74,7 @@ class WalletReceiptFragment : BaseFragment() {
         )
     }
 
-    private val CAMERAANDSTORAGEPERMISSION13 = if (Build.VERSION.SDK_INT >= 33) {
+    private val CAMERAANDSTORAGEPERMISSION13 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         arrayOf(
             Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES
         )
@@ -542,7 +542,7 @@ class WalletReceiptFragment : BaseFragment() {
         // On API 33 and above only READ_MEDIA_IMAGES is checked. On older versions the legacy
         // external-storage pair is used. Both paths use request code 108, which
         // onRequestPermissionsResult matches.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (requireContext().checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(
                     arrayOf(

@@ -314,7 +314,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
      * match.
      */
     private fun checkReadAndWriteStoragePermissions() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (checkSelfPermission(android.Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
                 // carRequestPicture must be valid Base64. decodeByteArray returns null for bytes
                 // that are not an image.

@@ -87,7 +87,7 @@ class OTPConfirmActivity : BaseActivity() {
         registrationRequestModel.email = viewmodel.email
         registrationRequestModel.phone_number = mobileNumber
         val i = Intent(this, RegistrationActivity::class.java)
-        i.addFlags(603979776)
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         bundle.putSerializable(Constants.keyRegisterDetail, registrationRequestModel)
         i.putExtras(bundle)
         startActivity(i)

@@ -243,7 +243,7 @@ class ParkingHistoryFragment : BaseFragment() {
     private fun checkReadAndWriteStoragePermissions() {
         // From API 33 the image media permission is checked. Below that, either legacy storage
         // permission is enough. Both paths use request code 108.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (requireContext().checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES)
                 == PackageManager.PERMISSION_GRANTED
             ) {

@@ -435,7 +435,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
         map = v
         // normal map type
-        map?.mapType = 1
+        map?.mapType = GoogleMap.MAP_TYPE_NORMAL
         // Built-in map controls are turned off; the fragment provides its own current-location
         // button and centre pin.
         map?.uiSettings?.isCompassEnabled = false
