@@ -1847,8 +1847,8 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                     if (fragment is FindParkingFragment) {
                         // Map controls and the toolbar are restored only when the info panel is
                         // visible at dismissal.
-                        if ((fragment as FindParkingFragment).isInfoVisible() == true) {
-                            (fragment as FindParkingFragment).slideDown()
+                        if (fragment.isInfoVisible() == true) {
+                            fragment.slideDown()
                             fragment.requireView().findViewById<AppCompatImageView>(R.id.img_filter).visibility = View.VISIBLE
                             activity.binding.actionBar.tootbarparent.setVisibility(View.VISIBLE)
                             fragment.showMapOnly()
@@ -2360,25 +2360,25 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                     // The bottom navigation is hidden first; the screen's own
                                     // handler then decides where back goes.
                                     activity.hideBottomNavigation()
-                                    (fragmentType as TicketFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
 
                                 }
                                 is PurchaseWebviewFragment -> {
                                     activity.hideBottomNavigation()
-                                    (fragmentType as PurchaseWebviewFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 is FaqFragment -> {
-                                    (fragmentType as FaqFragment).handleNavigation()
+                                    fragmentType.handleNavigation()
                                 }
                                 is CarwashVehicleTypeFragment -> {
-                                    (fragmentType as CarwashVehicleTypeFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 is AutoTopUpFragment -> {
-                                    (fragmentType as AutoTopUpFragment).handleNavigation()
+                                    fragmentType.handleNavigation()
                                 }
 
                                 is CarwashLocationDetailsFragment -> {
-                                    (fragmentType as CarwashLocationDetailsFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
 
 
@@ -2396,38 +2396,38 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                 }
 
                                 is CarwashTimeSelectFragment -> {
-                                    (fragmentType as CarwashTimeSelectFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 is ParkingListragment -> {
-                                    (fragmentType as ParkingListragment).handleNavigation()
+                                    fragmentType.handleNavigation()
                                 }
                                 is MarketplaceCheckOutFragment -> {
-                                    (fragmentType as MarketplaceCheckOutFragment).handleNavigaton()
+                                    fragmentType.handleNavigaton()
                                 }
 
                                 is MarketplaceAddEditAddressFragment -> {
-                                    (fragmentType as MarketplaceAddEditAddressFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 is StatesAndCitesFragment -> {
-                                    (fragmentType as StatesAndCitesFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 is MarketplaceChooseAddressFragment -> {
-                                    (fragmentType as MarketplaceChooseAddressFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 is CarwashOrderSummaryFragment -> {
-                                    (fragmentType as CarwashOrderSummaryFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 is CarwashSelectVehicleFragment -> {
-                                    (fragmentType as CarwashSelectVehicleFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 is CarwashBundlesCheckoutFragment -> {
-                                    (fragmentType as CarwashBundlesCheckoutFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 is CarwashBundlesFragment -> {
-                                    (fragmentType as CarwashBundlesFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 is BundlesHistoryFragment -> {
-                                    (fragmentType as BundlesHistoryFragment).handleNavigation()
+                                    fragmentType.handleNavigation()
                                 }
                                 is MyCarWashFragment -> {
                                     // MyCarWashFragment and SettingFragment start a fresh
@@ -2436,7 +2436,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                     activity.startActivity(Intent(activity, HomeActivityNew::class.java))
                                 }
                                 is CarwashLocationFragment -> {
-                                    (fragmentType as CarwashLocationFragment).handleNavigation()
+                                    fragmentType.handleNavigation()
                                 }
                                 is ProfileDetailsFragment -> {
                                     activity.navController.navigateUp()
@@ -2445,14 +2445,14 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                     activity.navController.navigateUp()
                                 }
                                 is FaqFragment -> {
-                                    (fragmentType as FaqFragment).handleNavigation()
+                                    fragmentType.handleNavigation()
                                 }
                                 is AddEditCarFragment -> {
                                     // The bottom navigation is hidden before the screen's own
                                     // handler runs, so it stays hidden on whatever that handler
                                     // shows.
                                     activity.hideBottomNavigation()
-                                    (fragmentType as AddEditCarFragment).handleNavigation()
+                                    fragmentType.handleNavigation()
                                 }
                                 is WebviewFragment -> {
                                     activity.hideBottomNavigation()
@@ -2468,10 +2468,10 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                     }
                                 }
                                 is WriteReviewFragment -> {
-                                    (fragmentType as WriteReviewFragment).handleNavigation()
+                                    fragmentType.handleNavigation()
                                 }
                                 is VendorReviewsFragment -> {
-                                    (fragmentType as VendorReviewsFragment).handleNavigation()
+                                    fragmentType.handleNavigation()
                                 }
                                 is SettingFragment -> {
                                     activity.startActivity(
@@ -2482,22 +2482,22 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
                                     )
                                 }
                                 is MarketplaceVendorPlansFragment -> {
-                                    (fragmentType as MarketplaceVendorPlansFragment).handleNavigation()
+                                    fragmentType.handleNavigation()
                                 }
                                 is MarketPlaceCarTypeFragment -> {
-                                    (fragmentType as MarketPlaceCarTypeFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 is CreateVendorTimeSlotsFragment -> {
-                                    (fragmentType as CreateVendorTimeSlotsFragment).handelNevigatoin()
+                                    fragmentType.handelNevigatoin()
                                 }
                                 is MarketplaceProviderFragment -> {
-                                    (fragmentType as MarketplaceProviderFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 is MarketplaceOrderSummaryFragment -> {
-                                    (fragmentType as MarketplaceOrderSummaryFragment).handleNavigation()
+                                    fragmentType.handleNavigation()
                                 }
                                 is AddCardWebviewFragment -> {
-                                    (fragmentType as AddCardWebviewFragment).handleNaviagtion()
+                                    fragmentType.handleNaviagtion()
                                 }
                                 else -> {
                                     // Any screen not listed above uses the nav controller's
