@@ -130,7 +130,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.location.LocationResult
 import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.google.android.gms.location.LocationCallback as LocationResultCallback
+import com.google.android.gms.location.LocationCallback
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -171,7 +171,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
     // fused location
     private lateinit var fusedLocationProviderClient: FusedLocationProviderClient
 
-    private var locationCallback: LocationResultCallback? = null
+    private var locationCallback: LocationCallback? = null
 
     private var userCurrentLocation: Location? = null
 
@@ -1732,7 +1732,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
     private fun startLocationUpdates() {
         // Callbacks arrive on the looper of the calling thread, so this must be called from a
         // thread that has one, such as the main thread.
-        locationCallback = object: LocationResultCallback() {
+        locationCallback = object: LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
 
                 // location is received

@@ -43,7 +43,7 @@ import com.bumptech.glide.Glide
 import com.caltezo.permissions.Permissions
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.daltenia.AppLogger
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as CrossFadeFactory
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.daltenia.LanguageHelper
 import com.daltenia.PermissionResultCallback
 import com.daltenia.PrefKeys
@@ -583,7 +583,7 @@ class CarwashLocationDetailsFragment : BaseFragment() {
             setData()
         }
         Glide.with(this).load(carWashModel.selectedParkingImage)
-            .placeholder(R.drawable.maw_placeholder).transition(CrossFadeFactory.withCrossFade())
+            .placeholder(R.drawable.maw_placeholder).transition(DrawableTransitionOptions.withCrossFade())
             .into(binding.ivLocationImage)
 
         if(carWashModel.selectedParkingSlotImage.isNullOrEmpty()){

@@ -36,7 +36,7 @@ import com.bumptech.glide.Glide
 import com.daltenia.AppLogger
 import com.squareup.okhttp.OkHttpClient
 import com.squareup.okhttp.Request
-import com.squareup.okhttp.Response as HttpResponse
+import com.squareup.okhttp.Response
 import com.google.gson.Gson
 import com.daltenia.LanguageHelper
 import com.squareup.okhttp.Callback
@@ -438,7 +438,7 @@ class ParkingHistoryActiveFragment : BaseFragment() {
             }
 
             @RequiresApi(Build.VERSION_CODES.KITKAT)
-            override fun onResponse(response: HttpResponse?) {
+            override fun onResponse(response: Response?) {
                 val result = response!!.body()
                 if (writeResponseBodyToDisk(result)) {
                     // The authority string must match the FileProvider authority registered for

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.daltenia.AppLogger
 import com.squareup.okhttp.OkHttpClient
 import com.squareup.okhttp.Request
-import com.squareup.okhttp.Response as HttpResponse
+import com.squareup.okhttp.Response
 import com.daltenia.LanguageHelper
 import com.squareup.okhttp.Callback
 import com.daltenia.PrefKeys
@@ -325,7 +325,7 @@ class ParkingHistoryFragment : BaseFragment() {
             }
 
             @RequiresApi(Build.VERSION_CODES.KITKAT)
-            override fun onResponse(response: HttpResponse?) {
+            override fun onResponse(response: Response?) {
                 progressDialog.dismiss()
                 // writeResponseBodyToDisk sets downloadedFile as a side effect, so it has to run
                 // before getUriForFile.

@@ -31,7 +31,7 @@ import com.google.maps.android.clustering.ClusterManager
 import com.daltenia.AppLogger
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.daltenia.LanguageHelper
-import com.google.android.gms.location.LocationCallback as LocationResultCallback
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResult
@@ -187,7 +187,7 @@ class ParkingListragment : BaseFragment(), FindParkingAdapter.FindParkingHandler
 
     }
 
-    private val locationCallback = object : LocationResultCallback() {
+    private val locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) { //user's current location
                     AppLogger.instance.debug("LocationUpdates " + locationResult.lastLocation + "  " + locationResult.locations)
                     mRequestingLocationUpdates = true

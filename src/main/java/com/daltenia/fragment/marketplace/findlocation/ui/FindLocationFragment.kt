@@ -52,7 +52,7 @@ import com.daltenia.AppLogger
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.maps.GoogleMap
 import com.daltenia.LanguageHelper
-import com.google.android.gms.location.LocationCallback as LocationResultCallback
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResult
@@ -129,7 +129,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
     private var mapSet = false
     private var currentMarker: Marker? = null
     private var mRequestingLocationUpdates = false
-    private var locationResultCallback: LocationResultCallback? = null
+    private var locationResultCallback: LocationCallback? = null
     lateinit var coming_from: String
     companion object {
         val UPDATE_INTERVAL_IN_MILLISECONDS: Long = 1 * 1000
@@ -641,10 +641,10 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
     @SuppressLint("MissingPermission")
     private fun startLocationUpdates() {
-        AppLogger.b("startLocationUpdates")
+        AppLogger.logDebug("startLocationUpdates")
         fusedLocationProviderClient.requestLocationUpdates(
             mLocationRequest,
-            object : LocationResultCallback() {
+            object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     AppLogger
                         .b("LocationUpdates " + locationResult.lastLocation + "  " + locationResult.locations)
@@ -717,7 +717,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
     }
 
     private fun stopLocationUpdates() {
-        AppLogger.b("stopLocationUpdates")
+        AppLogger.logDebug("stopLocationUpdates")
         // The callback given to startLocationUpdates is removed, and mRequestingLocationUpdates is
         // reset so onResume can start updates again.
         locationResultCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
@@ -818,7 +818,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
                 when (resultCode) {
                     AutocompleteActivity.RESULT_OK -> {
                         val place = Autocomplete.getPlaceFromIntent(intent!!)
-                        AppLogger.b("Places Selected $place")
+                        AppLogger.logDebug("Places Selected $place")
 
                         // Choosing a place stops live tracking and turns off further automatic
                         // updates, so the searched point is not replaced by the next device fix.
@@ -890,7 +890,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
     }
 
     override fun onConnectionSuspended(i: Int) {
-        AppLogger.b("onConnectionSuspended")
+        AppLogger.logDebug("onConnectionSuspended")
     }
 
     /**
