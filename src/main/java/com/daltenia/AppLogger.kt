@@ -18,7 +18,6 @@ object AppLogger {
     fun log(message: Any?) { Log.d(TAG, text(message)) }
     fun logDebug(message: Any?) = log(message)
     fun debug(message: Any?) = log(message)
-    fun b(message: Any?) = log(message)
     fun logInfo(message: Any?) { Log.i(TAG, text(message)) }
     fun logMessage(message: Any?) = logInfo(message)
     fun logError(message: Any?) { Log.e(TAG, text(message)) }

@@ -647,7 +647,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
             object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     AppLogger
-                        .b("LocationUpdates " + locationResult.lastLocation + "  " + locationResult.locations)
+                        .logDebug("LocationUpdates " + locationResult.lastLocation + "  " + locationResult.locations)
                     // The first fix always triggers a search; after that a search runs only when
                     // the device has moved more than 150 m from the previous fix, otherwise a call
                     // is just flagged as needed.
@@ -663,7 +663,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
 
                         if (distance > 150) {
                             AppLogger
-                                .b("Inside distance > 150 " + distance)
+                                .logDebug("Inside distance > 150 " + distance)
                             viewmodel.callFindParkingApi()
                         } else {
                             viewmodel.isRequireApiCall.value = true
@@ -712,7 +712,7 @@ class FindLocationFragment : BaseFragment(), OnMapReadyCallback,
         val c = 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
         var d = R * c // Distance in m
         AppLogger
-            .b("LocationUpdates dist -- $d")
+            .logDebug("LocationUpdates dist -- $d")
         return d
     }
 
