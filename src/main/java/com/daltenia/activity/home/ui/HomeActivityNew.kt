@@ -740,15 +740,12 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
                 // The add-on list from the response is reset to unchecked and copied in, replacing
                 // any list left from an earlier order.
-                carWashModel!!.addOnsdataList = mutableListOf()
-                if (!(carWashModel!!.addOnsdataList!= null && carWashModel!!.addOnsdataList!!.isNotEmpty())) {
                     for (i in parkingrequest.addons.indices)
                     {
                         parkingrequest.addons[i].isChecked = false
                     }
 
                     carWashModel!!.addOnsdataList = parkingrequest.addons.toMutableList()
-                }
 
                     // Selected add-ons replace those of any earlier orderRequest emission. The list
                     // must already exist, because the call uses !! before the null check below.

@@ -485,15 +485,11 @@ class NotificationFragment : BaseFragment() {
                     carWashModel.couponMessageOrderRequest = viewmodel.orderRequestResponseModel.value!!.coupon_message
                 }
 
-                carWashModel.addOnsdataList = mutableListOf()
-                if (carWashModel.addOnsdataList.isNullOrEmpty())
-                {
                     for (i in 0 until viewmodel.orderRequestResponseModel.value!!.addons.size){
                         viewmodel.orderRequestResponseModel.value!!.addons[i].isChecked = false
                     }
                     carWashModel.addOnsdataList = viewmodel.orderRequestResponseModel.value!!.addons.toMutableList()
 
-                }
                 carWashModel.carwashAddOnsList.clear()
                 carWashModel.carwashAddOnsList.addAll(viewmodel.orderRequestResponseModel.value!!.selected_addons)
 
