@@ -137,7 +137,7 @@ class CardViewModel : BaseViewModel() {
                 }
                 return mJson.meta!!.message_code.toString()
             }
-        } catch (ex: Exception) {
+        } catch (ex: IOException) {
             AppLogger.instance.logError(ex)
         } catch (ex: Exception) {
             AppLogger.instance.logError(ex)
