@@ -173,14 +173,14 @@ final class CarWashRoutes {
             JsonObject type = st.byId("car_types", Integer.parseInt(s(o, "car_type_id")));
             double charges = d(type, "wash_price"), fee = Double.parseDouble(fee(st)), discount = 0;
             String code = r.str("coupon_code", "");
+            String method = r.str("payment_method", "wallet");
             if (!code.isBlank()) {
                 JsonObject c = coupon(st, code);
                 if (!"CARWASH".equals(s(c, "category"))) throw fail(422, "INVALID_COUPON", "This coupon is not valid for a car wash.");
-                discount = discount(c, charges + addonTotal, (r.str("payment_method", "").startsWith("CARWASH_PLAN") ? 0 : charges) + addonTotal);
+                discount = discount(c, charges + addonTotal, (method.startsWith("CARWASH_PLAN") ? 0 : charges) + addonTotal);
                 o.addProperty("coupon_code", s(c, "code"));
                 o.addProperty("coupon_type", s(c, "discount_type"));
             }
-            String method = r.str("payment_method", "wallet");
             o.addProperty("payment_method", method);
             o.addProperty("charges", money(charges));
             o.addProperty("service_fee", money(fee));
