@@ -246,4 +246,38 @@ class CarWashJobsTest {
         runUntil { (view(R.id.tvWalletBalance) as android.widget.TextView).text.isNotEmpty() }
         assertEquals(View.GONE, view(R.id.ll_plans).visibility)
     }
+
+    /** The order's edit screens, opened straight from the graph: Sara's Camry at City Centre (B1 / A2), tomorrow at 10:00. */
+    private fun order(wallet: String) = com.daltenia.fragment.cwselectlocation.model.CarWashModel(parkingId = 1, carId = 1, carTypeId = "1",
+        carType = "Sedan", level = "B1", lane = "A2", carWashTiming = "${java.time.LocalDate.now().plusDays(1)} 10:00", carWashStartTime = "10:00",
+        carWashEndTime = "11:00", walletBalance = wallet, carTypeTotalAmount = "2.5", paymentMethod = "wallet")
+    private fun open(dest: Int, wallet: String = "12.5") {
+        start(); runUntil { nav.currentDestination?.id == R.id.homeFragment }
+        nav.navigate(dest, android.os.Bundle().apply { putSerializable("carwash", order(wallet)) }); at(dest)
+    }
+    private fun editTimeTomorrow() {
+        open(R.id.CwEditTimeSlotFragment)
+        ((view(R.id.dateTimeline) as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup).getChildAt(1).performClick(); idle()
+    }
+
+    @Test
+    fun editTimeShowsTheDaysSlots() {
+        editTimeTomorrow()
+        runUntil { ((view(R.id.rvWashTime) as RecyclerView).adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun editTimeKeepsTheTappedSlot() {
+        editTimeTomorrow()
+        row(R.id.rvWashTime, 3)
+        val edit = screen() as com.daltenia.fragment.cweditorderdetail.cweditdatetime.CarwashEditTimeSelectFragment
+        click(R.id.btn_continue_timeslot)
+        assertEquals("${java.time.LocalDate.now().plusDays(1)} 11:00", edit.carWashModel.carWashTiming)
+    }
+
+    @Test
+    fun editTimeContinueGoesBackToTheOrder() {
+        editTimeTomorrow()
+        click(R.id.btn_continue_timeslot); at(R.id.CwOrderListSummaryFragment)
+    }
 }

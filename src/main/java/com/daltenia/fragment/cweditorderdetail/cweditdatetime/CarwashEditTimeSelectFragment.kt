@@ -8,8 +8,10 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.daltenia.CollectionUtils3
 import com.vivekkaushik.datepicker.OnDateSelectedListener
@@ -91,7 +93,7 @@ class CarwashEditTimeSelectFragment : BaseFragment() {
         binding.btnContinueTimeslot.isEnabled = false
         binding.btnContinueTimeslot.isClickable = false
 
-        object :
+        val listener = object :
             SelectWashTimeAdapter.TimeSlotInterface {
             override fun onClick(item: TimingsModel, pos: Int) {
                 isAnimate = false
@@ -100,9 +102,8 @@ class CarwashEditTimeSelectFragment : BaseFragment() {
 
             override fun onScroll(pos: Int) {}
 
-            override fun onClick(item: TimingsModel) {
-                timeSlotModel = item
-            }
+            // The adapter calls this on every bind, so the slot is kept only on a tap.
+            override fun onClick(item: TimingsModel) {}
         }
 
         binding.btnContinueTimeslot.setOnClickListener {
@@ -136,6 +137,8 @@ class CarwashEditTimeSelectFragment : BaseFragment() {
                     it.carWashEndTime = timeSlotModel?.endTime.toString()
                 }
             }
+            // The changed time goes back to the order summary, as the vehicle edit screen does.
+            findNavController().navigate(R.id.CwOrderListSummaryFragment, bundleOf("carwash" to carWashModel))
         }
 
 
@@ -213,11 +216,15 @@ class CarwashEditTimeSelectFragment : BaseFragment() {
                 isAnimate = false
             }
         })
+        // The tapped row is highlighted, as on the booking time screen opened for an order.
+        adapter = SelectWashTimeAdapter(ArrayList(), requireContext(), listener, isAnimate, "locationdetail")
         binding.rvWashTime.setAdapter(adapter)
 
         //observing dates in which washing is not  available
         viewmodel.listDate.observe(viewLifecycleOwner) { dates: List<DatesModel> ->
             //getting data from view model
+            // the slots of the day asked for fill the list
+            adapter.updateList(dates.find { it.full_date == selectedUserDate.ifEmpty { currentDate } }?.timingsList ?: emptyList(), carWashModel)
             if (!dates.isEmpty()) {
                 carWashModel.carWashBookedDatesList = CollectionUtils3.toList(dates)
                 if (!carWashModel.carWashBookedDatesList.isEmpty()) {
