@@ -280,4 +280,27 @@ class CarWashJobsTest {
         editTimeTomorrow()
         click(R.id.btn_continue_timeslot); at(R.id.CwOrderListSummaryFragment)
     }
+
+    @Test
+    fun orderListSummaryPaysByWallet() {
+        val count = orders().size()
+        open(R.id.CwOrderListSummaryFragment)
+        click(R.id.btnContinue); at(R.id.cwOrderConfirm)
+        assertEquals(count + 1, orders().size())
+    }
+
+    @Test
+    fun orderListSummaryTopUpChecksTheCoupon() {
+        db().getAsJsonArray("users")[0].asJsonObject.addProperty("wallet_balance", 0)
+        open(R.id.CwOrderListSummaryFragment, "0")
+        click(R.id.btnContinue)
+        val topup = androidx.databinding.DataBindingUtil.findBinding<com.daltenia.databinding.LayoutTopupBinding>(
+            HomeTestSupport.dialogWith(R.id.btn_topup)!!.findViewById(R.id.btn_topup))!!
+        topup.layoutFive.performClick()
+        topup.etCouponCode.setText("TOPUP10")
+        topup.btnTopup.performClick()
+        runUntil { topup.imgStatus.visibility == View.VISIBLE } // its cashback shows
+        topup.btnTopup.performClick()
+        at(R.id.purchaseWebviewFragment)
+    }
 }

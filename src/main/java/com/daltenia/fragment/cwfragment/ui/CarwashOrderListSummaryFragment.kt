@@ -45,6 +45,7 @@ import com.daltenia.network.client.ApiStatus
 import com.daltenia.utility.CommonAlertDialog
 import com.daltenia.utility.Constants
 import com.daltenia.utility.PermissionCheck
+import org.json.JSONObject
 import java.text.SimpleDateFormat
 
 class CarwashOrderListSummaryFragment : BaseFragment() {
@@ -170,11 +171,13 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
             if (topupBinding!!.etAmount.text != null && topupBinding!!.etAmount.text!!.length != 0 && !StringUtils2.startsWith(text.substring(0, 1), ".")) {
 
                 // A non-empty coupon stays invalid until the validation observer reports "valid",
-                // so typing a code blocks the top-up call until it has been checked; an empty
+                // so a typed code is checked first and the top-up needs a second tap; an empty
                 // field counts as valid.
                 if (valid_coupon) {
 
                     viewModel.callTopUPApi(topupBinding!!.etAmount.text.toString(),topupBinding!!.etCouponCode.text.toString())
+                } else {
+                    viewModel.callTopUpCouponValidationApi(topupBinding!!.etCouponCode.text.toString())
                 }
             } else {
                 ToastHelper.showToast(requireContext(), getString(R.string.enter_valid_amount), Toast.LENGTH_SHORT)
@@ -487,10 +490,12 @@ class CarwashOrderListSummaryFragment : BaseFragment() {
                     viewModel!!.createCarWashOrderKnet(carWashModel)
                 }
             } else {
-                // With enough balance only KNET places an order here; a wallet choice does nothing
-                // on this path.
+                // With enough balance a wallet choice places the order from the wallet, as the
+                // order summary does; KNET goes to its payment page.
                 if (!StringUtils2.equals(carWashModel.paymentMethod, "wallet", false)) {
                     viewModel!!.createCarWashOrderKnet(carWashModel)
+                } else {
+                    viewModel!!.createCarWashOrder(carWashModel, JSONObject(), "", "", "")
                 }
             }
         }
