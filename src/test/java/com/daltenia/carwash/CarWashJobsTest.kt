@@ -303,4 +303,10 @@ class CarWashJobsTest {
         topup.btnTopup.performClick()
         at(R.id.purchaseWebviewFragment)
     }
+
+    @Test
+    fun floorsOfALocationSerialize() {
+        java.io.ObjectOutputStream(java.io.ByteArrayOutputStream()).writeObject(com.daltenia.fragment.cwlocationdetails.model.MyCarLocationDetails(
+            "", "", "", "", listOf(com.daltenia.fragment.cwlocationdetails.model.MyCarLocationResponse("B1", arrayListOf("A1")))))
+    }
 }

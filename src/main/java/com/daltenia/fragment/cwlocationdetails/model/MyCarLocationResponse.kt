@@ -2,6 +2,7 @@ package com.daltenia.fragment.cwlocationdetails.model
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * One floor and the slot labels on it, kept as plain strings.
@@ -12,4 +13,4 @@ data class MyCarLocationResponse(
     val floor: String,
     @SerializedName("slots")
     val slots: ArrayList<String>
-)
+) : Serializable
