@@ -32,7 +32,7 @@ public class ActivitySigninFlowBindingImpl extends ActivitySigninFlowBinding {
         sViewsWithIds.put(2131364162, 6);
         sViewsWithIds.put(R.id.lbl_mobno, 7);
         sViewsWithIds.put(R.id.lblBack, 8);
-        sViewsWithIds.put(2131362266, 9);
+        sViewsWithIds.put(R.id.btnContinue, 9);
         sViewsWithIds.put(2131362199, 10);
         sViewsWithIds.put(R.id.tv_term_conditions, 11);
     }

@@ -86,7 +86,7 @@ public class FragmentCarwashBundlesCheckoutBindingImpl extends FragmentCarwashBu
         sViewsWithIds.put(R.id.llTotalAmount, 41);
         sViewsWithIds.put(R.id.tvTotalAmount, 42);
         sViewsWithIds.put(R.id.tvTotalValue, 43);
-        sViewsWithIds.put(2131362266, 44);
+        sViewsWithIds.put(R.id.btnContinue, 44);
         sViewsWithIds.put(R.id.tvCarwashBundlesTerms, 45);
     }
 

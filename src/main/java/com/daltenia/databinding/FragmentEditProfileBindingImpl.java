@@ -38,7 +38,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  
         sViewsWithIds.put(R.id.lbl_dob, 25);
         sViewsWithIds.put(R.id.imageView, 26);
         sViewsWithIds.put(R.id.ivEmptyDOB, 27);
-        sViewsWithIds.put(2131362266, 28);
+        sViewsWithIds.put(R.id.btnContinue, 28);
         sViewsWithIds.put(R.id.btn_delete_account, 29);
     }
     @NonNull

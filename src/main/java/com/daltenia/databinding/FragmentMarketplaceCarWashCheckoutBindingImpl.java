@@ -90,7 +90,7 @@ public class FragmentMarketplaceCarWashCheckoutBindingImpl extends FragmentMarke
         sViewsWithIds.put(R.id.tvTotalValue, 61);
         // This entry also uses a numeric id. Slot 62 is cast to AppCompatButton and becomes
         // btnContinue, so the view with this id has to be that type.
-        sViewsWithIds.put(2131362266, 62);
+        sViewsWithIds.put(R.id.btnContinue, 62);
         sViewsWithIds.put(R.id.tvmarketplaceTerms, 63);
     }
 

@@ -34,7 +34,7 @@ public class LayoutOtpBindingImpl extends LayoutOtpBinding implements com.dalten
     sViewsWithIds.put(R.id.label_resend_otp, 9);
     sViewsWithIds.put(R.id.otp_view, 10);
     sViewsWithIds.put(R.id.otpInstruction, 11);
-    sViewsWithIds.put(2131362266, 12);
+    sViewsWithIds.put(R.id.btnContinue, 12);
     sViewsWithIds.put(R.id.arrowNext, 13);
     sViewsWithIds.put(R.id.resendContainer, 14);
     sViewsWithIds.put(R.id.topContainer2, 15);
