@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.R
@@ -17,6 +18,7 @@ import com.daltenia.databinding.LayoutAlertFindparkingFilterBinding
 import com.daltenia.databinding.LayoutAlertFindparkingSortBinding
 import com.daltenia.fragment.findparking.ui.FindParkingFragment
 import com.daltenia.fragment.parkingdetail.ui.ParkingDetailFragment
+import com.daltenia.fragment.parkinghistory.ui.ActiveParkingFragment
 import com.daltenia.fragment.ticket.ui.TicketDetailsFragment
 import com.daltenia.fragment.ticket.ui.TicketFragment
 import com.daltenia.fragment.ticket.ui.TicketFragmentDirections
@@ -148,6 +150,12 @@ class ParkingJobsTest {
         val qr = views(home.window.decorView).first { it.id == R.id.dottedBtn }
         qr.performClick()
         runUntil { views(home.window.decorView).any { it.contentDescription == "EXIT-1-000001" } }
+    }
+
+    /** The system recreates a restored page through its no-argument constructor. */
+    @Test
+    fun p4_activeParkingPageIsRecreatedByTheSystem() {
+        assertTrue(FragmentFactory().instantiate(app.classLoader, ActiveParkingFragment::class.java.name) is ActiveParkingFragment)
     }
 
     @Test

@@ -14,7 +14,7 @@ import com.daltenia.fragment.parkinghistory.viewmodel.ActiveParkingViewModel
 import com.daltenia.utility.HandicapCard
 import java.util.Calendar
 
-class ActiveParkingFragment(val listener: ParkingHistoryViewPagerAdapter.OnViewPagerPageChangeListener): BaseFragment() {
+class ActiveParkingFragment(val listener: ParkingHistoryViewPagerAdapter.OnViewPagerPageChangeListener? = null): BaseFragment() {
     lateinit var binding: FragmentActiveParkingBinding
     lateinit var viewmodel: ActiveParkingViewModel
     var selected_card_option: HandicapCard? = null
