@@ -29,6 +29,9 @@ import com.google.android.gms.common.api.Status
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import com.daltenia.fragment.userifo.ui.UserInfomationFragment
+import com.daltenia.fragment.vehicleinfo.ui.VehicleInformationFragment
 import com.daltenia.R
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
@@ -236,6 +239,13 @@ class SigninJobsTest {
         val car = BackendServer.state().getAsJsonArray("cars").map { it.asJsonObject }.first { it["user_id"] == u["id"] }
         assertEquals("77881", car["plate_number"].asString)
         assertEquals("Family car", car["nick_name"].asString)
+    }
+
+    /** The system recreates a restored registration page through its no-argument constructor. */
+    @Test
+    fun a5_registrationPagesAreRecreatedByTheSystem() {
+        for (page in listOf(UserInfomationFragment::class.java, VehicleInformationFragment::class.java))
+            assertEquals(page, FragmentFactory().instantiate(app.classLoader, page.name).javaClass)
     }
 
     @Test

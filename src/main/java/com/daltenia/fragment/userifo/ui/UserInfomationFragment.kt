@@ -51,7 +51,7 @@ import java.util.Locale
  * The listener is taken through the constructor, so it is lost if the system recreates this
  * fragment from saved state.
  */
-class UserInfomationFragment(val listener: ViewPagerAdapter.OnViewPagerPageChangeListener) : BaseFragment(), DatePickerDialog.OnDateSetListener{
+class UserInfomationFragment(val listener: ViewPagerAdapter.OnViewPagerPageChangeListener? = null) : BaseFragment(), DatePickerDialog.OnDateSetListener{
     var cameraPermissionDialog: Dialog? = null
     var storagePermissionDialog: Dialog? = null
     var selected_card_option: HandicapCard? = null
@@ -393,7 +393,7 @@ class UserInfomationFragment(val listener: ViewPagerAdapter.OnViewPagerPageChang
                 // The activity's request model is replaced with the view model's copy before the
                 // page changes, so the next page reads the fields entered here.
                 registrationActivity.registrationRequestModel = viewmodel.registrationRequestModel.value!!
-                listener.changePage()
+                listener?.changePage()
             }
 
         }

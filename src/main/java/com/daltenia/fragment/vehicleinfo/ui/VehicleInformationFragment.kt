@@ -41,7 +41,7 @@ import com.daltenia.utility.FirebaseTag
 import com.daltenia.utility.ViewPagerAdapter
 import java.util.ArrayList
 
-class VehicleInformationFragment(listener: ViewPagerAdapter.OnViewPagerPageChangeListener) : BaseFragment() {
+class VehicleInformationFragment(listener: ViewPagerAdapter.OnViewPagerPageChangeListener? = null) : BaseFragment() {
     val mutableList : List<VehicleModel> = ArrayList()
     var isAnimate = false
     lateinit var binding: FragmentVehicleInformationBinding
