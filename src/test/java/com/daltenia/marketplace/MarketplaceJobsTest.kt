@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
 import com.daltenia.activity.home.viewmodel.SharedViewModel
+import com.daltenia.base.BaseFragment
 import com.daltenia.fragment.marketplace.marketplacetimeslots.adapter.TimeSlotsAdapter
 import com.daltenia.home.HomeTestSupport
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -132,14 +133,20 @@ class MarketplaceJobsTest {
         click(R.id.btn_confirm_address)
     }
 
-    @Test
-    fun m1_carWashAtHomePaidByWallet() {
-        val before = wallet()
-        toMap(review = true)
+    /** ... the map -> a pin inside Kuwait City -> the address form (Home, block 3, street 5, house 12) -> the checkout. */
+    private fun toCheckout(review: Boolean = false) {
+        toMap(review)
         pin(29.37, 47.98); at(R.id.marketplaceAddEditAddressFragment)
         row(R.id.rv_address_tags, 0, R.id.cl_address_tag)
         type(R.id.et_block_number, "3"); type(R.id.et_street_number, "5"); type(R.id.et_house_number, "12")
         click(R.id.btn_confirm_address); at(R.id.marketplaceCheckOutFragment)
+    }
+    private fun loading() = (screen() as BaseFragment).progressDialog.isShowing
+
+    @Test
+    fun m1_carWashAtHomePaidByWallet() {
+        val before = wallet()
+        toCheckout(review = true)
         assertEquals(1, db().getAsJsonArray("addresses").size())
         click(R.id.cvWallet)
         runUntil { (view(R.id.tvWalletBalance) as TextView).text.contains("KWD") } // the profile's balance
@@ -147,6 +154,21 @@ class MarketplaceJobsTest {
         click(R.id.btnContinue); at(R.id.marketOrderConfirmFragment)
         assertEquals(1, db().getAsJsonArray("marketplace_orders").size())
         assertEquals(before - shown, wallet(), 0.0005) // charged the total shown
+    }
+
+    @Test
+    fun aVoucherCheckThatCannotReachTheServerEndsTheWaitAndSaysWhy() {
+        toCheckout()
+        type(R.id.etVoucher, "WASH20")
+        val port = java.net.URI(BackendServer.get().baseUrl()).port
+        BackendServer.stop()
+        try {
+            click(R.id.tvSubmit)
+            runUntil { ShadowToast.getTextOfLatestToast() == home.getString(R.string.api_error_connection) }
+            assertFalse(loading())
+        } finally {
+            BackendServer.start(port)
+        }
     }
 
     @Test

@@ -131,10 +131,13 @@ class CheckoutViewModel : BaseViewModel() {
                     }
                 } catch (e: Throwable) {
                     // Only a 422 reply marks the coupon invalid. Other failures, and 422s whose
-                    // body cannot be read, leave isValidateCarWashCoupon unchanged and do not set
-                    // _status, so it stays LOADING.
+                    // body cannot be read, leave isValidateCarWashCoupon unchanged and report an
+                    // error status.
                     if (getCarWashValidCouponMsgCode(e) == "422") {
                         isValidateCarWashCoupon.value = "invalidcarwashCoupon"
+                    } else {
+                        errorMsg = ApiHelper.parseErrorMessage(e)
+                        _status.value = ApiStatus.ERROR
                     }
                 }
             }
