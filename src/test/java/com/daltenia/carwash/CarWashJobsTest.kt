@@ -4,7 +4,9 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.FragmentNavigator
@@ -12,9 +14,11 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.daltenia.R
 import com.daltenia.activity.home.ui.HomeActivityNew
+import com.daltenia.base.BaseFragment
 import com.daltenia.fragment.cwtimeslot.adapter.SelectWashTimeAdapter
 import com.daltenia.fragment.home.ui.HomeFragmentDirections
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import com.daltenia.home.HomeFragmentTestSupport.runUntil
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.BackendServer
 import java.util.concurrent.TimeUnit
@@ -208,6 +213,28 @@ class CarWashJobsTest {
         click(R.id.btnEdit); at(R.id.carwashBundlesCheckoutFragment)
         click(R.id.btnContinue)
         runUntil { db().getAsJsonArray("user_plans").size() == plans + 1 }
+    }
+
+    @Test
+    fun aRefusedTopUpEndsTheWait() { // a bundle with too little in the wallet: the top-up refuses 0 KWD, then a coupon that is not for top-ups
+        db().getAsJsonArray("users")[0].asJsonObject.addProperty("wallet_balance", 0.0)
+        start(); runUntil { nav.currentDestination?.id == R.id.homeFragment }
+        nav.navigate(R.id.bundlesHistoryFragment, android.os.Bundle().apply { putString("comingFrom", "wallet") }); at(R.id.bundlesHistoryFragment)
+        click(R.id.tv_purchase_bundle); at(R.id.carwashBundlesFragment)
+        rowChild(R.id.rvBundles, 0, R.id.clbundle)
+        click(R.id.btnEdit); at(R.id.carwashBundlesCheckoutFragment)
+        click(R.id.btnContinue)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick(); idle() // go to the top-up
+        val topUp = ShadowDialog.getLatestDialog()
+        val error = topUp.findViewById<TextView>(R.id.txt_error_msg)
+        topUp.findViewById<EditText>(R.id.et_amount).setText("0")
+        topUp.findViewById<View>(R.id.btn_topup).performClick()
+        runUntil { error.text.toString() == "Please enter a valid amount." }
+        assertFalse((screen() as BaseFragment).progressDialog.isShowing)
+        topUp.findViewById<EditText>(R.id.et_coupon_code).setText("WASH20")
+        topUp.findViewById<View>(R.id.btn_topup).performClick()
+        runUntil { error.text.toString() == "This coupon is not valid for a top-up." }
+        assertFalse((screen() as BaseFragment).progressDialog.isShowing)
     }
 
     @Test

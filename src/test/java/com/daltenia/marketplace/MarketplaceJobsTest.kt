@@ -172,6 +172,20 @@ class MarketplaceJobsTest {
     }
 
     @Test
+    fun aRefusedTopUpAmountEndsTheWaitAndSaysWhy() {
+        db().getAsJsonArray("users")[0].asJsonObject.addProperty("wallet_balance", 0.0) // short of the plan's price
+        toCheckout()
+        runUntil { (view(R.id.tvWalletBalance) as TextView).text.contains("KWD") }
+        click(R.id.btnContinue)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick(); idle() // go to the top-up
+        val topUp = ShadowDialog.getLatestDialog()
+        topUp.findViewById<EditText>(R.id.et_amount).setText("0")
+        topUp.findViewById<View>(R.id.btn_topup).performClick(); idle()
+        runUntil { topUp.findViewById<TextView>(R.id.txt_error_msg).text.toString() == "Please enter a valid amount." }
+        assertFalse(loading())
+    }
+
+    @Test
     fun reviewBarsShowEachStarsShareOfTheReviews() {
         tile(); at(R.id.stateAndCitiesFragment)
         row(R.id.lst_states_and_cities, 0, R.id.tvStateName)

@@ -235,9 +235,10 @@ class VehicleTypeViewModel : BaseViewModel() {
                 }
             } catch (e: Throwable) {
                 // A 422 status code is treated as a rejected coupon, so the coupon message comes
-                // from valid_coupon_msg. Any other failure shows a generic alert instead. On 422
-                // the status is left at LOADING.
+                // from valid_coupon_msg. Any other failure shows a generic alert instead. Both
+                // end the loading with DONE.
                 if (getMsgCode(e) == "422") {
+                    _status.value = ApiStatus.DONE
                     isValidate.value = "invalid"
 
                 } else {
@@ -274,9 +275,10 @@ class VehicleTypeViewModel : BaseViewModel() {
                     "FREE_ENTRY", "WALLET_CREDIT" -> isValidate.value = "next"
                 }
             } catch (e: Throwable) {
-                // A 422 is surfaced as "invalid". Other failures leave isValidate at "" and
-                // report an error status.
+                // A 422 is surfaced as "invalid" and ends the loading with DONE. Other failures
+                // leave isValidate at "" and report an error status.
                 if (getValidCouponMsgCode(e) == "422") {
+                    _status.value = ApiStatus.DONE
                     isValidate.value = "invalid"
                 } else {
                     setErrorMsg(ApiHelper.parseErrorMessage(e))

@@ -239,8 +239,9 @@ class CheckoutViewModel : BaseViewModel() {
                 } catch (e: Throwable) {
                     // A 422 means the coupon was rejected: the form shows "invalid" and
                     // valid_coupon_msg holds the server text. Every other failure shows an alert
-                    // instead and sets _status to DONE, not ERROR.
+                    // instead. Both set _status to DONE, not ERROR.
                     if (getMsgCode(e) == "422") {
+                        _status.value = ApiStatus.DONE
                         isValidate.value = "invalid"
                     } else {
                         alert_message = ApiHelper.parseErrorMessage(e)
