@@ -70,6 +70,30 @@ class ScanCouponTest {
         assertEquals(true, activity.isFinishing)
     }
 
+    /** The lucky-draw coupon's prizes as the backend stand-in holds them. */
+    private fun prizes() = BackendServer.state().getAsJsonArray("coupons")
+        .first { it.asJsonObject["code"].asString == "LUCKY2" }.asJsonObject.getAsJsonArray("prizes")
+
+    @Test
+    fun eachWheelSliceGetsItsOwnPrizeImage() {
+        val activity = scanner()
+        prizes().forEachIndexed { i, p -> p.asJsonObject.addProperty("prize_image", p.asJsonObject["prize_image"].asString.replace("prize.png", "prize$i.png")) }
+        scan(activity, "LUCKY2")
+        HomeTestSupport.waitFor("the prize images on the slices") { activity.wheelItems.size == 4 && activity.wheelItems.all { it.bitmap.width == 50 } }
+        assertEquals(4, activity.wheelItems.map { it.bitmap.getPixel(25, 25) }.distinct().size)
+    }
+
+    @Test
+    fun aWheelOfThreePrizesStopsOnTheWonPrize() {
+        val activity = scanner()
+        prizes().remove(3)
+        scan(activity, "LUCKY2")
+        HomeTestSupport.waitFor("the wheel") { HomeTestSupport.dialogWith(R.id.lwv) != null }
+        val wheel = HomeTestSupport.dialogWith(R.id.lwv)!!.findViewById<LuckyWheel>(R.id.lwv)
+        assertEquals(listOf("1_KWD", "2_KWD", "FREE_WASH", "2_KWD"), activity.finalPrizeData.map { it.prize_type })
+        assertEquals("2_KWD", activity.finalPrizeData[wheel.target - 1].prize_type) // the won prize, shown twice
+    }
+
     @Test
     fun aRequestThatCannotReachTheServerEndsTheWaitAndSaysWhy() {
         val activity = scanner()

@@ -117,7 +117,7 @@ class ScanCouponActivity : BaseActivity(), ZXingScannerView.ResultHandler {
 
 
         for (i in finalPrizeData.indices) {
-            bitmap = someMethod(finalPrizeData[i].prize_image)
+            bitmap = someMethod(finalPrizeData[i].prize_image, dialog.findViewById(R.id.lwv))
             // Even slices are white and odd slices yellow, so an even slice count keeps the
             // colours alternating all the way round.
             if (i % 2 == 0) {
@@ -228,12 +228,13 @@ class ScanCouponActivity : BaseActivity(), ZXingScannerView.ResultHandler {
     }
 
     /**
-     * Returns the bitmap field as it stands now, not the image for imageUrl, because Picasso
-     * delivers into the target later. The first wheel items therefore get the giftbox decoded in
-     * onCreate or whatever image loaded last.
+     * Returns the bitmap field as it stands now, the giftbox decoded in onCreate unless Picasso
+     * delivered imageUrl's image at once; an image delivered later is put on the slice added next
+     * (the one this call is for) and the wheel is given its items again to redraw it.
      */
-    private fun someMethod(imageUrl: String): Bitmap {
+    private fun someMethod(imageUrl: String, wheel: LuckyWheel): Bitmap {
         // Loads asynchronously; the returned bitmap is the one currently held until the load completes
+        val slice = wheelItems.size
         val target = object : Target {
             override fun onBitmapLoaded(loadedBitmap: Bitmap, from: Picasso.LoadedFrom) {
                 targets!!.remove(this)
@@ -241,6 +242,10 @@ class ScanCouponActivity : BaseActivity(), ZXingScannerView.ResultHandler {
                 // Wheel slice icons are drawn from 50x50 copies; the full-size bitmap is replaced
                 // in the field.
                 bitmap = Bitmap.createScaledBitmap(bitmap!!, 50, 50, false)
+                if (slice < wheelItems.size) {
+                    wheelItems[slice].bitmap = bitmap!!
+                    wheel.addWheelItems(wheelItems)
+                }
             }
 
             override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
@@ -371,11 +376,11 @@ class ScanCouponActivity : BaseActivity(), ZXingScannerView.ResultHandler {
                 prizeData1.addAll(it.prizes)
                 finalPrizeData.addAll(prizeData)
 
-                // An odd prize count above 2 gets the fourth prize appended so the wheel has an
-                // even number of slices to alternate colours over; with 5 prizes the wheel shows
-                // 6, the last repeating prizeData[3].
+                // An odd prize count above 2 gets the fourth prize (the second of 3) appended so
+                // the wheel has an even number of slices to alternate colours over; with 5 prizes
+                // the wheel shows 6, the last repeating prizeData[3].
                 if (prizeData.size % 2 != 0 && prizeData.size>2 ){
-                    finalPrizeData.add(prizeData[3])
+                    finalPrizeData.add(prizeData[minOf(3, prizeData.size - 2)])
                 }
 
                 binding.viewBlack.visibility = View.VISIBLE
