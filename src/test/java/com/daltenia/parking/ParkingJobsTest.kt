@@ -135,6 +135,21 @@ class ParkingJobsTest {
     }
 
     @Test
+    fun p2_aParkingInsideAClusterOpensItsSheetFromTheMapsList() {
+        BackendServer.state().getAsJsonArray("parkings")[1].asJsonObject.apply { addProperty("latitude", "29.3770"); addProperty("longitude", "47.9790") } // beside City Centre Parking
+        fromHome(R.id.ivMap)
+        val f = screen<FindParkingFragment>()!!
+        runUntil { f.viewmodel.list.value?.size == 2 && HostMap.describe(home.findViewById(R.id.mapView))!!.contains("2 markers") } // you and one cluster
+        home.findViewById<View>(R.id.view_type).performClick()
+        val list = { view<RecyclerView>(R.id.recyclerView) }
+        runUntil { items(list()) == 2 }
+        f.clickOnParkingImage((list()!!.adapter as com.daltenia.fragment.findparking.adapter.FindParkingNewAdapter).value.first { it.name == "Salmiya Mall Parking" })
+        runUntil { home.supportFragmentManager.fragments.any { it is ParkingDetailFragment && it.isAdded } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Salmiya Mall Parking", f.viewmodel.selectedModel.value?.name)
+    }
+
+    @Test
     fun p4_historyActiveAndPast_p5_exitCodeOfTheOngoingParking() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         fromHome(R.id.navigation_history) // the bottom bar's history tab

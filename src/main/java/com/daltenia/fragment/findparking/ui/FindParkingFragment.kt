@@ -402,9 +402,9 @@ private fun onClusterItemClickListener(fpModel: FindParkingModel): Boolean {
 }
 
 /**
- * Highlights the tapped parking marker, pans so it sits above the detail card, and publishes the
- * selection to the view model and the listener. It needs map, myLocation and responseModel to be
- * set, or the !! calls throw.
+ * Highlights the tapped parking marker when the renderer has one (an item inside a cluster has
+ * none), pans so the item sits above the detail card, and publishes the selection to the view model
+ * and the listener. It needs map, myLocation and responseModel to be set, or the !! calls throw.
  */
 private fun itemSelected(fpModel: FindParkingModel, detailModel: ParkingDetailModel) {
     AppLogger.logDebug("inside onClusterItemClickListener ")
@@ -436,46 +436,46 @@ private fun itemSelected(fpModel: FindParkingModel, detailModel: ParkingDetailMo
             } catch (e: Exception) {
             }
         }
-
-        val mapv = binding.mapView
-        val h = mapv.height
-        h.toString()
-
-        // Move the camera so the selected marker sits above the detail card
-        val projection: Projection? = map?.getProjection()
-        var point = projection?.toScreenLocation(LatLng(fpModel.latitude!!.toDouble(), fpModel.longitude!!.toDouble()))
-        if (point != null) {
-            // Moving the screen point down by a third of the map height plus 50 px, then centring
-            // the camera on it, leaves the marker about a third of the height above centre.
-            // Example: h=900 shifts the point by 350 px.
-            point.set(point.x, point.y + (h / 3) + 50)
-        }
-
-        // If the projection is null, point is null and this throws.
-        val loc: LatLng? = projection?.fromScreenLocation(point!!)
-        map?.moveCamera(CameraUpdateFactory.newLatLng(loc!!))
-
-
-        previousSelectedMarker = mrkr
-        mPreviousSelectedClusterItem = fpModel
-        parkingDetailListener?.sendParkingDetail(detailModel, viewmodel.myLocation.value!!.latitude,viewmodel.myLocation.value!!.longitude)
-        if (!isInfoVisible) {
-            slideUp()
-        }
-
-        fpModel.numberOfParkings = viewmodel.responseModel.value!!.numberOfParkings
-        binding.findPakingModel = fpModel
-        viewmodel.selectedModel.postValue(fpModel)
-        viewmodel.markerLocation.value = fpModel.parkingLocation
-        binding.closeSpots.setOnClickListener {
-            binding.cardSpots.visibility = View.GONE
-            binding.mapView.scrollY = 0
-        }
-
-
-        binding.executePendingBindings()
-        isVehicleInfoVisible = true
     }
+
+    val mapv = binding.mapView
+    val h = mapv.height
+    h.toString()
+
+    // Move the camera so the selected marker sits above the detail card
+    val projection: Projection? = map?.getProjection()
+    var point = projection?.toScreenLocation(LatLng(fpModel.latitude!!.toDouble(), fpModel.longitude!!.toDouble()))
+    if (point != null) {
+        // Moving the screen point down by a third of the map height plus 50 px, then centring
+        // the camera on it, leaves the marker about a third of the height above centre.
+        // Example: h=900 shifts the point by 350 px.
+        point.set(point.x, point.y + (h / 3) + 50)
+    }
+
+    // If the projection is null, point is null and this throws.
+    val loc: LatLng? = projection?.fromScreenLocation(point!!)
+    map?.moveCamera(CameraUpdateFactory.newLatLng(loc!!))
+
+
+    previousSelectedMarker = mrkr
+    mPreviousSelectedClusterItem = fpModel
+    parkingDetailListener?.sendParkingDetail(detailModel, viewmodel.myLocation.value!!.latitude,viewmodel.myLocation.value!!.longitude)
+    if (!isInfoVisible) {
+        slideUp()
+    }
+
+    fpModel.numberOfParkings = viewmodel.responseModel.value!!.numberOfParkings
+    binding.findPakingModel = fpModel
+    viewmodel.selectedModel.postValue(fpModel)
+    viewmodel.markerLocation.value = fpModel.parkingLocation
+    binding.closeSpots.setOnClickListener {
+        binding.cardSpots.visibility = View.GONE
+        binding.mapView.scrollY = 0
+    }
+
+
+    binding.executePendingBindings()
+    isVehicleInfoVisible = true
 }
 
 /**
