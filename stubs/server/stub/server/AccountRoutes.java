@@ -119,7 +119,7 @@ final class AccountRoutes {
                 if (r.files.containsKey(f)) u.addProperty(f, b.root() + "/uploads/" + i(u, "id") + "-" + f + ".png");
             JsonObject detail = st.userDetail(u);
             if (newPhone) {   // the new number is taken over by verify-otp (with user_id) once its OTP is confirmed
-                detail.addProperty("otp", Integer.parseInt(st.sendOtp(AuthRoutes.phoneKey(cc, phone), r.str("via", "sms"))));
+                st.sendOtp(AuthRoutes.phoneKey(cc, phone), r.str("via", "sms"));
                 return Reply.ok(201, detail, "OTP_GENERATED", "An OTP has been sent to your new number.");
             }
             return Reply.ok(detail, "PROFILE_UPDATED", "Profile updated.");

@@ -47,7 +47,7 @@ final class AuthRoutes {
             String to = phoneKey(r.need("country_code"), r.need("mobile_number"));
             JsonObject u = st.userByPhone(r.str("country_code"), r.str("mobile_number"));
             JsonObject d = new JsonObject();
-            d.addProperty("otp", Integer.parseInt(st.sendOtp(to, r.str("via", "sms"))));
+            st.sendOtp(to, r.str("via", "sms"));
             d.addProperty("email", u == null ? "" : s(u, "email"));
             d.addProperty("first_name", u == null ? "" : s(u, "first_name"));
             d.addProperty("last_name", u == null ? "" : s(u, "last_name"));
@@ -108,7 +108,7 @@ final class AuthRoutes {
             String email = r.need("email");
             if (!email.contains("@")) throw fail(422, "INVALID_EMAIL", "Please enter a valid e-mail.");
             JsonObject d = new JsonObject();
-            d.addProperty("otp", Integer.parseInt(st.sendOtp(email, "email")));
+            st.sendOtp(email, "email");
             return Reply.ok(d, "OTP_GENERATED", "An OTP has been sent to " + email + ".");
         });
 
@@ -173,7 +173,7 @@ final class AuthRoutes {
             JsonObject u = st.userByPhone(r.need("country_code"), r.need("mobile_number"));
             if (u == null || !active(u)) throw fail(404, "USER_NOT_FOUND", "No account found for this number.");
             JsonObject d = new JsonObject();
-            d.addProperty("otp", Integer.parseInt(st.sendOtp(phoneKey(r.str("country_code"), r.str("mobile_number")), r.str("via", "sms"))));
+            st.sendOtp(phoneKey(r.str("country_code"), r.str("mobile_number")), r.str("via", "sms"));
             d.addProperty("email", s(u, "email"));
             return Reply.ok(d, "OTP_GENERATED", "An OTP has been sent.");
         });

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import com.daltenia.R
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -101,5 +102,29 @@ class SigninFlowJobTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_send_otp_on_mail).performClick()
         runUntil { ShadowToast.shownToastCount() > 0 }
         assertEquals("An OTP has been sent to sara@example.com.", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The OTP sheets (SMS, then e-mail) are not handed the code sent; the backend checks the one typed in. */
+    @Test
+    fun a2_theCodeSentIsNotHandedToTheSheetsButCheckedByTheBackend() {
+        val a = Robolectric.buildActivity(SigninFlowActivity::class.java).setup().get()
+        type(a.binding.etMobno, "50000001")
+        a.binding.btnContinue.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnNo).performClick()
+        runUntil { a.supportFragmentManager.findFragmentByTag("registrationRequestModel") != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        val sms = a.supportFragmentManager.findFragmentByTag("registrationRequestModel") as DialogFragment
+        assertNotEquals(BackendServer.lastOtp("+96550000001"), sms.requireArguments().getString(Constants.keyOTP))
+        sms.requireView().findViewById<View>(R.id.tv_change_mobile_number).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_send_otp_on_mail).performClick()
+        runUntil { a.supportFragmentManager.findFragmentByTag("registrationRequestModel").let { it != null && it != sms } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val mail = a.supportFragmentManager.findFragmentByTag("registrationRequestModel") as DialogFragment
+        val code = BackendServer.lastOtp("sara@example.com")!!
+        assertNotEquals(code, mail.requireArguments().getString(Constants.keyOTP))
+        type(mail.requireView().findViewById(R.id.otp_view), code)
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        mail.requireView().findViewById<View>(R.id.btn_continue).performClick()
+        runUntil { ShadowDialog.getLatestDialog().findViewById<View>(R.id.et_mobno) != null }
     }
 }

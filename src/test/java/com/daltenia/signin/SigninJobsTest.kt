@@ -35,6 +35,7 @@ import com.daltenia.fragment.vehicleinfo.ui.VehicleInformationFragment
 import com.daltenia.R
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -142,12 +143,21 @@ class SigninJobsTest {
 
     @Test
     fun a7_wrongOtpIsRefused() {
-        val (f, sheet) = forgotPasswordOtpSheet("50000001")
+        val (_, sheet) = forgotPasswordOtpSheet("50000001")
         type(sheet.findViewById(R.id.otp_view), "0000")
         sheet.findViewById<View>(R.id.btnContinue).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
-        assertEquals(f.getString(R.string.invalidOTP), ShadowToast.getTextOfLatestToast())
+        runUntil { ShadowToast.shownToastCount() > 0 }
+        assertEquals("The OTP you entered is invalid.", ShadowToast.getTextOfLatestToast())
         assertEquals(null, next())
+    }
+
+    /** The reset OTP sheet is not handed the code sent: the backend checks the one typed in (a7 above). */
+    @Test
+    fun a7_theCodeSentIsNotHandedToTheSheet() {
+        val (f, _) = forgotPasswordOtpSheet("50000002")
+        assertNotEquals(BackendServer.lastOtp("+96550000002"),
+            f.supportFragmentManager.findFragmentByTag("forgetPasswordRequestModel")!!.requireArguments().getString(Constants.keyOTP))
     }
 
     @Test

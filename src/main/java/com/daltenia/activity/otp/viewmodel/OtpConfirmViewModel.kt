@@ -234,13 +234,7 @@ class OtpConfirmViewModel(
         if (txt_otp.value != null) {
             if (!txt_otp.value!!.isEmpty()) {
                 error_txt_otp.value = null
-                if (txt_otp.value.equals(otp, true)) {
-                    callVerifyOTPAPI()
-                } else {
-                    val curruntActivity = AppBase.instance.curruntActivity
-                    setErrorMsg(curruntActivity!!.getString(R.string.invalidOTP))
-                    get_status().setValue(ApiStatus.ERROR)
-                }
+                callVerifyOTPAPI()
             } else {
                 error_txt_otp.value = R.string.errorEmptyOtp
             }

@@ -255,13 +255,8 @@ class EmailOTPFlowFragment : BottomSheetDialogFragment() {
                 val enterotp = binding.otpView.text.toString()
 
 
-                if (enterotp.equals(viewmodel.otp, true)) {
-                    viewmodel.callVerifyOTPAPI(from)
-                } else {
-                    ToastHelper.showToast(
-                        requireContext(), getString(R.string.invalidOTP), 0
-                    )
-                }
+                viewmodel.txt_otp.value = enterotp
+                viewmodel.callVerifyOTPAPI(from)
 
             } else {
                 ToastHelper.showToast(

@@ -241,16 +241,7 @@ class FpOtpViewModel(
         val value = txt_otp.value
         if (!value.isNullOrEmpty()) {
             error_txt_otp.value = null
-            if (txt_otp.value.equals(
-                    otp,
-                    true
-                )
-            ) {
-                callVerifyOtpResetPwdAPI()
-            } else {
-                setErrorMsg(AppBase.instance.curruntActivity!!.getString(R.string.invalidOTP))
-                _status.value = ApiStatus.ERROR
-            }
+            callVerifyOtpResetPwdAPI()
         } else {
             error_txt_otp.value = R.string.errorEmptyOtp
         }

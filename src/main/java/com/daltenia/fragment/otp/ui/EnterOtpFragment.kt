@@ -264,12 +264,8 @@ class EnterOtpFragment : BottomSheetDialogFragment() {
                 return@setOnClickListener
             }
             val otpEntered = binding.otpView.text.toString()
-            if (otpEntered.equals(viewmodel.otp, ignoreCase = true)) {
-
-              viewmodel.callVerifyOTPAPI(from)
-            } else {
-                ToastHelper.showToast(requireContext(), getString(R.string.invalidOTP), Toast.LENGTH_SHORT)
-            }
+            viewmodel.txt_otp.value = otpEntered
+            viewmodel.callVerifyOTPAPI(from)
         }
 
         binding.btnResendSMS.setOnClickListener {

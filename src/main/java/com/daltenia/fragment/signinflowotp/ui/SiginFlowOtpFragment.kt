@@ -270,19 +270,12 @@ class SiginFlowOtpFragment : BottomSheetDialogFragment() {
         binding.btnContinue.setOnClickListener() {
             if (binding.otpView.text!=null && binding.otpView.text!!.isNotEmpty()) {
                 val enteredotp = binding.otpView.text.toString()
-                if (enteredotp.equals(viewmodel.otp, ignoreCase = true)) {
-                    if (from == "NewNumber") {
-                        viewmodel.email = email
-                    }
-                    viewmodel.emailForSignin = email
-                    viewmodel.callVerifyOTPAPI(from)
-                } else {
-                    ToastHelper.showToast(
-                        requireContext(),
-                        getString(R.string.invalidOTP),
-                        Toast.LENGTH_SHORT
-                    )
+                viewmodel.txt_otp.value = enteredotp
+                if (from == "NewNumber") {
+                    viewmodel.email = email
                 }
+                viewmodel.emailForSignin = email
+                viewmodel.callVerifyOTPAPI(from)
             } else {
                 ToastHelper.showToast(
                     requireContext(),
