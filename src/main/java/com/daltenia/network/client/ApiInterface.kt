@@ -400,13 +400,10 @@ interface ApiInterface {
         @PartMap headerData: Map<String, RequestBody>
     ): ResponseWrapper<List<CarUpdateResponeModel>>
 
-    /**
-     * No header map is taken here, so the request carries only the form fields supplied in
-     * headerData.
-     */
     @POST("oauth/update-user-email")
     @FormUrlEncoded
     suspend fun updateUserEmail(
+        @HeaderMap header: Map<String, String>,
         @FieldMap headerData: Map<String, String>
     ): ResponseWrapper<List<String>>
 

@@ -575,8 +575,7 @@ class HomeViewModel : BaseViewModel() {
             }
             try {
                 get_status().value = ApiStatus.LOADING
-                // This call sends only the body parameters, without the headers built above.
-                val responseModel = client.updateUserEmail(params)
+                val responseModel = client.updateUserEmail(headers, params)
                 // Only a message containing "Success" sets the flag; other messages leave
                 // emailUpdated unchanged rather than false.
                 if (responseModel.meta!!.message!!.contains("Success")) {

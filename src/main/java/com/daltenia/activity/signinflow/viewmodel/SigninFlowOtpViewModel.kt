@@ -193,7 +193,7 @@ class SigninFlowOtpViewModel : BaseViewModel() {
             } else {
                 try {
                     _status.value = ApiStatus.LOADING
-                    val responseWrapper = client.updateUserEmail(mutableMapOf)
+                    val responseWrapper = client.updateUserEmail(headerMap, mutableMapOf)
                     // Success is detected by a case-sensitive substring match on the message text,
                     // not on a status flag.
                     if (responseWrapper.meta!!.message!!.contains("Success")){
