@@ -203,27 +203,28 @@ class CarWashJobsTest {
         assertEquals("answered", db().getAsJsonArray("carwash_requests")[0].asJsonObject["status"].asString)
     }
 
-    @Test
-    fun k5_buyABundleByWallet() {
-        val plans = db().getAsJsonArray("user_plans").size()
+    /** Home -> the wallet's bundles -> buy the first bundle -> its checkout -> Continue. */
+    private fun payForABundle() {
         start(); runUntil { nav.currentDestination?.id == R.id.homeFragment }
         nav.navigate(R.id.bundlesHistoryFragment, android.os.Bundle().apply { putString("comingFrom", "wallet") }); at(R.id.bundlesHistoryFragment)
         click(R.id.tv_purchase_bundle); at(R.id.carwashBundlesFragment)
         rowChild(R.id.rvBundles, 0, R.id.clbundle)
         click(R.id.btnEdit); at(R.id.carwashBundlesCheckoutFragment)
+        runUntil { (view(R.id.tvTotalValue) as TextView).text.contains("KWD") } // the summary, written once the profile's balance is in
         click(R.id.btnContinue)
+    }
+
+    @Test
+    fun k5_buyABundleByWallet() {
+        val plans = db().getAsJsonArray("user_plans").size()
+        payForABundle()
         runUntil { db().getAsJsonArray("user_plans").size() == plans + 1 }
     }
 
     @Test
     fun aRefusedTopUpEndsTheWait() { // a bundle with too little in the wallet: the top-up refuses 0 KWD, then a coupon that is not for top-ups
         db().getAsJsonArray("users")[0].asJsonObject.addProperty("wallet_balance", 0.0)
-        start(); runUntil { nav.currentDestination?.id == R.id.homeFragment }
-        nav.navigate(R.id.bundlesHistoryFragment, android.os.Bundle().apply { putString("comingFrom", "wallet") }); at(R.id.bundlesHistoryFragment)
-        click(R.id.tv_purchase_bundle); at(R.id.carwashBundlesFragment)
-        rowChild(R.id.rvBundles, 0, R.id.clbundle)
-        click(R.id.btnEdit); at(R.id.carwashBundlesCheckoutFragment)
-        click(R.id.btnContinue)
+        payForABundle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnContinue).performClick(); idle() // go to the top-up
         val topUp = ShadowDialog.getLatestDialog()
         val error = topUp.findViewById<TextView>(R.id.txt_error_msg)
