@@ -171,8 +171,8 @@ class CarWashJobsTest {
         assertTrue((view(R.id.lstCarWashOrder) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
             .findViewById<android.widget.TextView>(R.id.tv_car_wash_date_time).text.contains("|")) // the wash time, not the layout's placeholder
         home.binding.actionBar.carwashFilter.performClick(); idle()
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        val group = dialog.findViewById<RadioGroup>(R.id.sort_type)
+        // the filter dialog (a loading dialog of the list can be shown after it)
+        val group = org.robolectric.shadows.ShadowDialog.getShownDialogs().mapNotNull { it.findViewById<RadioGroup>(R.id.sort_type) }.last()
         group.check(group.getChildAt(1).id) // "Placed"
         val form = group.parent as android.view.ViewGroup
         (0 until form.childCount).map { form.getChildAt(it) }.first { it is android.widget.Button }.performClick(); idle() // submit
