@@ -39,7 +39,7 @@ class HomeActivityNew : BaseActivity(), OnFragmentInteractionListener, ResultCal
 
 
 
-    private val REQUEST_SCAN_RESULT: Int
+    private val REQUEST_SCAN_RESULT: Int = 1231
 
 
 

@@ -204,7 +204,7 @@ class HomeFragment : BaseFragment(), ResultCallback<LocationSettingsResult?>,
     }
 
     // Lines of marketplaceListSize that name classes, ids or members nothing else in this tree has (not joined).
-    private fun marketplaceListSizeNotJoined() {
+    private fun marketplaceListSizeNotJoined(dataset: List<OurServicesData>) {
         // The click listener is attached even when isReplace is false. The list is copied into an
         // ArrayList because the navigation argument takes that type.
         binding.llMarketplaceService.setOnClickListener {
