@@ -54,6 +54,17 @@ class SigninFlowJobTest {
     private fun next(): Intent? = shadowOf(app).peekNextStartedActivity()
     private fun type(e: EditText, s: String) = e.setText(s)
 
+    /** Opens the sign-in screen, enters the number, asks for the code by SMS and waits for the OTP sheet. */
+    private fun askForTheSmsCode(number: String): SigninFlowActivity {
+        val a = Robolectric.buildActivity(SigninFlowActivity::class.java).setup().get()
+        type(a.binding.etMobno, number)
+        a.binding.btnContinue.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnNo).performClick()
+        runUntil { a.supportFragmentManager.findFragmentByTag("registrationRequestModel") != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        return a
+    }
+
     /** Builds the activity the app started last (it must be of class cls), as the system would. */
     private fun <T : Activity> follow(cls: Class<T>): T {
         val i = shadowOf(app).nextStartedActivity
@@ -64,12 +75,7 @@ class SigninFlowJobTest {
 
     @Test
     fun a2_newUserSignsUpByMobileWithTheSmsOtpAndAddsAnEmail() {
-        val c = Robolectric.buildActivity(SigninFlowActivity::class.java).setup()
-        val a = c.get()
-        type(a.binding.etMobno, "50000077")
-        a.binding.btnContinue.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnNo).performClick()
-        runUntil { a.supportFragmentManager.findFragmentByTag("registrationRequestModel") != null }
+        val a = askForTheSmsCode("50000077")
         // the phone gets the SMS; the SMS Retriever hands it to the app, which fills the code in
         app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS)
             .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code is ${BackendServer.lastOtp("+96550000077")}"), SmsRetriever.SEND_PERMISSION)
@@ -91,12 +97,7 @@ class SigninFlowJobTest {
     /** Welcome back: an existing user moving to a new number has the code sent to the e-mail; the reply's message is shown. */
     @Test
     fun a2_existingUserAsksForTheEmailCodeToChangeTheNumber() {
-        val a = Robolectric.buildActivity(SigninFlowActivity::class.java).setup().get()
-        type(a.binding.etMobno, "50000001")
-        a.binding.btnContinue.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnNo).performClick()
-        runUntil { a.supportFragmentManager.findFragmentByTag("registrationRequestModel") != null }
-        shadowOf(Looper.getMainLooper()).idle()
+        val a = askForTheSmsCode("50000001")
         (a.supportFragmentManager.findFragmentByTag("registrationRequestModel") as DialogFragment).requireView()
             .findViewById<View>(R.id.tv_change_mobile_number).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_send_otp_on_mail).performClick()
@@ -107,12 +108,7 @@ class SigninFlowJobTest {
     /** The OTP sheets (SMS, then e-mail) are not handed the code sent; the backend checks the one typed in. */
     @Test
     fun a2_theCodeSentIsNotHandedToTheSheetsButCheckedByTheBackend() {
-        val a = Robolectric.buildActivity(SigninFlowActivity::class.java).setup().get()
-        type(a.binding.etMobno, "50000001")
-        a.binding.btnContinue.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnNo).performClick()
-        runUntil { a.supportFragmentManager.findFragmentByTag("registrationRequestModel") != null }
-        shadowOf(Looper.getMainLooper()).idle()
+        val a = askForTheSmsCode("50000001")
         val sms = a.supportFragmentManager.findFragmentByTag("registrationRequestModel") as DialogFragment
         assertNotEquals(BackendServer.lastOtp("+96550000001"), sms.requireArguments().getString(Constants.keyOTP))
         sms.requireView().findViewById<View>(R.id.tv_change_mobile_number).performClick()
